@@ -1,0 +1,4 @@
+package ads.interstitial.overlay;
+
+public final class EmptyBlock {
+}

@@ -1,0 +1,7 @@
+package ads.interstitial.overlay;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Empty final class with no members; instances carry no state.
+ */
+public final class AdsPlaceholder {
+}

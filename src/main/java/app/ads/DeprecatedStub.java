@@ -1,0 +1,5 @@
+package app.ads;
+
+@Deprecated
+public final class DeprecatedStub {
+}

@@ -1,0 +1,11 @@
+package app.ads.identity;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Empty base that combines Binder with IInterface for the stub classes.
+ */
+public class BinderStub extends Binder implements IInterface {
+}

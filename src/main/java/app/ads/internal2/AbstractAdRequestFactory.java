@@ -1,0 +1,8 @@
+package app.ads.internal2;
+
+public abstract class AbstractAdRequestFactory implements AdFactory<RequestValue> {
+    @Override
+    public abstract RequestPipeline<RequestValue> getAdLoader();
+
+    public abstract BaseState createLoader(RequestConfig requestConfig, BaseAdEvent adEvent);
+}

@@ -1,0 +1,30 @@
+package app.ads.internal2;
+
+public final class AdAdapterFactory<AdT, AdapterT, ListenerT extends TaskConsumer>
+    implements ProviderSupplier {
+  public final Provider3<TimedTaskRunner> headerProvider;
+  public final Provider3<ManagedExecutorService> configProvider;
+  public final Provider3<AdapterLoader3<AdapterT, ListenerT>> adapterProvider;
+  public final Provider3<AdLoader<AdT, AdapterT, ListenerT>> loaderProvider;
+
+  public AdAdapterFactory(Provider3<TimedTaskRunner> headerProvider,
+      Provider3<ManagedExecutorService> configProvider,
+      Provider3<AdapterLoader3<AdapterT, ListenerT>> adapterProvider,
+      Provider3<AdLoader<AdT, AdapterT, ListenerT>> loaderProvider) {
+    this.headerProvider = headerProvider;
+    this.configProvider = configProvider;
+    this.adapterProvider = adapterProvider;
+    this.loaderProvider = loaderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    TimedTaskRunner loadAdManagerTask = headerProvider.get();
+    ManagedExecutorService scheduledExecutorService = configProvider.get();
+    AdapterLoader3<AdapterT, ListenerT> adLoaderFactory = adapterProvider.get();
+    AdLoader<AdT, AdapterT, ListenerT> adLoader = loaderProvider.get();
+
+    return new AdLoaderTask<AdT, AdapterT, ListenerT>(loadAdManagerTask, scheduledExecutorService,
+        adLoaderFactory, adLoader);
+  }
+}

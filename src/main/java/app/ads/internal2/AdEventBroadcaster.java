@@ -1,0 +1,26 @@
+package app.ads.internal2;
+
+import java.util.Set;
+
+public final class AdEventBroadcaster extends EventDispatcherBase<AdEventListener> implements SignalCallback2 {
+  public AdEventBroadcaster(Set<ExecutorEntry<AdEventListener>> listeners) {
+    super(listeners);
+  }
+
+  @Override
+  public final void onAppEvent2(AdException error) {
+    // No-op.
+  }
+
+  @Override
+  public final void onAppEvent3(LoadError error) {
+    dispatch(new ListenerNotifier(error));
+  }
+
+  @Override
+  public final void onAdClosed() {
+    // Closing reuses one shared notifier instance for every listener.
+    dispatch(ForegroundErrorReporter.INSTANCE);
+  }
+
+}

@@ -1,0 +1,6 @@
+package app.ads.internal2;
+
+public final class AdFactoryHolder {
+
+    public static final AdFormatProvider formatProvider = new AdFormatProvider();
+}

@@ -1,0 +1,37 @@
+package app.ads.internal2;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.ads.util.Preconditions;
+import dynamic.ObjectWrapper2;
+
+public final class AdLoadNotifier implements Runnable {
+    public final AdViewWrapper owner;
+
+    public AdLoadNotifier(AdViewWrapper adViewWrapper) {
+        this.owner = adViewWrapper;
+    }
+
+    @Override
+    public final void run() {
+        AdViewWrapper owner = this.owner;
+        ProxyInterface proxyInterface = owner.renderer.proxyInterface;
+        if (proxyInterface != null) {
+            try {
+                AdLoadListener listener = owner.listenerHolder.get();
+                Context context = owner.context;
+                ObjectWrapper2 wrapper = new ObjectWrapper2<>(context);
+                BaseProxy proxy = (RemoteProxy) proxyInterface;
+                Parcel parcel = proxy.obtainParcel();
+                ParcelWriter.writeInterface(parcel, listener);
+                ParcelWriter.writeInterface(parcel, wrapper);
+                // transaction code 1 delivers the ad load notification
+                proxy.transact(1, parcel);
+            } catch (RemoteException e) {
+                Preconditions.logError("RemoteException when notifyAdLoad is called", e);
+            }
+        }
+    }
+}

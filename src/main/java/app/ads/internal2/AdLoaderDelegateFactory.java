@@ -1,0 +1,34 @@
+package app.ads.internal2;
+
+import app.ads.util.Preconditions;
+
+public final class AdLoaderDelegateFactory implements ProviderSupplier {
+
+	public final Provider3<TimedTaskRunner> settingsProvider;
+	public final Provider3<ManagedExecutorService> clock;
+	public final Provider3<NativeAdRenderer> auth;
+	public final Provider3<StorageHandle> storage;
+
+	public AdLoaderDelegateFactory(Provider3<TimedTaskRunner> settingsProvider, Provider3<ManagedExecutorService> clock, Provider3<NativeAdRenderer> auth, Provider3<StorageHandle> storage) {
+		this.settingsProvider = settingsProvider;
+		this.clock = clock;
+		this.auth = auth;
+		this.storage = storage;
+	}
+
+	@Override
+	public final Object get() {
+		TimedTaskRunner taskRunner = settingsProvider.get();
+		ManagedExecutorService executorService = clock.get();
+		NativeAdRenderer renderer = auth.get();
+		StorageHandle storageHandle = storage.get();
+		AdLoaderDelegateImpl delegate = new AdLoaderDelegateImpl<>(
+				taskRunner,
+				executorService,
+				storageHandle,
+				renderer);
+
+		Preconditions.checkNotNull(delegate, "Cannot return null from a non-@Nullable @Provides method");
+		return delegate;
+	}
+}

@@ -1,0 +1,30 @@
+package app.ads.internal2;
+
+import app.ads.util.Preconditions;
+
+public final class AdLoaderDelegateProvider implements ProviderSupplier {
+
+  public final Provider3<TimedTaskRunner> timedRunnerProvider;
+  public final Provider3<ManagedExecutorService> executorProvider;
+  public final Provider3<RewardedRtbAdLoader> loaderProvider;
+  public final Provider3<SignalCollector> collectorProvider;
+
+  public AdLoaderDelegateProvider(Provider3<TimedTaskRunner> timedRunnerProvider, Provider3<ManagedExecutorService> executorProvider, Provider3<RewardedRtbAdLoader> loaderProvider, Provider3<SignalCollector> collectorProvider) {
+    this.timedRunnerProvider = timedRunnerProvider;
+    this.executorProvider = executorProvider;
+    this.loaderProvider = loaderProvider;
+    this.collectorProvider = collectorProvider;
+  }
+
+  @Override
+  public final Object get() {
+    TimedTaskRunner runner = timedRunnerProvider.get();
+    ManagedExecutorService service = executorProvider.get();
+    RewardedRtbAdLoader loader = loaderProvider.get();
+    SignalCollector collector = collectorProvider.get();
+
+    AdLoaderDelegateImpl delegate = new AdLoaderDelegateImpl<>(runner, service, collector, loader);
+    Preconditions.checkNotNull(delegate, "Cannot return null from a non-@Nullable @Provides method");
+    return (AdLoaderDelegate) delegate;
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal2;
+
+/**
+ * Marker interface with no methods; implementing it adds no behavior.
+ */
+public interface AdMarker {
+}

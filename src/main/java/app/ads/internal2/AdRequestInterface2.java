@@ -1,0 +1,6 @@
+package app.ads.internal2;
+
+import android.os.IInterface;
+
+public interface AdRequestInterface2 extends IInterface {
+}

@@ -1,0 +1,29 @@
+package app.ads.internal2;
+
+import android.os.Bundle;
+
+public final class AdRequestLoader extends AdLoaderBase<InterstitialAd2> {
+  public final DataSourceFactory loader;
+  public final AdRequestParams.Builder builder;
+  public final ServiceHolder3 requestProvider;
+  public final ListenerRegistry reportSink;
+
+  public AdRequestLoader(DataSourceFactory loader, AdRequestParams.Builder builder, ServiceHolder3 requestProvider, ListenerRegistry reportSink) {
+    this.loader = loader;
+    this.builder = builder;
+    this.requestProvider = requestProvider;
+    this.reportSink = reportSink;
+  }
+
+  @Override
+  public final ListenableFuture<InterstitialAd2> loadAd(AdRequestState adRequest, Bundle extras) {
+    AdLoaderBuilder loaderBuilder = loader.create();
+    AdRequestParams.Builder params = builder;
+    params.settings = adRequest;
+    params.extras = extras;
+    loaderBuilder.requestParams = params.build();
+    loaderBuilder.setReportSink(reportSink);
+    loaderBuilder.setRequestProvider(requestProvider);
+    return loaderBuilder.getRequestParams().build().loadRewardAd();
+  }
+}

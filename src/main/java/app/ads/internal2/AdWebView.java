@@ -1,0 +1,216 @@
+package app.ads.internal2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import app.dynamic.WrappedObject;
+import app.settings.ClientSettings;
+import app.settings.ManagedComponent;
+import app.settings.overlay.AdOverlay;
+
+/**
+ * Ad view contract. It pairs WebView- and View-style methods with the many listener and host roles
+ * it extends.
+ */
+public interface AdWebView extends ManagedComponent, AnalyticsEventSink, MessageListener, EventBridge, Defaultable, ImportProvider, ConstantCheckable, ViewStateSource, EventListener, RenderingHost, ScrollHost, ViewProvider, PacketCallback, RefreshListener {
+    boolean isPaused();
+
+    @Override
+    boolean isConstant();
+
+    void stopLoading();
+
+    @Override
+    AdRequest2 getDefault();
+
+    void clearCache();
+
+    @Override
+    VideoPlayer getVideoPlayer();
+
+    WebViewClient getWebViewClient();
+
+    void pauseTimers();
+
+    WrappedObject getAdFrame();
+
+    void hideOverlay();
+
+    Disposable getVideoController();
+
+    boolean isDestroyed();
+
+    void destroy();
+
+    void setAdVisibility(int i);
+
+    void initialize(Context context);
+
+    void showAdOverlay(ViewGroup viewGroup, Activity activity, String str, String str2);
+
+    void loadHtmlFragment(String str, String str2, String str3);
+
+    /**
+     * The listener is registered under the event name str.
+     */
+    void subscribeToEvent(String str, ContextEventLogger<? super AdWebView> contextEventLogger);
+
+    /**
+     * The one-time form takes the listener inside a KeyWrapper.
+     */
+    void subscribeToEventOnce(String str, KeyWrapper<ContextEventLogger<? super AdWebView>> keyWrapper);
+
+    @Override
+    void registerComponent(String str, AdComponent adComponent);
+
+    void setAdOverlay(AdOverlay adOverlay);
+
+    void setAdFrame(WrappedObject wrappedObject);
+
+    void setAppEventListener(Tagged tagged);
+
+    void setRequestHandler(AdRequest2 adRequest2, RequestParams requestParams);
+
+    void setPlayStoreListener(ViewEventListener viewEventListener);
+
+    void setVideoController(Disposable disposable);
+
+    @Override
+    void setVideoPlayer(VideoPlayer videoPlayer);
+
+    void setInterstitialMode(boolean z);
+
+    boolean isLoading();
+
+    /**
+     * Takes the same name and listener as subscribeToEvent.
+     */
+    void unsubscribeFromEvent(String str, ContextEventLogger<? super AdWebView> contextEventLogger);
+
+    void setSecondaryAdOverlay(AdOverlay adOverlay);
+
+    boolean isCloseButtonVisible();
+
+    @Override
+    ClientSettings getClientSettings();
+
+    ViewState getViewState();
+
+    @Override
+    Context getContext();
+
+    int getHeight();
+
+    ViewGroup.LayoutParams getLayoutParams();
+
+    /**
+     * Same signature as View.getLocationOnScreen, which writes x and y into the first two slots.
+     * The array needs at least two elements.
+     */
+    void getLocationOnScreen(int[] iArr);
+
+    ViewParent getParent();
+
+    @Override
+    View getView();
+
+    WebView getWebView();
+
+    ViewEventListener getPlayStoreListenerValue();
+
+    @Override
+    Activity getActivity();
+
+    boolean canHandleNavigation(boolean z, int i);
+
+    AdOverlay getAdOverlay();
+
+    @Override
+    RequestParams getRequestParams();
+
+    boolean isTransparent();
+
+    boolean isAttached();
+
+    AdOverlay getSecondaryAdOverlay();
+
+    void resetNativeState();
+
+    void setAdEnabled(boolean z);
+
+    AdLoader2 getAdLoader();
+
+    void reload();
+
+    /**
+     * Same shape as View.measure, with width and height measure specs.
+     */
+    void measure(int i, int i2);
+
+    void detach();
+
+    /**
+     * Same order as WebView.loadData: data, MIME type, encoding.
+     */
+    void loadData(String str, String str2, String str3);
+
+    /**
+     * Same order as WebView.loadDataWithBaseURL: base URL, data, MIME type, encoding, history URL.
+     */
+    void loadDataWithBaseURL(String str, String str2, String str3, String str4, String str5);
+
+    void loadUrl(String str);
+
+    void onPause();
+
+    void onResume();
+
+    @Override
+    ConfigRegistry getConfigRegistry();
+
+    @Override
+    RequestOutcome getRequestOutcome();
+
+    @Override
+    EventSink getEventSink();
+
+    /**
+     * Kept apart from getContext, which may be an activity context.
+     */
+    Context getAppContext();
+
+    String getAdUnitId();
+
+    @Override
+    AdSdkVersion getSdkVersion();
+
+    int getWidth();
+
+    void hideContent();
+
+    void setAdStateListener(RequestOutcome requestOutcome);
+
+    @Override
+    void setBackgroundColor(int i);
+
+    void setCloseButtonVisible(boolean z);
+
+    void setOnClickListener(View.OnClickListener onClickListener);
+
+    void setOnTouchListener(View.OnTouchListener onTouchListener);
+
+    void setOverlayVisible(boolean z);
+
+    void setRequestedOrientation(int i);
+
+    void setTransparent(boolean z);
+
+    void setWebChromeClient(WebChromeClient webChromeClient);
+
+    void setWebViewClient(WebViewClient webViewClient);
+}

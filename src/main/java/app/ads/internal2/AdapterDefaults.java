@@ -1,0 +1,7 @@
+package app.ads.internal2;
+
+public interface AdapterDefaults {
+
+  /** Shared no-op instance. */
+  AdapterDefaults NO_OP = new NoOpAdapterDefaults();
+}

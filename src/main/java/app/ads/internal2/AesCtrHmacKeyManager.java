@@ -1,0 +1,43 @@
+package app.ads.internal2;
+
+import java.security.GeneralSecurityException;
+
+public final class AesCtrHmacKeyManager extends KeyManager<KeyFormat> {
+
+  public AesCtrHmacKeyManager() {
+    super(KeyFormat.class, new ParamsKeyFactory(KeyFormatProto.class));
+  }
+
+  @Override
+  public String getKeyTypeUrl() {
+    // Stored keysets use this type URL to find this manager, so changing it makes existing keys
+    // unreadable.
+    return "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
+  }
+
+  @Override
+  public KeyFormat createKey(ByteString byteString) {
+    return (KeyFormat) ProtoBuilder.parseFrom(
+        KeyFormat.PARSER, byteString, ExtensionRegistry.getInstance());
+  }
+
+  @Override
+  public void validateKey(KeyFormat keyFormat) throws GeneralSecurityException {
+    // Checks the key size first, then the AES-CTR parameters, then the HMAC parameters. The first
+    // failing check throws.
+    AesKeyValidator.validateKeySize(keyFormat.getKeySize());
+    (new AesCtrKeyManager()).validateKey(keyFormat.getAesParams());
+    (new KeyGeneratorB()).validateParams(keyFormat.getHmacParams());
+  }
+
+  @Override
+  public KeyData.KeyMaterialType getKeyMaterialType() {
+    return KeyData.KeyMaterialType.SYMMETRIC;
+  }
+
+
+  @Override
+  public KeyFormatFactory2<KeyFormatProtoT, KeyFormat> keyFactory() {
+  return new MeasurementEventCodec(this, KeyFormatProtoT.class);
+  }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal2;
+
+import java.util.Map;
+
+public final class AnimationActionHandler implements ContextEventLogger {
+   @Override
+   public final void dispatchAction(Object target, Map payload) {
+      AdWebView webView = (AdWebView)target;
+      // Only the first key found is acted on, checked in the order start, stop, cancel. Values are
+      // ignored.
+      if(payload.keySet().contains("start")) {
+         webView.getAdSize().start();
+      } else if(payload.keySet().contains("stop")) {
+         webView.getAdSize().stop();
+      } else if(payload.keySet().contains("cancel")) {
+         webView.getAdSize().cancel();
+      }
+
+   }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal2;
+
+public abstract class BaseState extends ModuleRegistry {
+    public abstract ListenerBroadcaster getPolicy();
+
+    public abstract AdOwner getStore();
+
+    public abstract RequestValue getAdapterConfig();
+}

@@ -1,0 +1,17 @@
+package app.ads.internal2;
+
+public final class CancellableFuture extends SettableResultFuture<StreamPayload> {
+
+    public final StreamSessionManager canceller;
+
+    public CancellableFuture(StreamSessionManager sessionManager) {
+        super();
+        this.canceller = sessionManager;
+    }
+
+    @Override
+    public final boolean cancel(boolean z) {
+        canceller.shutdown();
+        return delegate.cancel(z);
+    }
+}

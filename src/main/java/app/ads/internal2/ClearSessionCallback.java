@@ -1,0 +1,13 @@
+package app.ads.internal2;
+
+public final class ClearSessionCallback implements SessionConsumer {
+    /**
+     * Stateless, so one shared instance serves all callers.
+     */
+    public static final SessionConsumer INSTANCE = new ClearSessionCallback();
+
+    @Override
+    public final void accept(final Object o) {
+        ((SessionHolder) o).session.clearSession(null);
+    }
+}

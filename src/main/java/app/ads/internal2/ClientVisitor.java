@@ -1,0 +1,17 @@
+package app.ads.internal2;
+
+public final class ClientVisitor implements Visitor {
+  public final LoadError consumer;
+
+  public ClientVisitor(LoadError consumer) {
+    this.consumer = consumer;
+  }
+
+  /**
+   * Every visited object must be an AdLoadCallback. Each one receives the stored error.
+   */
+  @Override
+  public final void accept(Object o) {
+    ((AdLoadCallback) o).onLoadError(consumer);
+  }
+}

@@ -1,0 +1,6 @@
+package app.ads.internal2;
+
+public final class ConfigHolder3 {
+
+    public RequestCallback config = null;
+}

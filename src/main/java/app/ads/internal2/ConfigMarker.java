@@ -1,0 +1,6 @@
+package app.ads.internal2;
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+public interface ConfigMarker {}

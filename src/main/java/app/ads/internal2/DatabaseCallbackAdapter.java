@@ -1,0 +1,17 @@
+package app.ads.internal2;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class DatabaseCallbackAdapter implements Converter {
+    public final OfflineSignalUploader callback;
+
+    public DatabaseCallbackAdapter(OfflineSignalUploader callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object accept(Object input) {
+        this.callback.uploadSignals((SQLiteDatabase) input);
+        return null;
+    }
+}

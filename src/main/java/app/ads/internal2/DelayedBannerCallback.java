@@ -1,0 +1,25 @@
+package app.ads.internal2;
+
+import app.ads.util.Preconditions;
+
+public final class DelayedBannerCallback implements ResultCallback8 {
+  public final SourceFilter owner;
+
+  public DelayedBannerCallback(SourceFilter source3) {
+    owner = source3;
+  }
+
+  @Override
+  public final void onSuccess(Object ad) {
+    AdAdapterBase adAdapterBase = (AdAdapterBase) ad;
+    adAdapterBase.start();
+  }
+
+  @Override
+  public final void onFailure(Throwable t) {
+    LoadError loadError = Preconditions.toLoadError(t, owner
+            .appComponent.getClockHolder().clock);
+    owner.errorReporter.recordError(loadError);
+    Preconditions.logFailure(loadError.code, t, "DelayedBannerAd.onFailure");
+  }
+}

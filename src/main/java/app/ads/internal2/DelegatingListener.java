@@ -1,0 +1,96 @@
+package app.ads.internal2;
+
+import android.os.Bundle;
+
+import ads.interstitial.overlay.CloseReason;
+import ads.interstitial.overlay.FinishListener;
+import ads.interstitial.overlay.OverlayListener;
+
+/** 
+ * Forwards each callback to the listener currently set for it, if any.
+ */
+public final class DelegatingListener implements OverlayListener, FinishListener,
+    BundleConsumer, PairListener, RefreshListener {
+
+  public FinishListener errorListener;
+  public BundleConsumer infoListener;
+  public RefreshListener skipListener;
+  public PairListener clickListener;
+  public OverlayListener playbackListener;
+
+  public DelegatingListener(DestroyingCallback destroyingCallback) {
+  }
+
+  /** Sets the delegate listeners. */
+  public synchronized void setListeners(RefreshListener skipListener, BundleConsumer infoListener, OverlayListener playbackListener, PairListener clickListener, FinishListener errorListener) {
+    this.skipListener = skipListener;
+    this.infoListener = infoListener;
+    this.playbackListener = playbackListener;
+    this.clickListener = clickListener;
+    this.errorListener = errorListener;
+  }
+
+  @Override
+  public synchronized void onPlaying() {
+    if (playbackListener != null) {
+      playbackListener.onPlaying();
+    }
+  }
+
+  @Override
+  public synchronized void onPause() {
+    if (playbackListener != null) {
+      playbackListener.onPause();
+    }
+  }
+
+  @Override
+  public synchronized void onResume() {
+    if (playbackListener != null) {
+      playbackListener.onResume();
+    }
+  }
+
+  @Override
+  public synchronized void onCompleted() {
+    if (playbackListener != null) {
+      playbackListener.onCompleted();
+    }
+  }
+
+  @Override
+  public synchronized void onClosed(CloseReason reason) {
+    if (playbackListener != null) {
+      playbackListener.onClosed(reason);
+    }
+  }
+
+  @Override
+  public synchronized void onSkipped() {
+    if (skipListener != null) {
+      skipListener.onSkipped();
+    }
+  }
+
+  @Override
+  public synchronized void onInstreamInfo(String skipMessage, Bundle options) {
+    if (infoListener != null) {
+      infoListener.onInstreamInfo(skipMessage, options);
+    }
+
+  }
+
+  @Override
+  public synchronized void onClicked(String clickType, String trackingUrl) {
+    if (clickListener != null) {
+      clickListener.onClicked(clickType, trackingUrl);
+    }
+  }
+
+  @Override
+  public synchronized void onError() {
+    if (errorListener != null) {
+      errorListener.onError();
+    }
+  }
+}

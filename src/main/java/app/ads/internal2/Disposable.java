@@ -1,0 +1,5 @@
+package app.ads.internal2;
+
+public interface Disposable {
+    void dispose();
+}

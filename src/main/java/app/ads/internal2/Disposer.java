@@ -1,0 +1,21 @@
+package app.ads.internal2;
+
+/**
+ * Releases the holder's ad size, if there is one, when finished.
+ */
+public final class Disposer implements Finishable {
+
+  public final ConfigProto holder;
+
+  public Disposer(ConfigProto holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public final void finish() {
+    final ConfigProto holder = this.holder;
+    if (holder.getAdSize() != null) {
+      holder.getAdSize().release();
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package app.ads.internal2;
+
+public final class EmptyHolder13 {
+}

@@ -1,0 +1,3 @@
+package app.ads.internal2;
+
+public final class EmptyHolder6 {}

@@ -1,0 +1,7 @@
+package app.ads.internal2;
+
+/**
+ * An empty class.
+ */
+public final class EmptyStub {
+}

@@ -1,0 +1,19 @@
+package app.ads.internal2;
+
+public final class ErrorNotifier implements TaskCallback {
+  public final NamedFuture task;
+  public final Throwable error;
+
+  public ErrorNotifier(NamedFuture task, Throwable error) {
+    this.task = task;
+    this.error = error;
+  }
+
+  @Override
+  public final void accept(Object target) {
+    EventLogger log = (EventLogger) target;
+    log.logError(
+        (TaskKey) task.tag, task.description, error
+    );
+  }
+}

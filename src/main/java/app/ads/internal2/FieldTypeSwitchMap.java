@@ -1,0 +1,71 @@
+package app.ads.internal2;
+
+/**
+ * Ordinal lookup table for switches over {@link FieldType}.
+ */
+public final class FieldTypeSwitchMap {
+  /**
+   * Indexed by FieldType ordinal; ordinals not set below stay 0.
+   */
+  public static final int[] $SwitchMap$app$ads$internal2$FieldType = new int[FieldType.values().length];
+
+  static {
+    // Each entry has its own guard so a constant absent at runtime leaves only its slot at 0
+    // instead of failing the whole class initialization.
+    try {
+      // Case numbers 1 to 18 follow this listing order, not the enum's declaration order.
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.DOUBLE.ordinal()] = 1;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.FLOAT.ordinal()] = 2;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.INT64.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.UINT64.ordinal()] = 4;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.INT32.ordinal()] = 5;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.FIXED64.ordinal()] = 6;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.FIXED32.ordinal()] = 7;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.BOOL.ordinal()] = 8;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.BYTES.ordinal()] = 9;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.UINT32.ordinal()] = 10;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.SFIXED32.ordinal()] = 11;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.SFIXED64.ordinal()] = 12;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.SINT32.ordinal()] = 13;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.SINT64.ordinal()] = 14;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.STRING.ordinal()] = 15;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.GROUP.ordinal()] = 16;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.MESSAGE.ordinal()] = 17;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$ads$internal2$FieldType[FieldType.ENUM.ordinal()] = 18;
+    } catch (NoSuchFieldError e) {}
+  }
+}

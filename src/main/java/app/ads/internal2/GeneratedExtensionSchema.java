@@ -1,0 +1,48 @@
+package app.ads.internal2;
+
+import java.util.Map;
+
+public final class GeneratedExtensionSchema extends ExtensionSchema<ProtoBuilder.ExtensionDescriptor> {
+    @Override // app.ads.internal2.ExtensionSchema
+    public final boolean hasExtension(WireMessage wireMessage) {
+        return wireMessage instanceof ProtoBuilder.ExtendableMessage;
+    }
+
+    @Override // app.ads.internal2.ExtensionSchema
+    public final FieldSet<ProtoBuilder.ExtensionDescriptor> getExtensions(Object obj) {
+        return ((ProtoBuilder.ExtendableMessage) obj).mutableExtensions();
+    }
+
+    @Override // app.ads.internal2.ExtensionSchema
+    public final FieldSet<ProtoBuilder.ExtensionDescriptor> getExtensions2(Object obj) {
+        return ((ProtoBuilder.ExtendableMessage) obj).extensions;
+    }
+
+    @Override // app.ads.internal2.ExtensionSchema
+    public final void makeImmutable(Object obj) {
+        ((ProtoBuilder.ExtendableMessage) obj).extensions.makeImmutable();
+    }
+
+    @Override // app.ads.internal2.ExtensionSchema
+    public final int computeEntrySize(Map.Entry<?, ?> entry) {
+        ProtoBuilder.ExtensionDescriptor descriptor = (ProtoBuilder.ExtensionDescriptor) entry.getKey();
+        throw new NoSuchMethodError();
+    }
+
+    @Override // app.ads.internal2.ExtensionSchema
+    public final void serializeExtension(ProtoWriter protoWriter, Map.Entry<?, ?> entry) {
+        ProtoBuilder.ExtensionDescriptor descriptor = (ProtoBuilder.ExtensionDescriptor) entry.getKey();
+        throw new NoSuchMethodError();
+    }
+
+    @Override // app.ads.internal2.ExtensionSchema
+    public final <UT, UB> UB parseExtensionField(ProtoReader protoReader, Object obj, ExtensionRegistry extensionRegistry, FieldSet<ProtoBuilder.ExtensionDescriptor> fieldSet, UB ub, MessageParser<UT, UB> messageParser) {
+        ProtoBuilder.GeneratedExtension extension = (ProtoBuilder.GeneratedExtension) obj;
+        throw new NoSuchMethodError();
+    }
+
+    @Override // app.ads.internal2.ExtensionSchema
+    public final Object findExtension(ExtensionRegistry extensionRegistry, WireMessage wireMessage, int i) {
+        return (ProtoBuilder.GeneratedExtension<?, ?>) extensionRegistry.extensionsByKey.get(new ExtensionRegistry.ExtensionKey(wireMessage, i));
+    }
+}

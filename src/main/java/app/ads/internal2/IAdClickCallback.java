@@ -1,0 +1,11 @@
+package app.ads.internal2;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface through which an ad click is reported.
+ */
+public interface IAdClickCallback extends IInterface {
+
+    void onAdClicked();
+}

@@ -1,0 +1,6 @@
+package app.ads.internal2;
+
+/** Supplies the request params. */
+public interface ImportProvider {
+  RequestParams provideParams();
+}

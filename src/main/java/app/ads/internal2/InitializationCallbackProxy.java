@@ -1,0 +1,21 @@
+package app.ads.internal2;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import java.util.List;
+
+public final class InitializationCallbackProxy extends BinderProxyBase implements InitializationCallback {
+   public InitializationCallbackProxy(IBinder binder) {
+      super(binder, "com.google.android.gms.ads.internal.initialization.IInitializationCallback");
+   }
+
+   @Override
+   public final void onListReceived(List<AdapterStatusParcel> list) {
+      Parcel data = this.obtainData();
+      data.writeTypedList(list);
+      // Transaction code 1 must match the code the remote side assigns to onListReceived; the
+      // reply is discarded.
+      this.transactAndRecycle(1, data);
+   }
+}

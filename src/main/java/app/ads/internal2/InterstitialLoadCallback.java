@@ -1,0 +1,49 @@
+package app.ads.internal2;
+
+import app.ads.util.Preconditions;
+
+public final class InterstitialLoadCallback implements Callback2 {
+    public final InterstitialAdLoader loader;
+    public final CallbackListener listener;
+    public final AdResponseProvider responseProvider;
+
+    public InterstitialLoadCallback(InterstitialAdLoader interstitialLoader, CallbackListener callbackListener, AdResponseProvider formats) {
+        this.loader = interstitialLoader;
+        this.listener = callbackListener;
+        this.responseProvider = formats;
+    }
+
+    @Override // app.ads.internal2.Callback2
+    public final void onSuccess(Object message) {
+        InterstitialAd2 result = (InterstitialAd2) message;
+        synchronized (this.loader) {
+            this.loader.pendingLoad = null;
+            if (AdsRuntime.flags.store.get(ConfigKeys.LOG_ENABLED).booleanValue()) {
+                result.metrics.timing.sink.forwarder = this.loader.signalCollector;
+                result.metrics.timing.sink.scheduler = this.loader.appEventListener;
+            }
+            this.listener.onResult(result);
+            boolean useSignalInfo = AdsRuntime.flags.store.get(ConfigKeys.LOG_ENABLED).booleanValue();
+            if (useSignalInfo) {
+                this.loader.executor.execute(new SuccessNotifier(this));
+                this.loader.executor.execute(new DispatchTask(this));
+            }
+        }
+    }
+
+    @Override // app.ads.internal2.Callback2
+    public final void onFailure(Throwable ex) {
+        LoadError error = Preconditions.buildLoadError(ex, this.responseProvider.getAdFormats().adRequestInfo);
+        synchronized (this.loader) {
+            this.loader.pendingLoad = null;
+            ((RootComponent) this.responseProvider).errorReporter.get().report(error);
+            boolean useSignalInfo = AdsRuntime.flags.store.get(ConfigKeys.LOG_ENABLED).booleanValue();
+            if (useSignalInfo) {
+                this.loader.executor.execute(new FailureTask(this, error));
+                this.loader.executor.execute(new FailureNotifyTask(this, error));
+            }
+            Preconditions.logError(error.info, ex, "InterstitialAdLoader.onFailure");
+            this.listener.onFinished();
+        }
+    }
+}

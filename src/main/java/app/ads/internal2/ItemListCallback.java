@@ -1,0 +1,12 @@
+package app.ads.internal2;
+
+import android.os.IInterface;
+
+import java.util.List;
+
+/**
+ * Binder callback that receives a whole list of ListItem values in one call.
+ */
+public interface ItemListCallback extends IInterface {
+    void onListReceived(List<ListItem> value);
+}

@@ -1,0 +1,26 @@
+package app.ads.internal2;
+
+import org.json.JSONObject;
+
+public final class JsonCallbackAdapter implements JsonCallback {
+   public final SettableResultFuture sessionHolder;
+
+   public JsonCallbackAdapter(SettableResultFuture sessionHolder) {
+      this.sessionHolder = sessionHolder;
+   }
+
+   @Override
+   public final void onError(String message) {
+      SettableResultFuture sessionHolder = this.sessionHolder;
+      // The error message becomes a MalformedDataException, so the waiting future fails instead of
+      // staying pending.
+      MalformedDataException exception = new MalformedDataException(message);
+      SettableResultFuture.reportOutcome(sessionHolder.delegate.setException(exception));
+   }
+
+   @Override
+   public final void onSuccess(JSONObject object) {
+      // Completes the same future with the parsed object.
+      SettableResultFuture.reportOutcome(this.sessionHolder.delegate.set(object));
+   }
+}

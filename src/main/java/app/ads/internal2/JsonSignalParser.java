@@ -1,0 +1,17 @@
+package app.ads.internal2;
+
+import org.json.JSONObject;
+
+public final class JsonSignalParser implements AdapterLoader<RemoteAdWrapper, AdResponse> {
+    public final JsonAdParser parser;
+
+    public JsonSignalParser(JsonAdParser parser) {
+        this.parser = parser;
+    }
+
+    @Override
+    public final RewardedAdAdapter<RemoteAdWrapper, AdResponse> loadAd(String adapterName, JSONObject json) throws DecodeException {
+        RemoteAdWrapper adWrapper = this.parser.parse(adapterName, json);
+        return new RewardedAdAdapter<>(adWrapper, new AdResponse(), adapterName);
+    }
+}

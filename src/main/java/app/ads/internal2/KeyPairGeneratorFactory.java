@@ -1,0 +1,17 @@
+package app.ads.internal2;
+
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+
+public final class KeyPairGeneratorFactory implements ProviderEngine {
+
+    @Override
+    public Object create(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+        if (provider == null) {
+            return KeyPairGenerator.getInstance(algorithm);
+        } else {
+            return KeyPairGenerator.getInstance(algorithm, provider);
+        }
+    }
+}

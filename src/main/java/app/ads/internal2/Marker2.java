@@ -1,0 +1,6 @@
+package app.ads.internal2;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker2 {}

@@ -1,0 +1,19 @@
+package app.ads.internal2;
+
+import java.util.Map;
+
+public final class MessageForwarder implements ContextEventLogger {
+    public final JsBridgeOwner owner;
+
+    public MessageForwarder(JsBridgeOwner bridgeOwner) {
+        this.owner = bridgeOwner;
+    }
+
+    @Override
+    public final void logEvent(Object source, Map params) {
+        JsBridgeOwner bridgeOwner = this.owner;
+        // source must be an AdWebView; params always go out under the name sendMessageToNativeJs.
+        AdWebView adWebView = (AdWebView) source;
+        bridgeOwner.jsBridge.sendMessage("sendMessageToNativeJs", params);
+    }
+}

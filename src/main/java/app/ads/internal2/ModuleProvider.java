@@ -1,0 +1,22 @@
+package app.ads.internal2;
+
+import java.util.Set;
+
+import app.ads.util.AdUtils;
+
+public final class ModuleProvider implements ProviderSupplier {
+    public final ModuleFactory module;
+    public final Provider3<Set<ExecutorEntry<AdClickCallback>>> listProvider;
+
+    @Override
+    public final Object get() {
+        AdClickEmitter emitter = this.module.create(this.listProvider.get());
+        AdUtils.checkNotNull(emitter, "Cannot return null from a non-@Nullable @Provides method");
+        return emitter;
+    }
+
+    public ModuleProvider(ModuleFactory module, Provider3<Set<ExecutorEntry<AdClickCallback>>> listProvider) {
+        this.module = module;
+        this.listProvider = listProvider;
+    }
+}

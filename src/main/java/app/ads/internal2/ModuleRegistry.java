@@ -1,0 +1,17 @@
+package app.ads.internal2;
+
+/**
+ * Each subclass supplies these five module instances.
+ */
+public abstract class ModuleRegistry {
+
+    public abstract ListenerBroadcaster2 getConfig();
+
+    public abstract TaskScheduler getScheduler();
+
+    public abstract SignalSerializer getSerializer();
+
+    public abstract DestroyDispatcher getLogger();
+
+    public abstract TimedAdSession getExecutor();
+}

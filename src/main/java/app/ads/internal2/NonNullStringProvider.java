@@ -1,0 +1,16 @@
+package app.ads.internal2;
+
+import app.ads.internal.CrashReporter;
+import app.settings.AppComponents;
+
+public final class NonNullStringProvider implements ProviderSupplier {
+
+    @Override
+    public Object get() {
+        CrashReporter reporter = AppComponents.crashReporter;
+        String value = CrashReporter.provide();
+        // The provided value must be non-null before it is returned.
+        t.r.w.q.r.f.r_2.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.internal2;
+
+/**
+ * Converts any input to null after flushing {@link Logger2}.
+ */
+public final class NullConverter implements Converter2 {
+
+    public static final Converter2 INSTANCE = new NullConverter();
+
+    @Override
+    public Object apply(Object input) {
+        Logger2.flush();
+        return null;
+    }
+}

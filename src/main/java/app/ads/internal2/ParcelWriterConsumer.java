@@ -1,0 +1,20 @@
+package app.ads.internal2;
+
+import android.os.Parcel;
+
+public final class ParcelWriterConsumer implements Consumer2 {
+    public final ParcelableEvent payload;
+
+    public ParcelWriterConsumer(ParcelableEvent payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public final void accept(Object listener) {
+        ParcelableEvent event = payload;
+        BinderProxyBase proxy = (AppOpenAdLoadCallbackProxy) listener;
+        Parcel request = proxy.obtainRequestParcel();
+        ParcelUtil.write(request, event);
+        proxy.transactOneway(3, request);
+    }
+}

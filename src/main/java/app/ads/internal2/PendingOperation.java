@@ -1,0 +1,8 @@
+package app.ads.internal2;
+
+public abstract class PendingOperation {
+    /**
+     * Subclasses start the work and return a future that completes without a value.
+     */
+    public abstract FutureValue<Void> execute();
+}

@@ -1,0 +1,6 @@
+package app.ads.internal2;
+
+/**
+* An empty class.
+*/
+public final class Placeholder {}

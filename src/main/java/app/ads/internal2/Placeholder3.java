@@ -1,0 +1,7 @@
+package app.ads.internal2;
+
+/**
+ * Empty placeholder class.
+ */
+public final class Placeholder3 {
+}

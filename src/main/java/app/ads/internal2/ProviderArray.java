@@ -1,0 +1,9 @@
+package app.ads.internal2;
+
+/**
+ * Exposes an array of ProviderEntry.
+ */
+public interface ProviderArray {
+
+    ProviderEntry[] getProviders();
+}

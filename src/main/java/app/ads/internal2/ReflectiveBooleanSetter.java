@@ -1,0 +1,23 @@
+package app.ads.internal2;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class ReflectiveBooleanSetter extends ReflectiveCallTask {
+  public ReflectiveBooleanSetter(ConnectionParams connectionParams, String className, String methodName, ConfigAccess.EnvelopeBuilder builder, int retryCount) {
+    super(connectionParams, className, methodName, builder, retryCount, 76);
+  }
+
+  @Override
+  public final void invoke() throws IllegalAccessException, InvocationTargetException {
+    // Calls a static method with the owner's value. Its result must be a Boolean.
+    boolean value = ((Boolean) method.invoke(null, owner.value)).booleanValue();
+    ProtoBuilder.Builder<ConfigAccess, ?> builder = sink;
+    ErrorRegistry errors = value ? ErrorRegistry.ENUM_TRUE : ErrorRegistry.ENUM_FALSE;
+    // A built builder is copied before mutation so the message already built stays unchanged.
+    if (builder.isBuilt) {
+      builder.copyOnWrite();
+      builder.isBuilt = false;
+    }
+    ConfigAccess.setValue((ConfigAccess) builder.value, errors);
+  }
+}

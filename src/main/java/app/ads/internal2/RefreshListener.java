@@ -1,0 +1,5 @@
+package app.ads.internal2;
+
+public interface RefreshListener {
+  void onRefresh();
+}

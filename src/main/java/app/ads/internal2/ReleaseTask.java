@@ -1,0 +1,14 @@
+package app.ads.internal2;
+
+public final class ReleaseTask implements Callback2 {
+      public final ValueHolder3 target;
+
+      @Override
+      public void onComplete() {
+        this.target.release(this.target.value);
+      }
+
+      public ReleaseTask(ValueHolder3 target) {
+        this.target = target;
+      }
+    }

@@ -1,0 +1,9 @@
+package app.ads.internal2;
+
+import android.os.IInterface;
+
+/**
+ * Marker for a Binder interface; declares no methods of its own.
+ */
+public interface RemoteCallbackInterface extends IInterface {
+}

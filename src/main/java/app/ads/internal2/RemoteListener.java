@@ -1,0 +1,9 @@
+package app.ads.internal2;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface type adding no methods beyond IInterface.
+ */
+public interface RemoteListener extends IInterface {
+}

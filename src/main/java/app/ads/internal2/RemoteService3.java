@@ -1,0 +1,7 @@
+package app.ads.internal2;
+
+import android.os.IInterface;
+
+public interface RemoteService3 extends IInterface {
+
+}

@@ -1,0 +1,43 @@
+package app.ads.internal2;
+
+public final class ReportingCallback implements ReportingListener {
+    public final AdPayload defaultInfo;
+    public final String adUnitId;
+    public final RewardedVideoBroadcaster reporter;
+    public final String slot;
+
+    public ReportingCallback(RewardedVideoBroadcaster rewardedVideoBroadcaster, AdRequest2 request) {
+        this.reporter = rewardedVideoBroadcaster;
+        this.defaultInfo = request.payload;
+        this.adUnitId = request.adUnitId;
+        this.slot = request.slot;
+    }
+
+    @Override
+    public final void onRequest(AdPayload payload) {
+        int amount;
+        AdPayload defaultInfo = this.defaultInfo;
+        if (defaultInfo != null) {
+            payload = defaultInfo;
+        }
+        String type = "";
+        if (payload != null) {
+            type = payload.type;
+            amount = payload.amount;
+        } else {
+            amount = 1;
+        }
+        RewardItemParcelable rewardItem = new RewardItemParcelable(type, amount);
+        this.reporter.notifyRewardedVideoLoaded(rewardItem, this.adUnitId, this.slot);
+    }
+
+    @Override
+    public final void onComplete() {
+        this.reporter.notifyRewardedVideoCompleted();
+    }
+
+    @Override
+    public final void onDismiss() {
+        this.reporter.notifyVolatileEvent();
+    }
+}

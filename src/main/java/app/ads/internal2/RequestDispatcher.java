@@ -1,0 +1,20 @@
+package app.ads.internal2;
+
+public final class RequestDispatcher implements ResultHandler {
+  public final AdLoadRequestParcel request;
+
+  public RequestDispatcher(AdLoadRequestParcel request) {
+    this.request = request;
+  }
+
+  /**
+   * Forwards the stored request to the callback's loadAd; the input must be an
+   * AdImpressionCallback.
+   */
+  @Override
+  public void accept(Object o) {
+    AdLoadRequestParcel request = this.request;
+    ((AdImpressionCallback) o).loadAd(request);
+  }
+
+}

@@ -1,0 +1,12 @@
+package app.ads.internal2;
+
+public abstract class RequestHandler2 {
+    public AdMarker2 responseSink;
+
+    /**
+     * Implementations may throw CodedException instead of returning a selection.
+     */
+    public abstract SelectionResult handleRequest(TrackSampleReader[] readers, ElementSet elements) throws CodedException;
+
+    public abstract void handleResult(Object result);
+}

@@ -1,0 +1,30 @@
+package app.ads.internal2;
+
+public final class RequestInfoSetter implements ApplyCallback {
+    public final AdRequest adInfo;
+
+    public RequestInfoSetter(AdRequest request) {
+        adInfo = request;
+    }
+
+    @Override
+    public final void apply(StateEvent.Builder state) {
+        AdRequest request = adInfo;
+        ClientRequest.Builder serviceData = state.getRequest().toBuilder();
+        ClientState.Builder adState = (ClientState.Builder) state.getRequest().getAdState().toBuilder();
+        String adUnitId = request.config.adConfig.adUnitId;
+        if (adState.isBuilt) {
+            adState.copyOnWriteInternal();
+            adState.isBuilt = false;
+        }
+        ClientState.setAdUnitId((ClientState) adState.instance, adUnitId);
+
+        if (serviceData.isBuilt) {
+            serviceData.copyOnWriteInternal();
+            serviceData.isBuilt = false;
+        }
+        ClientRequest.setClientState(serviceData.instance, (ClientState) adState.build());
+
+        state.setClientRequest(serviceData);
+    }
+}

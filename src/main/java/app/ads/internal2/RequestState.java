@@ -1,0 +1,31 @@
+package app.ads.internal2;
+
+public class RequestState {
+    public final AdLifecycleDelegate metrics;
+    public final AdRequest request;
+    public final AdRequest2 responseSpec;
+    public final SignalsReporter listener;
+    public final RequestTimer timer;
+    public final RequestPipeline pipeline;
+    public final PackageEventBroadcaster packer;
+
+    public RequestState(AdServiceComponents components) {
+        request = components.settings;
+        responseSpec = components.adInfo;
+        listener = components.cache;
+
+        packer = components.executor;
+        timer = components.clock;
+
+        pipeline = components.storage;
+        metrics = components.network;
+    }
+
+    public void resetListener() {
+        listener.addSdkSignals(null);
+    }
+
+    public void packAll() {
+        packer.onEvent();
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads.internal2;
+
+public final class ResponseCompletionTask implements Runnable {
+    public final Request callback;
+    public final RequestResult result;
+    public final Runnable onDone;
+
+    public ResponseCompletionTask(Request callback, RequestResult result, Runnable onDone) {
+        this.callback = callback;
+        this.result = result;
+        this.onDone = onDone;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.callback.isDelivered();
+        if (this.result.error == null) {
+            this.callback.deliverResponse(this.result.result);
+        } else {
+            this.callback.deliverError(this.result.error);
+        }
+        if (this.result.intermediate) {
+            this.callback.addMarker("intermediate-response");
+        } else {
+            this.callback.finish("done");
+        }
+        Runnable runnable = this.onDone;
+        if (runnable != null) {
+            runnable.run();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ads.internal2;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import app.ads.AdError2;
+import app.ads.ErrorDetails;
+import app.ads.ResponseFlags;
+import app.ads.StubCallbacks;
+
+public final class ResponseForwarder extends AdListenerStub
+{
+    public final StubCallbacks delegate;
+
+    public ResponseForwarder(final StubCallbacks delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void pause() {
+        this.delegate.pause();
+    }
+
+    @Override
+    public final void resume() {
+        this.delegate.resume();
+    }
+
+    @Override
+    public final void start() {
+        this.delegate.start();
+    }
+
+    @Override
+    public final void stop() {
+        this.delegate.stop();
+    }
+
+    @Override
+    public final void setState(final int deprecatedSetter) {
+        this.delegate.deprecatedSetter(deprecatedSetter);
+    }
+
+    @Override
+    public final void release() {
+        this.delegate.abstractStub();
+    }
+
+    @Override
+    public final void reset() {
+        this.delegate.reset();
+    }
+
+    @Override
+    public final void onAdError(final LoadError adError) {
+        final StubCallbacks delegate = this.delegate;
+        final LoadError causedBy = adError.causedBy;
+        ErrorDetails causeDetails;
+        if (causedBy == null) {
+            causeDetails = null;
+        }
+        else {
+            causeDetails = new ErrorDetails(causedBy.code, causedBy.domain, causedBy.message);
+        }
+        final int code = adError.code;
+        final String domain = adError.domain;
+        final String message = adError.message;
+        final IBinder responseInfo = adError.responseInfo;
+        AdResponseInfo info = null;
+        if (responseInfo != null) {
+            final IInterface localInterface = responseInfo.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
+            if (localInterface instanceof AdResponseInfo) {
+                info = (AdResponseInfo)localInterface;
+            }
+            else {
+                info = new ResponseInfoProxy(responseInfo);
+            }
+        }
+        delegate.setListener(new AdError2(code, domain, message, causeDetails, ResponseFlags.fromResponseInfo(info)));
+    }
+}

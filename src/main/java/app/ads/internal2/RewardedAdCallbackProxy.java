@@ -1,0 +1,9 @@
+package app.ads.internal2;
+
+import android.os.IBinder;
+
+public final class RewardedAdCallbackProxy extends RemoteProxy implements RemoteService4 {
+    public RewardedAdCallbackProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback");
+    }
+}

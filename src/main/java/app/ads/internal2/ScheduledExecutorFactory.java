@@ -1,0 +1,20 @@
+package app.ads.internal2;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+public final class ScheduledExecutorFactory implements ProviderSupplier {
+    public final InstanceProvider<ThreadFactory> threadFactoryProvider;
+
+    public ScheduledExecutorFactory(InstanceProvider<ThreadFactory> threadFactoryProvider) {
+        this.threadFactoryProvider = threadFactoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ThreadFactory threadFactory = this.threadFactoryProvider.get();
+        ScheduledExecutorService service = ExecutorProvider.INSTANCE.newScheduledExecutor(threadFactory);
+        t.r.w.q.r.f.r_2.if__11(service, "Cannot return null from a non-@Nullable @Provides method");
+        return service;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal2;
+
+/**
+ * Declares no members beyond those of EngineReference.
+ */
+public interface ServiceHandle extends EngineReference {
+}

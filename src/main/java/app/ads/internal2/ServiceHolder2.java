@@ -1,0 +1,6 @@
+package app.ads.internal2;
+
+public final class ServiceHolder2 {
+
+  public static final ServiceFactory INSTANCE = new ServiceFactory();
+}

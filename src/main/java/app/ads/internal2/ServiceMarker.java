@@ -1,0 +1,4 @@
+package app.ads.internal2;
+
+/** Marker interface. */
+public interface ServiceMarker {}

@@ -1,0 +1,19 @@
+package app.ads.internal2;
+
+import app.ads.util.Preconditions;
+
+import java.util.Set;
+
+public final class SetProvider4 implements ProviderSupplier {
+    public final ListenerRegistry module;
+    public SetProvider4(final ListenerRegistry module) {
+        this.module = module;
+    }
+    @Override
+    public final Object get() {
+        final Set<ExecutorTask<LifecycleLogger>> loggers = this.module.appLifecycleLoggers;
+        // A null set fails here with this message instead of later at the injection site.
+        Preconditions.checkNotNull(loggers, "Cannot return null from a non-@Nullable @Provides method");
+        return loggers;
+    }
+}

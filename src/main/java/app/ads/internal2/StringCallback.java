@@ -1,0 +1,6 @@
+package app.ads.internal2;
+
+public interface StringCallback {
+
+    public void onResult(String result);
+}

@@ -1,0 +1,7 @@
+package app.ads.internal2;
+
+/**
+ * Marker interface.
+ */
+public interface Tagged {
+}

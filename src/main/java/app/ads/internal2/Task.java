@@ -1,0 +1,6 @@
+package app.ads.internal2;
+
+public interface Task {
+
+    public void run();
+}

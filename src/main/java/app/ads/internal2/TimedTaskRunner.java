@@ -1,0 +1,14 @@
+package app.ads.internal2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class TimedTaskRunner extends AsyncChainBuilder {
+    @Override
+    public final String getKey(Object o) {
+        return ((TypeKey) o).key;
+    }
+
+    public TimedTaskRunner(ManagedExecutorService managedExecutorService, ScheduledExecutorService scheduledExecutorService, TaskRegistry taskRegistry) {
+        super(managedExecutorService, scheduledExecutorService, taskRegistry);
+    }
+}

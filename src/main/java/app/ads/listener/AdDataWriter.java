@@ -1,0 +1,8 @@
+package app.ads.listener;
+
+/**
+ * Empty sub-interface of BaseMarker, alongside AdDataReader and AdDataProvider.
+ */
+public interface AdDataWriter extends BaseMarker {
+
+}

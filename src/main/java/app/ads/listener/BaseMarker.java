@@ -1,0 +1,7 @@
+package app.ads.listener;
+
+/**
+ * Parent of AdDataProvider, AdDataWriter and AdDataReader; it declares no methods.
+ */
+public interface BaseMarker {
+}

@@ -1,0 +1,7 @@
+package app.ads.loader;
+
+/**
+ * Declares no methods; implementing it adds no obligations.
+ */
+public interface AdLoaderMarker {
+}

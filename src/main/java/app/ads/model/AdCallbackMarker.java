@@ -1,0 +1,7 @@
+package app.ads.model;
+
+/**
+ * Declares nothing; any class can implement it without further changes.
+ */
+public interface AdCallbackMarker {
+}

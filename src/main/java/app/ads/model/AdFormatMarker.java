@@ -1,0 +1,7 @@
+package app.ads.model;
+
+/**
+ * Empty interface; implementing it adds no obligations to a class.
+ */
+public interface AdFormatMarker {
+}

@@ -1,0 +1,7 @@
+package app.ads.model;
+
+/**
+ * Final with no members declared, so it cannot be subclassed.
+ */
+public final class AdUtils {
+}

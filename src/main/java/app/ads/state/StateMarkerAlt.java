@@ -1,0 +1,7 @@
+package app.ads.state;
+
+/**
+ * Independent of StateMarker; neither interface extends the other.
+ */
+public interface StateMarkerAlt {
+}

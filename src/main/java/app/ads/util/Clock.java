@@ -1,0 +1,5 @@
+package app.ads.util;
+
+/** Marker interface for clock implementations. */
+public interface Clock {
+}

@@ -1,0 +1,11 @@
+package app.ads2;
+
+/**
+ * Closes the loading dialog before interstitialAd is shown.
+ */
+public final class DialogShowRunnable implements Runnable{
+    @Override public void run() {
+        AdManager.dismissLoadingDialog();
+        AdManager.interstitialAd.show();
+    }
+}

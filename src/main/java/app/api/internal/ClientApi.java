@@ -1,0 +1,9 @@
+package app.api.internal;
+
+import api.core.ConnectionCallbacks;
+
+/**
+ * Internal client interface extending {@link ConnectionCallbacks}.
+ */
+public interface ClientApi extends ConnectionCallbacks {
+}

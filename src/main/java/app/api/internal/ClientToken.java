@@ -1,0 +1,7 @@
+package app.api.internal;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ClientToken {
+}

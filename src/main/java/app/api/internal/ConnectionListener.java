@@ -1,0 +1,7 @@
+package app.api.internal;
+
+/**
+ * Marker interface; it declares no methods.
+ */
+public interface ConnectionListener {
+}

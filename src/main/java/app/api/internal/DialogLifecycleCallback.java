@@ -1,0 +1,12 @@
+package app.api.internal;
+
+import android.content.DialogInterface;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+/**
+ * Lifecycle callback that also listens for dialog cancellation.
+ */
+public abstract class DialogLifecycleCallback extends LifecycleCallback implements
+        DialogInterface.OnCancelListener {
+}

@@ -1,0 +1,7 @@
+package app.api.internal;
+
+/**
+ * Concrete {@link DialogLifecycleCallback}.
+ */
+public class LifecycleDialogCallback extends DialogLifecycleCallback {
+}

@@ -1,0 +1,32 @@
+package app.gms.common;
+
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.app.FragmentManager;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+public class CancelableDialogFragment extends DialogFragment {
+    public Dialog dialog = null;
+    public DialogInterface.OnCancelListener cancelListener = null;
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        if (this.cancelListener != null){
+            this.cancelListener.onCancel(dialog);
+        }
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        if (this.dialog == null) {
+            this.setShowsDialog(false);
+        }
+        return this.dialog;
+    }
+
+    @Override
+    public void show(FragmentManager manager, String tag) {
+        super.show(manager, tag);
+    }
+}

@@ -1,0 +1,6 @@
+package app.gms.common;
+
+public final class ErrorCodeException extends Exception {
+    public ErrorCodeException(int errorCode) {
+    }
+}

@@ -1,0 +1,12 @@
+package app.http
+
+/**
+ * Cancellation handler for awaitResult; the cause is ignored.
+ */
+class AwaitCancelHandler<T>(
+        private val call: Call<T>
+) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        call.cancel()
+    }
+}

@@ -1,0 +1,22 @@
+package app.http
+
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+import kotlinx.coroutines.CancellableContinuation
+
+class CallCallback2<T>(
+        private val continuation: CancellableContinuation<Response<T>>
+) : CallCallback<T> {
+
+    override fun onFailure(call: Call<T>, throwable: Throwable) {
+        continuation.resumeWithException(throwable)
+    }
+
+    /**
+     * Every response, successful or not, is passed through; only transport failures throw.
+     */
+    override fun onResponse(call: Call<T>, response: Response<T>) {
+        continuation.resume(response)
+    }
+}

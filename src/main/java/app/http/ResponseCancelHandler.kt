@@ -1,0 +1,12 @@
+package app.http
+
+/**
+ * Cancels the call once the coroutine awaiting awaitResponse is cancelled.
+ */
+class ResponseCancelHandler<T>(
+        private val call: Call<T>
+) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        call.cancel()
+    }
+}

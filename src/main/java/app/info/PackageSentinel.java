@@ -1,0 +1,7 @@
+package app.info;
+
+/**
+ * Empty class with no members, state or behavior.
+ */
+public class PackageSentinel {
+}

@@ -1,0 +1,33 @@
+package app.measure.tasks;
+
+import android.app.Activity;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import dynamic.ObjectWrapper;
+
+public final class ActivityScopedTask extends ClientScope.ServiceTask {
+
+    public final ClientScope.ActivityTaskHost host;
+    public final Activity activity;
+
+    public ActivityScopedTask(ClientScope.ActivityTaskHost host, Activity activity) {
+        host.client.super(true);
+        this.host = host;
+        this.activity = activity;
+    }
+
+    /**
+     * Sends the wrapped activity, then the elapsed time, as transaction 29; ActivityEventTask and
+     * ActivityTimeTask use this same layout with other codes.
+     */
+    @Override public final void execute() throws RemoteException {
+        final DynamiteService service = this.host.client.service;
+        final ObjectWrapper<Activity> wrapper = new ObjectWrapper<>(this.activity);
+        final RemoteProxyBase proxy = (ServiceProxy) service;
+        final Parcel parcel = proxy.obtainParcel();
+        ParcelHelper.writeInterface(parcel, wrapper);
+        parcel.writeLong(this.elapsedTime);
+        proxy.transact(29, parcel);
+    }
+}

@@ -1,0 +1,7 @@
+package app.signin.internal;
+
+/**
+ * Adds no members. Incoming calls are handled in SignInCallbacksStub.
+ */
+public class SignInCallbacksImpl extends SignInCallbacksStub {
+}

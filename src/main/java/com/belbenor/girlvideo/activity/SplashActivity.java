@@ -1,0 +1,376 @@
+package com.belbenor.girlvideo.activity;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.girls.live.videocall.saxvideocall.R;
+import com.belbenor.girlvideo.activity.call.NewAppActivity;
+import com.belbenor.girlvideo.customview.MyButton;
+import com.belbenor.girlvideo.customview.MyTextView;
+
+import e.w.l.k;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import app.http.e0;
+import app.http.f0;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.video.call.VideoListApi;
+import app.ads2.AdManager;
+import app.ads2.AppConfig;
+import app.ads2.AppItem;
+import app.ads2.PrefsHolder;
+import app.ads2.ProgressDialogHelper;
+import t.e.q.p;
+import t.r.r.y.a.p0;
+import t.r.r.y.a.s0;
+import t.r.r.y.a.w0.l;
+import t.r.r.y.e_2;
+import t.r.r.y.g;
+import t.r.r.y.r_2;
+import t.r.r.y.u_2;
+import t.r.t.s;
+import app.ads.internal2.rn2;
+
+/**
+ * Startup screen: checks connectivity, loads remote config from the stored base URL, then shows a
+ * redirect panel, a maintenance dialog, or moves on after an ad.
+ */
+public class SplashActivity extends k {
+
+    public ImageView imgLogo;
+    public MyTextView txtAppName;
+    public MyTextView txtDescription;
+    public MyButton btnDownload;
+    public RelativeLayout redirectlLayout;
+    public ProgressBar loader;
+    public Handler handler;
+    public long endTime;
+    public PrefsHolder preferences;
+    public r_2 MyRef;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Fullscreen is set before super.onCreate and setContentView so the first layout pass
+        // already runs without the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        ButterKnife.bind(this);
+        // Cutout mode exists only from API 28; below that the layout keeps the default cutout
+        // handling.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        }
+
+        preferences = new PrefsHolder(getApplicationContext());
+        // With no connection only the dialog is shown and nothing else in onCreate runs, so no
+        // config is loaded.
+        if (!isNetworkAvailable()) {
+            showNoInternetDialog();
+            return;
+        }
+
+        // An empty stored "getUrl" means no base URL is known yet; loadConfig runs only when one
+        // is already stored.
+        if ((preferences.prefs.getString("getUrl", "") != null && preferences.prefs.getString("getUrl", "").equals(""))) {
+            t.r.r.w_2 firebaseApp = t.r.r.w_2.int_();
+            if (firebaseApp == null) {
+                throw new e_2("You must call FirebaseApp.initialize() first.");
+            } else {
+                u_2 database = u_2.do__3(firebaseApp, firebaseApp.if__2().for_);
+                database.do__2();
+                this.MyRef = new r_2(database.for_, t.r.r.y.a.k.try_);
+            }
+            t.r.r.y.k query = MyRef;
+            {
+                g listener = new g() {
+                    @Override
+                    public void do__2(t.r.r.y.w_2 databaseError) {
+                        Log.d("SplashActivity", "onCancelled() called with: databaseError = [" + databaseError + "]");
+                    }
+                };
+                // The listener's only callback shown is the cancel one, which just logs.
+                p0 registration = new p0(query.do__2, listener, new l(query.if__2, query.for_));
+                s0.if__2.do__2(registration);
+                query.do__2.if__6(new t.r.r.y.l(query, registration));
+            }
+        } else {
+
+            loadConfig();
+        }
+
+    }
+
+    /**
+     * Must run before showMaintenanceDialog, because the countdown posts to the handler created
+     * here.
+     */
+    public void loadConfig() {
+        handler = new Handler();
+        t.r.w.q.q.v.e_2 statusCallback = new t.r.w.q.q.v.e_2() {
+            @Override
+            public void do__2(t.r.w.q.q.v.w_2 initializationStatus) {
+                Log.e("SplashActivity", "onInitializationComplete: " + initializationStatus);
+            }
+        };
+        // The status callback only logs; loading the config does not wait for it.
+        rn2.for_().do__3(SplashActivity.this, null, statusCallback);
+
+        f0.w_2 retrofitBuilder = new f0.w_2();
+        retrofitBuilder.do__2(preferences.prefs.getString("getUrl", ""));
+        retrofitBuilder.do__4(o.k0.q.q.if__2());
+        f0 retrofit = retrofitBuilder.do__3();
+        o.r_2<s> call = retrofit.do__3(VideoListApi.class).getVideoCallList();
+        call.do__2(new o.y_2<s>() {
+            @Override
+            public void do__3(o.r_2<s> call, e0<s> response) {
+                Log.e("SplashActivity", "onResponse: ");
+                try {
+                    // Malformed JSON only prints the stack trace, so the splash stays with no
+                    // navigation.
+                    JSONObject response1 = new JSONObject(response.if__2.toString());
+                    // The field names differ from the JSON keys; the keys are what the server
+                    // sends, e.g. adsEnabled holds "RedirectApp" and shareText holds
+                    // "Maintain_time".
+                    AppConfig.rateAppCount = response1.optInt("AdPriority");
+                    AppConfig.interstitialCount = response1.optInt("FullsScreenAdType");
+                    AppConfig.adCount = response1.optInt("BannerAdType");
+                    AppConfig.apiKey = response1.optString("FacebookFullscreenID");
+                    AppConfig.storeUrl = response1.optString("FacebookNativeID");
+                    AppConfig.adsEnabled = response1.optBoolean("RedirectApp");
+                    AppConfig.appName = response1.optString("RedirectAppName");
+                    AppConfig.serverUrl = response1.optString("RedirectAppLogo");
+                    AppConfig.adId = response1.optString("RedirectAppDescribtion");
+                    AppConfig.privacyUrl = response1.optString("RedirectAppUrl");
+                    AppConfig.isDebug = response1.optBoolean("Maintain_app");
+                    AppConfig.shareText = response1.optString("Maintain_time");
+
+                    preferences.prefs.edit().putInt("WaitingCallTime", response1.optInt("WaitingCallTime")).apply();
+                    preferences.prefs.edit().putBoolean("WaitingCallAd", response1.optBoolean("WaitingCallAd")).apply();
+                    preferences.prefs.edit().putInt("EndCallAd", response1.optInt("EndCallAd")).apply();
+                    preferences.prefs.edit().putInt("RateApp", response1.optInt("RateApp")).apply();
+                    preferences.prefs.edit().putInt("VideoPriority", response1.optInt("VideoPriority")).apply();
+                    preferences.prefs.edit().putString("RoomAPI", response1.optString("RoomAPI")).apply();
+                    // Stored under "Agoraid" but read from the JSON key "key".
+                    preferences.prefs.edit().putString("Agoraid", response1.optString("key")).apply();
+                    preferences.prefs.edit().putBoolean("DownloadFromGooglePlay", response1.optBoolean("DownloadFromGooglePlay")).apply();
+
+                    JSONArray jArray = response1.optJSONArray("TrandingApp");
+                    Boolean isAudio = jArray != null;
+                    // Only a non-empty list replaces activeTasks; a missing or empty array keeps
+                    // the previous value.
+                    if (isAudio && jArray.length() > 0) {
+                        ArrayList<AppItem> appItems = new ArrayList<>();
+                        for (int i = 0; i < jArray.length(); i++) {
+                            JSONObject appObject = jArray.getJSONObject(i);
+                            AppItem appItem = new AppItem();
+                            appItem.title = appObject.optString("app_name");
+                            appItem.iconUrl = appObject.optString("app_logo");
+                            appItem.packageName = appObject.optString("app_pakage");
+                            appItems.add(appItem);
+                        }
+                        ProgressDialogHelper.activeTasks = appItems;
+                    }
+
+                    // The redirect panel takes precedence over maintenance, and either one stops
+                    // navigation; navigation happens only when both flags are false.
+                    if (AppConfig.adsEnabled == true) {
+                        redirectlLayout.setVisibility(View.VISIBLE);
+                        txtAppName.setText(AppConfig.appName);
+                        txtDescription.setText(AppConfig.adId);
+                        SplashActivity activity = SplashActivity.this;
+                        p<Drawable> requestBuilder = t.e.q.e_2.for_(activity).do__7(activity).do__3(AppConfig.serverUrl);
+                        requestBuilder.if__6(0.1f);
+                        requestBuilder.do__17(imgLogo);
+                    } else if (AppConfig.isDebug == true) {
+                        loader.setVisibility(View.GONE);
+                        showMaintenanceDialog();
+                    } else {
+                        navigateToNextScreen();
+                    }
+
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void do__2(o.r_2<s> call, Throwable t) {
+                Log.e("SplashActivity", "onFailure: ");
+            }
+        });
+    }
+
+    public boolean isNetworkAvailable() {
+        ConnectivityManager con = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        // No active network counts as offline.
+        return ((con.getActiveNetworkInfo() != null) && con.getActiveNetworkInfo().isConnected());
+    }
+
+    public void showMaintenanceDialog() {
+        Dialog dialog1 = new Dialog(this, R.style.WideDialog);
+        dialog1.setContentView(R.layout.maintance_dialog);
+        dialog1.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialog1.setCancelable(false);
+        TextView txtTime = dialog1.findViewById(R.id.txtTime);
+        MyTextView btnClose = dialog1.findViewById(R.id.btnClose);
+        // endTime must be parsed before the first update, or the countdown compares against 0 and
+        // shows nothing.
+        parseEndTime();
+        updateCountdown(txtTime);
+        scheduleCountdown(txtTime);
+        btnClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog1.dismiss();
+                finish();
+            }
+        });
+        dialog1.show();
+    }
+
+    public void showNoInternetDialog() {
+        Dialog dialog1 = new Dialog(this, R.style.WideDialog);
+        dialog1.setContentView(R.layout.no_internet_dialog);
+        dialog1.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialog1.setCancelable(false);
+        MyTextView btnClose = dialog1.findViewById(R.id.btnClose);
+        btnClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog1.dismiss();
+                finish();
+            }
+        });
+
+        dialog1.show();
+
+    }
+
+    public void navigateToNextScreen() {
+        //ShowInterstitial Ads
+        if (AppConfig.interstitialCount == 0) {
+            AdManager.showGoogleInterstitial(this);
+        }
+        if (AppConfig.interstitialCount == 1) {
+            AdManager.showGoogleInterstitial(this);
+        }
+        if (AppConfig.interstitialCount == 2) {
+            AdManager.loadFacebookInterstitial(this);
+        }
+
+        // After 1000 ms the next screen opens; finish keeps the splash off the back stack.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                // A non-empty trending list from the config routes to NewAppActivity first.
+                if (ProgressDialogHelper.activeTasks != null && ProgressDialogHelper.activeTasks.size() > 0) {
+
+                    startActivity(new Intent(SplashActivity.this, NewAppActivity.class));
+                } else {
+
+                    startActivity(new Intent(SplashActivity.this, TermsConditionActivity.class));
+                }
+                finish();
+            }
+        }, 1000);
+    }
+
+    /**
+     * Runs the countdown timer, executes once per second
+     *
+     * @param txtTime TextView on which countdown will happen
+     */
+    public final void scheduleCountdown(final TextView txtTime) {
+        // Reposts itself every 1000 ms on the shared handler; nothing in this class removes these
+        // callbacks.
+        handler.postDelayed(() -> {
+                    updateCountdown(txtTime);
+                    scheduleCountdown(txtTime);
+                }
+                , 1000);
+    }
+
+    /**
+     * Shows the time left until the end time as hh:mm:ss.
+     *
+     * @param txtTime TextView on which update will happen
+     */
+    public final void updateCountdown(TextView txtTime) {
+        long currentTime = new Date().getTime() / 1000L;
+        long diff = endTime - currentTime;
+        // Once the end time has passed the text is left at its last value. Example: diff 3725
+        // gives 1 h, 2 min, 5 s, shown as "01:02:05"; hours above 99 print all their digits.
+        if (diff > 0) {
+            int hr = (int) (diff / 3600);
+            int min = (int) ((diff - (hr * 3600)) / 60);
+            int sec = (int) (diff - (hr * 3600) - (min * 60));
+            String textDisplay = hr > 9 ? hr + "" : "0" + hr;
+            textDisplay += ":" + (min > 9 ? (min + "") : (0 + "" + min));
+            textDisplay += ":" + (sec > 9 ? (sec + "") : (0 + "" + sec));
+            txtTime.setText(textDisplay);
+        }
+    }
+
+    /**
+     * privacyUrl holds the "RedirectAppUrl" value; the Play Store app is tried first, and any app
+     * that can view the URL is used if it is missing.
+     */
+    public void onViewClicked() {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.privacyUrl));
+            intent.setPackage("com.android.vending");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.privacyUrl));
+            startActivity(intent);
+        }
+    }
+
+    public void parseEndTime() {
+        try {
+
+            // Maintain_time must match this pattern in English month names and is read as UTC, so
+            // endTime is independent of the device zone.
+            SimpleDateFormat df = new SimpleDateFormat("MMM dd, yyyy HH:mm:ss", Locale.ENGLISH);
+            df.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Date time = df.parse(AppConfig.shareText);
+            df.setTimeZone(TimeZone.getDefault());
+            String gmtTime = df.format(time);
+
+            endTime = time.getTime() / 1000L;
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+}

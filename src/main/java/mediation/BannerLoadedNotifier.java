@@ -1,0 +1,26 @@
+package mediation;
+
+import android.os.Bundle;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+
+import app.ads.listener.AdEventListener;
+import app.ads.internal2.BundleReceiver;
+
+public final class BannerLoadedNotifier extends AdEventListener {
+	public final AbstractAdViewAdapter adapter;
+	
+	@Override
+	public final void notifyBannerLoaded() {
+		// Nothing is forwarded unless zzb and zza both return non-null for this adapter.
+		if ((AbstractAdViewAdapter.zzb(this.adapter) != null) &&
+				(AbstractAdViewAdapter.zza(this.adapter) != null)) {
+			Bundle localBundle = AbstractAdViewAdapter.zzb(this.adapter).adapter.getBundle();
+			((BundleReceiver) AbstractAdViewAdapter.zza(this.adapter)).receiveBundle(localBundle);
+		}
+	}
+	
+	public BannerLoadedNotifier(AbstractAdViewAdapter paramAbstractAdViewAdapter) {
+		this.adapter = paramAbstractAdViewAdapter;
+	}
+}

@@ -1,0 +1,8 @@
+package mediation;
+
+/**
+ * Declares no members, so implementing it adds no required methods.
+ */
+@Deprecated
+public interface MediationExtras {
+}

@@ -1,0 +1,5 @@
+package service.client;
+
+import android.os.IInterface;
+
+public interface IGmsCallbacks extends IInterface {}
