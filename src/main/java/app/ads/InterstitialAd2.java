@@ -62,6 +62,10 @@ public final class InterstitialAd2 {
         ad.adUnitId = adUnitId;
     }
 
+    public final String getAdUnitId() {
+        return ad.adUnitId;
+    }
+
     /**
      * Loads an interstitial ad on an {@code InterstitialAd2}.
      *
@@ -70,7 +74,7 @@ public final class InterstitialAd2 {
      */
     public final void loadAd(AdRequest adRequest) {
         // adRequest must be non-null; only its info is passed to the manager.
-        ad.loadInfo(adRequest.info);
+        ad.loadAd(adRequest.requestData);
     }
 
     /**

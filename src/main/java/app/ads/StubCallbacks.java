@@ -10,16 +10,16 @@ public class StubCallbacks {
         throw null;
     }
 
-    public void stubContinue() {
+    public void onAdClosed() {
     }
 
     /**
      * Ignores the event; subclasses override this to react to it.
      */
-    public void setListener(AdEvent stubField) {
+    public void setListener(AdError2 stubField) {
     }
 
-    public void stubExtends() {
+    public void onAdOpened() {
     }
 
     public void stubFinally() {

@@ -43,15 +43,15 @@ import app.ads.AdError2
 import app.ads.AdRequest
 import app.ads.InterstitialAd2
 import app.ads.StubCallbacks
-import app.http.AwaitCallback
 import app.http.AwaitCancelHandler
-import app.http.Call
 import app.http.CallCallback2
 import app.http.CallCancelHandler
 import app.http.CheckedCallCallback
 import app.http.ExceptionDispatchTask
-import app.http.Response
 import app.http.ResponseCancelHandler
+
+import retrofit2.Call
+import retrofit2.Response
 
 import u.UrlParts
 
@@ -61,8 +61,8 @@ import u.UrlParts
  */
 object AdManager {
 
-    var interstitialAd: InterstitialAd? = null
-    var googleInterstitial: InterstitialAd2? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
+    @JvmField var googleInterstitial: InterstitialAd2? = null
     var loadingDialog: Dialog? = null
 
     /**
@@ -74,8 +74,8 @@ object AdManager {
      * Both are reset at the start of showInterstitialAd and nothing here sets them, so dismiss
      * handlers finish an activity only if a caller sets them afterwards.
      */
-    var finishOnClose: Boolean = false
-    var pendingActivity: Activity? = null
+    @JvmField var finishOnClose: Boolean = false
+    @JvmField var pendingActivity: Activity? = null
 
     fun isAdsAllowed(context: Context): Boolean {
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
@@ -107,7 +107,7 @@ object AdManager {
         val mAdView = activity.findViewById<AdView>(R.id.adView)
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH")
         mAdView.loadAd(AdRequest.Builder().build())
-        mAdView.setAdListener(object : StubCallbacks {
+        mAdView.setAdListener(object : StubCallbacks() {
             override fun setListener(adError: AdError2) {
                 Log.e("Advertisement", "onAdFailedToLoad:Google Banner" + adError.message)
             }
@@ -125,7 +125,7 @@ object AdManager {
      * Does nothing when ads are not allowed; both containers keep the visibility the layout
      * declared.
      */
-    fun loadAdsForPlacement(activity: Activity) {
+    @JvmStatic fun loadAdsForPlacement(activity: Activity) {
         if (isAdsAllowed(activity)) {
             // adCount picks the format: 0 alternates native and banner, 1 banner only, 2 native
             // only, anything else hides both containers.
@@ -145,7 +145,7 @@ object AdManager {
         }
     }
 
-    fun loadFacebookInterstitial(activity: Activity) {
+    @JvmStatic fun loadFacebookInterstitial(activity: Activity) {
         if (isAdsAllowed(activity)) {
             // A new ad object replaces any earlier one on every call.
             interstitialAd = InterstitialAd(activity, AppConfig.apiKey)
@@ -198,13 +198,13 @@ object AdManager {
     /**
      * Creates and starts loading the ad; showInterstitialAd shows it later once isLoaded is true.
      */
-    fun showGoogleInterstitial(activity: Activity) {
+    @JvmStatic fun showGoogleInterstitial(activity: Activity) {
         if (isAdsAllowed(activity)) {
             googleInterstitial = InterstitialAd2(activity)
             googleInterstitial?.adUnitId = activity.resources.getString(R.string.admob_fullscreen_id)
             googleInterstitial?.ad?.loadAd(AdRequest.Builder().build().requestData)
 
-            googleInterstitial?.setAdListener(object : StubCallbacks {
+            googleInterstitial?.setAdListener(object : StubCallbacks() {
                 override fun setListener(adError: AdError2) {
                     Log.e("Advertisement", "onAdFailedToLoad:Google Fullscreen  " + adError.message)
                 }
@@ -233,7 +233,7 @@ object AdManager {
         }
     }
 
-    fun showInterstitialAd(activity: Activity) {
+    @JvmStatic fun showInterstitialAd(activity: Activity) {
         // Disarms finish-on-close so dismissing this show finishes no activity unless a caller
         // sets both fields again.
         finishOnClose = false
@@ -323,7 +323,7 @@ object AdManager {
     /**
      * Leaves loadingDialog set; showInterstitialAd nulls it on its next call.
      */
-    fun dismissLoadingDialog() {
+    @JvmStatic fun dismissLoadingDialog() {
         if (loadingDialog?.isShowing == true) {
             loadingDialog?.dismiss()
         }
@@ -417,7 +417,7 @@ object AdManager {
      * Non-cancelable, so back presses do not close it; dismissLoadingDialog or showInterstitialAd
      * does.
      */
-    fun showLoadingDialog(activity: Activity) {
+    @JvmStatic fun showLoadingDialog(activity: Activity) {
         loadingDialog = Dialog(activity)
         loadingDialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
         loadingDialog?.setContentView(R.layout.ads_dialog)
@@ -425,7 +425,7 @@ object AdManager {
         loadingDialog?.show()
     }
 
-    fun isNetworkConnected(context: Context): Boolean {
+    @JvmStatic fun isNetworkConnected(context: Context): Boolean {
         val connectivityManager =
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // False when there is no active network; reports connection state only, not whether the
@@ -467,7 +467,7 @@ object AdManager {
              * Otherwise, we start executing the [Call] in the background
              * and return the result to the coroutine asynchronously.
              */
-            enqueue(AwaitCallback(continuation))
+            enqueue(CheckedCallCallback(continuation))
         }
     }
 

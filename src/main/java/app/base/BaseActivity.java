@@ -27,7 +27,7 @@ import app.video.call.RetryInterceptor;
 import app.video.call.VamCallApi;
 import app.video.call.VideoListApi;
 
-import e.w.l.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -38,24 +38,24 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import app.http.e0;
-import app.http.f0;
-import app.http.r_2;
-import app.http.y_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import t.r.t.a0;
-import t.r.t.b;
-import t.r.t.c0.g;
-import t.r.t.p;
-import t.r.t.s;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.TypeAdapterFactory;
 
-import u.d0;
+import okhttp3.OkHttpClient;
 
-public class BaseActivity extends k {
+public class BaseActivity extends AppCompatActivity {
     public static ArrayList<CallPayload> videoList = new ArrayList<>();
 
 
@@ -90,7 +90,7 @@ public class BaseActivity extends k {
                 // An existing file skips the download; IS_DOWNLOADED keeps the false written
                 // above.
                 if (!downloadFile.exists()) {
-                    t.w.q.q.i_2 request = new t.w.q.q.i_2<>(file.getPath(), downloadDir.getPath(), file.getName());
+                    t.w.q.q.i_2 request = new t.w.q.q.i_2<>(videoList.get(prefsHolder.prefs.getInt("POSTION", 0)).text, downloadDir.getPath(), file.getName());
                     request.do__2 = t.w.q.y_2.MEDIUM;
                     t.w.q.q task = new t.w.q.q<>(request);
                     task.public_ = new t.w.t.q() {
@@ -162,16 +162,16 @@ public class BaseActivity extends k {
      * Loads the video list from the base URL stored under "getUrl" and starts preparing a video.
      */
     public void fetchVideoList() {
-        f0.w_2 builder = new f0.w_2();
-        builder.do__2(prefsHolder.prefs.getString("getUrl", ""));
-        builder.do__4(o.k0.q.q.if__2());
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(prefsHolder.prefs.getString("getUrl", ""));
+        builder.addConverterFactory(GsonConverterFactory.create());
 
-        r_2<s> call = builder.do__3().do__3(VideoListApi.class).getVideoList();
-        call.do__2(new y_2<s>() {
+        Call<JsonElement> call = builder.build().create(VideoListApi.class).getVideoList();
+        call.enqueue(new Callback<JsonElement>() {
             @Override
-            public void do__3(r_2<s> call, e0<s> response) {
+            public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 Log.e("BaseActivity", "onResponse: ");
-                Object result = response.if__2;
+                Object result = response.body();
                 try {
                     JSONObject jsonObject = new JSONObject(result.toString());
                     JSONArray jsonArray = jsonObject.optJSONArray("list");
@@ -195,7 +195,7 @@ public class BaseActivity extends k {
             }
 
             @Override
-            public void do__2(r_2<s> call, Throwable t) {
+            public void onFailure(Call<JsonElement> call, Throwable t) {
                 Log.e("BaseActivity", "onFailure: ");
             }
         });
@@ -211,36 +211,34 @@ public class BaseActivity extends k {
         prefsHolder = new PrefsHolder(this);
         Context context = getApplicationContext();
 
-        // Gson with default settings
-        List<a0> factories = new ArrayList<>();
-        List<a0> hierarchyFactories = new ArrayList<>();
-        List<a0> allFactories = new ArrayList<>(factories.size() + hierarchyFactories.size() + 3);
+        // Gson with default settings, lenient
+        List<TypeAdapterFactory> factories = new ArrayList<>();
+        List<TypeAdapterFactory> hierarchyFactories = new ArrayList<>();
+        List<TypeAdapterFactory> allFactories = new ArrayList<>(factories.size() + hierarchyFactories.size() + 3);
         allFactories.addAll(factories);
         Collections.reverse(allFactories);
-        List<a0> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+        List<TypeAdapterFactory> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
-        p conf = new p(g.char_, t.r.t.e_2.IDENTITY, new HashMap<>(), false, false, false, true, false, true,
-                false, b.DEFAULT, null, 2, 2, factories, hierarchyFactories, allFactories);
-        d0.w_2 clientBuilder = new d0.w_2();
+        Gson conf = new GsonBuilder().setLenient().create();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         RetryInterceptor interceptor = new RetryInterceptor();
         // Every call through apiService passes through RetryInterceptor.
-        clientBuilder.new_.add(interceptor);
+        clientBuilder.interceptors().add(interceptor);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
         // Two timeouts are set: 100 seconds and 20000 ms (20 s).
-        clientBuilder.if__2(100, TimeUnit.SECONDS);
-        clientBuilder.do__2(20000, TimeUnit.MILLISECONDS);
+        clientBuilder.readTimeout(100, TimeUnit.SECONDS);
+        clientBuilder.connectTimeout(20000, TimeUnit.MILLISECONDS);
 
-        f0.w_2 builder = new f0.w_2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         // Base URL comes from the "RoomAPI" preference, empty if unset.
-        builder.do__2(prefs.getString("RoomAPI", ""));
-        o.k0.q.q converterFactory = o.k0.q.q.do__5(conf);
-        builder.int_.add(Objects.requireNonNull(converterFactory, "factory == null"));
-        builder.if__2 = Objects.requireNonNull(Objects.requireNonNull(new d0(clientBuilder), "client == null"),
-                "factory == null");
-        apiService = builder.do__3().do__3(VamCallApi.class);
+        builder.baseUrl(prefs.getString("RoomAPI", ""));
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(conf);
+        builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
+        builder.client(Objects.requireNonNull(clientBuilder.build(), "client == null"));
+        apiService = builder.build().create(VamCallApi.class);
 
         // Cutout mode exists only from API 28 (P).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -265,7 +263,7 @@ public class BaseActivity extends k {
     }
 
     @Override
-    public boolean catch_() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -275,14 +273,14 @@ public class BaseActivity extends k {
      * Sends r with action "leave"; the outcome is only logged.
      */
     public void sendLeaveRequest(String r) {
-        apiService.makeVamCall(r, "leave").do__2(new y_2<Object>() {
+        apiService.makeVamCall(r, "leave").enqueue(new Callback<Object>() {
             @Override
-            public void do__2(r_2<Object> call, Throwable t) {
+            public void onFailure(Call<Object> call, Throwable t) {
                 Log.e("BaseActivity", "onFailure: " + t.getMessage());
             }
 
             @Override
-            public void do__3(r_2<Object> call, e0<Object> response) {
+            public void onResponse(Call<Object> call, Response<Object> response) {
                 Log.e("BaseActivity", "onResponse: sucsess");
             }
         });

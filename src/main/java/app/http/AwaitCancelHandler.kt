@@ -1,5 +1,7 @@
 package app.http
 
+import retrofit2.Call
+
 /**
  * Cancellation handler for awaitResult; the cause is ignored.
  */

@@ -5,9 +5,13 @@ import kotlin.coroutines.resumeWithException
 
 import kotlinx.coroutines.CancellableContinuation
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 class CallCallback2<T>(
         private val continuation: CancellableContinuation<Response<T>>
-) : CallCallback<T> {
+) : Callback<T> {
 
     override fun onFailure(call: Call<T>, throwable: Throwable) {
         continuation.resumeWithException(throwable)

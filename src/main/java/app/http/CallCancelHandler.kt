@@ -1,5 +1,7 @@
 package app.http
 
+import retrofit2.Call
+
 /**
  * Cancels the underlying call when the awaiting coroutine is cancelled.
  */

@@ -5,9 +5,14 @@ import kotlin.coroutines.resumeWithException
 
 import kotlinx.coroutines.CancellableContinuation
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.HttpException
+import retrofit2.Response
+
 class CheckedCallCallback<T>(
         private val continuation: CancellableContinuation<T>
-) : CallCallback<T> {
+) : Callback<T> {
 
     override fun onFailure(call: Call<T>, throwable: Throwable) {
         continuation.resumeWithException(throwable)
@@ -17,9 +22,9 @@ class CheckedCallCallback<T>(
         // Only successful responses yield a body; others fail the coroutine with a
         // ResponseException wrapping the response.
         if (response.isSuccessful()) {
-            continuation.resume(response.body)
+            continuation.resume(response.body() as T)
         } else {
-            continuation.resumeWithException(ResponseException(response))
+            continuation.resumeWithException(HttpException(response))
         }
     }
 }

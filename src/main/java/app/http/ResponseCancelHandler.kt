@@ -1,5 +1,7 @@
 package app.http
 
+import retrofit2.Call
+
 /**
  * Cancels the call once the coroutine awaiting awaitResponse is cancelled.
  */

@@ -44,7 +44,7 @@ public class PackageInfoWrapper {
     return false;
   }
 
-  public PackageInfo getPackageInfo2(String pkg, int flags)
+  public PackageInfo getPackageInfo(String pkg, int flags)
           throws PackageManager.NameNotFoundException {
     return context.getPackageManager().getPackageInfo(pkg, flags);
   }

@@ -3,7 +3,7 @@ package app.ads.internal2;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class AdListenerProxy extends RemoteProxy implements ISdkService {
+public final class AdListenerProxy extends BinderProxyBase implements ISdkService {
     public AdListenerProxy(IBinder impl) {
         super(impl, "com.google.android.gms.ads.internal.client.IAdListener");
     }

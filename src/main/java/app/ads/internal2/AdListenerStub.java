@@ -8,40 +8,40 @@ public abstract class AdListenerStub extends BinderBase implements ISdkService {
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
         switch (code) {
             case 1:
-                ((AdListenerWrapper) this).pause();
+                pause();
                 reply.writeNoException();
                 break;
             case 2:
                 int errorCode = data.readInt();
-                ((AdListenerWrapper) this).delegate.onError(errorCode);
+                setState(errorCode);
                 reply.writeNoException();
                 break;
             case 3:
-                ((AdListenerWrapper) this).delegate.onLeave();
+                reset();
                 reply.writeNoException();
                 break;
             case 4:
-                ((AdListenerWrapper) this).delegate.onOpen();
+                release();
                 reply.writeNoException();
                 break;
             case 5:
-                ((AdListenerWrapper) this).resume();
+                resume();
                 reply.writeNoException();
                 break;
             case 6:
-                ((AdListenerWrapper) this).start();
+                start();
                 reply.writeNoException();
                 break;
             case 7:
-                ((AdListenerWrapper) this).stop();
+                stop();
                 reply.writeNoException();
                 break;
             case 8:
                 LoadError parcel = ParcelHelper.readTypedObject(data, LoadError.CREATOR);
-                ((AdListenerWrapper) this).registerCallback(parcel);
+                registerCallback(parcel);
                 reply.writeNoException();
                 break;
             default:

@@ -25,8 +25,8 @@ public final class AdLoadNotifier implements Runnable {
                 ObjectWrapper2 wrapper = new ObjectWrapper2<>(context);
                 BaseProxy proxy = (RemoteProxy) proxyInterface;
                 Parcel parcel = proxy.obtainParcel();
-                ParcelWriter.writeInterface(parcel, listener);
-                ParcelWriter.writeInterface(parcel, wrapper);
+                ParcelUtil.writeInterface(parcel, listener);
+                ParcelUtil.writeInterface(parcel, wrapper);
                 // transaction code 1 delivers the ad load notification
                 proxy.transact(1, parcel);
             } catch (RemoteException e) {

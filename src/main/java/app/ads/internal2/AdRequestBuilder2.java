@@ -3,7 +3,7 @@ package app.ads.internal2;
 import java.util.ArrayList;
 
 import app.media.view.MediaParcel;
-import app.res.util.Checks;
+import app.ads.util.Preconditions;
 
 public final class AdRequestBuilder2
 {
@@ -46,9 +46,9 @@ public final class AdRequestBuilder2
      */
     public final AdRequestState build()
     {
-        Checks.checkNotNull(adUnitId, "ad unit must not be null");
-        Checks.checkNotNull(adSize, "ad size must not be null");
-        Checks.checkNotNull(adRequest, "ad request must not be null");
+        Preconditions.checkNotNull(adUnitId, "ad unit must not be null");
+        Preconditions.checkNotNull(adSize, "ad size must not be null");
+        Preconditions.checkNotNull(adRequest, "ad request must not be null");
         return new AdRequestState(this, null);
     }
     

@@ -55,7 +55,7 @@ public final class AdRequestFactory {
       testDevices = Collections.unmodifiableList(new ArrayList<>(options.testDeviceIds));
     }
 
-    ContentRatingConfig contentRatingConfig = MobileAdsState.getInstance().contentRatingConfig;
+    ContentRatingConfig contentRatingConfig = rn2.for_().contentRatingConfig;
     String appId = AdsRuntime.instance.displayUtils.getDeviceId(context);
 
     // The request counts as a test device when the device id appears in either
@@ -71,7 +71,7 @@ public final class AdRequestFactory {
 
     boolean isDesignedForFamilies = options.isDesignedForFamilies;
     String contentUrl2 = options.publisherId;
-    List<String> categoryExclusions = null;
+    StringParcelable categoryExclusions = null;
     String requestAgent = null;
     Context applicationContext = context.getApplicationContext();
     if (applicationContext != null) {
@@ -118,7 +118,7 @@ public final class AdRequestFactory {
     }
     boolean isTestMode = options.isTestMode;
 
-    contentRatingConfig = MobileAdsState.getInstance().contentRatingConfig;
+    contentRatingConfig = rn2.for_().contentRatingConfig;
     // Each value is the larger of the request option and the global config field paired with it
     // here.
     int tagForChildDirectedRateType = Math
@@ -145,6 +145,6 @@ public final class AdRequestFactory {
         categoryExclusions, location, contentUrl, options.extras, options.pluginExtras,
         Collections.unmodifiableList(new ArrayList<>(options.deviceIds)), options.mediationExtras,
         requestAgent, isTestMode, null, isTagForUnderAgeOfConsent, maxContentRating,
-        keywords, options.additionalInfo);
+        keywords, options.requestAgent);
   }
 }

@@ -21,7 +21,7 @@ public final class AdSettingsParcelCreator implements Parcelable.Creator {
         boolean z5 = false;
         boolean z6 = false;
         boolean z7 = false;
-        AdSizeParcel[] adSizeArr = null;
+        AdSize[] adSizeArr = null;
         boolean z8 = false;
 
         while (parcel.dataPosition() < beginHeader) {
@@ -46,7 +46,7 @@ public final class AdSettingsParcelCreator implements Parcelable.Creator {
                     i4 = ParcelReader.readIntValue(parcel, readInt);
                     break;
                 case 8:
-                    adSizeArr = ParcelReader.readTypedArray(parcel, readInt, AdSizeParcel.CREATOR);
+                    adSizeArr = ParcelReader.readTypedArray(parcel, readInt, AdSize.CREATOR);
                     break;
                 case 9:
                     z2 = ParcelReader.readBooleanValue(parcel, readInt);
@@ -75,11 +75,11 @@ public final class AdSettingsParcelCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.finishHeader(parcel, beginHeader);
-        return new AdSizeParcel(str, i, i2, z, i3, i4, adSizeArr, z2, z3, z4, z5, z6, z7, z8);
+        return new AdSize(str, i, i2, z, i3, i4, adSizeArr, z2, z3, z4, z5, z6, z7, z8);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new AdSizeParcel[i];
+        return new AdSize[i];
     }
 }

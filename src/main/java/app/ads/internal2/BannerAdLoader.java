@@ -19,7 +19,7 @@ public final class BannerAdLoader extends AbstractRequest {
     }
 
     @Override // app.ads.internal2.AbstractRequest
-    public final Object runInSession(RemoteService remoteService) {
+    public final Object callRemote(RemoteService remoteService) {
         Context context = this.appContext;
         AdSize adSize = this.request;
         String adUnit = this.adUnit;
@@ -28,13 +28,13 @@ public final class BannerAdLoader extends AbstractRequest {
     }
 
     @Override // app.ads.internal2.AbstractRequest
-    public final Object loadAd() {
+    public final Object callLocal() {
         return this.owner.adManagerCreator.createAdManager(this.appContext, this.request, this.adUnit, this.extras, 1);
     }
 
     @Override // app.ads.internal2.AbstractRequest
-    public final Object runBannerFallback() {
-        SettingsStore.recordFallback(this.appContext, "banner");
+    public final Object fallback() {
+        SettingsStore.reportNoAdsFallback(this.appContext, "banner");
         return new NoOpAdManager();
     }
 }

@@ -22,7 +22,7 @@ public class BinderProxyBase implements IInterface {
     * Each outgoing parcel starts with the interface token so the remote side can check which
     * interface is called.
     */
-   public final Parcel obtainData() {
+   public final Parcel obtainRequestParcel() {
       Parcel parcel = Parcel.obtain();
       parcel.writeInterfaceToken(this.interfaceToken);
       return parcel;
@@ -32,7 +32,7 @@ public class BinderProxyBase implements IInterface {
     * Returns the reply unrecycled for the caller to read and recycle; the data parcel is always
     * recycled.
     */
-   public final Parcel transactForReply(int code, Parcel data) {
+   public final Parcel transactForResult(int code, Parcel data) {
       try {
          Parcel reply = Parcel.obtain();
          try {
@@ -54,7 +54,7 @@ public class BinderProxyBase implements IInterface {
    /**
     * For calls with no result, both parcels are recycled whether or not the call succeeds.
     */
-   public final void transactAndRecycle(int code, Parcel data) {
+   public final void transactOneway(int code, Parcel data) {
       try {
          Parcel reply = Parcel.obtain();
          try {

@@ -3,7 +3,7 @@ package app.ads.internal2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.BundleCompat;
+import app.res.parcel.BundleCompat;
 
 /**
  * Class [ClientInfoCreator] - Creates ClientInfo objects from parcels.

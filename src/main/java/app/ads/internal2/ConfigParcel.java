@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import service.client.parcel.AbstractSafeParcelable;
-import support.compat.BundleCompat;
+import app.res.parcel.BundleCompat;
 
 public final class ConfigParcel extends AbstractSafeParcelable {
     /**

@@ -49,9 +49,9 @@ public final class FlagsLoader implements SharedPreferences.OnSharedPreferenceCh
       appContext = context.getApplicationContext() == null
           ? context : context.getApplicationContext();
       try {
-        PackageInfoHolder packageInfoHolder = PackageInfoHolder.forContext(appContext);
+        app.info.PackageInfoWrapper packageInfoHolder = PackageInfoHolder.forContext(appContext);
         metaData = packageInfoHolder
-            .getPackageInfo(appContext.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            .getApplicationInfo2(appContext.getPackageName(), PackageManager.GET_META_DATA).metaData;
       } catch (PackageManager.NameNotFoundException | NullPointerException ignored) {
       }
       try {
@@ -65,14 +65,14 @@ public final class FlagsLoader implements SharedPreferences.OnSharedPreferenceCh
         if (remoteContext == null) {
           return;
         }
-        ConfigProvider configProvider = AdsRuntime.services.configProvider;
+        FlagStore configProvider = FlagStore.shared;
         this.prefs = remoteContext.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
 
         if (prefs != null) {
           prefs.registerOnSharedPreferenceChangeListener(this);
         }
         ConfigHolder2 providerHolder = new ConfigHolder2(this);
-        ListenerRegistry.providerHolder.set(providerHolder);
+        FlagsLoaderListener.providerHolder.set(providerHolder);
 
         loadFlagJson();
 

@@ -79,9 +79,9 @@ public final class GassDgClient
         // Binder transaction 3 sends the request and reads back the signals parcel.
         BaseProxy proxy = (RemoteGassService) service;
         Parcel data = proxy.obtainAndWriteInterfaceToken();
-        ParcelCodec.writeParcelable(data, request);
+        ParcelUtil.writeParcelable(data, request);
         Parcel reply = proxy.transactAndReadException(3, data);
-        ByteArrayParcel byteArrayParcel = ParcelCodec.createParcelable(reply, ByteArrayParcel.CREATOR);
+        ByteArrayParcel byteArrayParcel = ParcelUtil.createParcelable(reply, ByteArrayParcel.CREATOR);
         reply.recycle();
         logEvent(5011, startTime, null);
         resultQueue.put(byteArrayParcel);

@@ -5,17 +5,17 @@ import android.os.Parcel;
 
 import java.util.List;
 
-public final class InitializationCallbackProxy extends BinderProxyBase implements InitializationCallback {
+public final class InitializationCallbackProxy extends BinderProxyBase implements ItemListCallback {
    public InitializationCallbackProxy(IBinder binder) {
       super(binder, "com.google.android.gms.ads.internal.initialization.IInitializationCallback");
    }
 
    @Override
-   public final void onListReceived(List<AdapterStatusParcel> list) {
-      Parcel data = this.obtainData();
+   public final void onListReceived(List<ParcelableBundleData> list) {
+      Parcel data = this.obtainRequestParcel();
       data.writeTypedList(list);
       // Transaction code 1 must match the code the remote side assigns to onListReceived; the
       // reply is discarded.
-      this.transactAndRecycle(1, data);
+      this.transactOneway(1, data);
    }
 }

@@ -32,12 +32,12 @@ public abstract class InitializationCallbackStub extends BinderBase implements I
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws android.os.RemoteException {
         if (i != TRANSACTION_onInitializationSucceeded) {
             return false;
         }
         ArrayList<ParcelableBundleData> list = parcel.createTypedArrayList(ParcelableBundleData.CREATOR);
-        ((InitializationHost.Callback) this).onListReceived(list);
+        onListReceived(list);
         parcel2.writeNoException();
         return true;
     }

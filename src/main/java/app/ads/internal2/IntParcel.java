@@ -3,7 +3,7 @@ package app.ads.internal2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntParcel extends t.r.w.q.r.h.z.q {
+public final class IntParcel extends service.client.parcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<IntParcel> CREATOR = new SingleIntParcelCreator();
     public final int number;
@@ -15,11 +15,11 @@ public final class IntParcel extends t.r.w.q.r.h.z.q {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
 
-        int start = e.w.l.c.do__37(out);
+        int start = app.res.parcel.BundleCompat.beginObjectHeader(out);
 
-        e.w.l.c.do__80(out, 2, this.number);
+        app.res.parcel.BundleCompat.writeInt(out, 2, this.number);
 
-        e.w.l.c.break_(out, start);
+        app.res.parcel.BundleCompat.finishObjectHeader(out, start);
 
     }
 }

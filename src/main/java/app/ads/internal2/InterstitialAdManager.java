@@ -4,9 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 import app.ads.StubCallbacks;
-import app.ads.listener.AppEventListener;
+import app.ads.listener.MetadataListener;
 import app.ads.listener.RewardListener;
-import app.ads.metadata.AdMetadataListener;
 import app.ads.util.Preconditions;
 import app.text.Strings;
 
@@ -23,9 +22,9 @@ public final class InterstitialAdManager {
     public String adUnitId;
     public RecordHandle remoteAdManager;
     public RefreshListener publisherListener;
-    public AppEventListener appEventListener;
+    public MetadataListener appEventListener;
     public RewardListener rewardListener;
-    public AdMetadataListener adMetadataListener;
+    public MetadataListener adMetadataListener;
 
     public InterstitialAdManager(Context context) {
         this.context = context;
@@ -52,7 +51,7 @@ public final class InterstitialAdManager {
                     this.remoteAdManager.setAppEventListener(new AdMetadataListenerStub(this.appEventListener));
                 }
                 if (this.adMetadataListener != null) {
-                    this.remoteAdManager.setAdMetadataListener(new MediaBinderStub(this.adMetadataListener));
+                    this.remoteAdManager.setAdMetadataListener(new AdMetadataListenerStub(this.adMetadataListener));
                 }
                 if (this.rewardListener != null) {
                     this.remoteAdManager.setRewardListener(new RewardListenerWrapper(this.rewardListener));
@@ -89,7 +88,7 @@ public final class InterstitialAdManager {
     public final void ensureAdLoaded(String operation) {
         if (this.remoteAdManager == null) {
             // 63 equals the length of the two fixed message pieces, 52 plus 11 characters.
-            throw new IllegalStateException(Strings.concatStrings(Strings.lengthWithExtra(operation, 63), "The ad unit ID must be set on InterstitialAd before ", operation, " is called."));
+            throw new IllegalStateException(Strings.concatThree(Strings.lengthWithOffset(operation, 63), "The ad unit ID must be set on InterstitialAd before ", operation, " is called."));
         }
     }
 
@@ -110,7 +109,7 @@ public final class InterstitialAdManager {
         }
     }
 
-    public final void setAppEventListener(AppEventListener appEventListener) {
+    public final void setAppEventListener(MetadataListener appEventListener) {
         try {
             this.appEventListener = appEventListener;
             if (this.remoteAdManager != null) {

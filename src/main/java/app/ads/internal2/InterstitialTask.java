@@ -20,7 +20,7 @@ public final class InterstitialTask extends AbstractRequest {
     @Override
     public final Object callLocal() {
         // The local path uses the same arguments, with 2 as the last one.
-        return this.factory.adManagerFactory.create(this.context, this.request, this.adUnitId, this.options, 2);
+        return this.factory.adManagerCreator.createAdManager(this.context, this.request, this.adUnitId, this.options, 2);
     }
 
     public InterstitialTask(SettingsStore store, Context context, AdSize request, String adUnitId, ParcelableSettings options) {
@@ -32,7 +32,7 @@ public final class InterstitialTask extends AbstractRequest {
     }
 
     @Override
-    public final Object prepare() {
+    public final Object fallback() {
         SettingsStore.reportNoAdsFallback(this.context, "interstitial");
         return new NoOpAdManager();
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.settings.AppComponents;
 import app.ads.internal.util.CrashReporterProxy;
 import app.ads.util.Preconditions;
-import app.res.log.BundleCompat;
+import app.res.parcel.BundleCompat;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -17,7 +17,7 @@ public final class MobileAdsSettingManagerProxy extends BinderProxyBase implemen
 
   @Override
   public final void initialize() {
-    transactWithoutResult(1, obtainRequestParcel());
+    transactOneway(1, obtainRequestParcel());
   }
 
   @Override
@@ -37,8 +37,8 @@ public final class MobileAdsSettingManagerProxy extends BinderProxyBase implemen
     // Arguments are written in the order the remote side reads them: the string first, then the
     // wrapper's binder.
     parcel.writeString(string);
-    ParcelUtils.writeInterface(parcel, objectWrapper);
-    transactWithoutResult(6, parcel);
+    ParcelUtil.writeInterface(parcel, objectWrapper);
+    transactOneway(6, parcel);
   }
 
   @Override
@@ -54,22 +54,22 @@ public final class MobileAdsSettingManagerProxy extends BinderProxyBase implemen
   @Override
   public final void setRewardListenerV2(ParcelableSettings parcelableSettings) {
     Parcel parcel = obtainRequestParcel();
-    ParcelUtils.writeInterface(parcel, parcelableSettings);
-    transactWithoutResult(11, parcel);
+    ParcelUtil.writeInterface(parcel, parcelableSettings);
+    transactOneway(11, parcel);
   }
 
   @Override
   public final void setAdEventListener(ItemListCallback itemListCallback) {
     Parcel parcel = obtainRequestParcel();
-    ParcelUtils.writeInterface(parcel, itemListCallback);
-    transactWithoutResult(12, parcel);
+    ParcelUtil.writeInterface(parcel, itemListCallback);
+    transactOneway(12, parcel);
   }
 
   @Override
   public final void setAdPolicy(AdSizeParcelable adSizeParcelable) {
     Parcel parcel = obtainRequestParcel();
-    ParcelUtils.writeParcelable(parcel, adSizeParcelable);
-    transactWithoutResult(14, parcel);
+    ParcelUtil.writeParcelable(parcel, adSizeParcelable);
+    transactOneway(14, parcel);
   }
 
 }

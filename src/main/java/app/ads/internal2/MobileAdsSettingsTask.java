@@ -26,9 +26,9 @@ public final class MobileAdsSettingsTask extends AbstractRequest {
      * Method [loadSettings] - Initializes the "mobile_ads_settings" store and returns a new CompletionHolder.
      */
     @Override
-    public final Object loadSettings() {
+    public final Object fallback() {
         // Sets up the store named "mobile_ads_settings" and then returns an empty holder.
-        SettingsStore.initialize(appContext, "mobile_ads_settings");
+        SettingsStore.reportNoAdsFallback(appContext, "mobile_ads_settings");
         return new CompletionHolder();
     }
 
@@ -36,7 +36,7 @@ public final class MobileAdsSettingsTask extends AbstractRequest {
      * Method [getCachedValue] - Loads the value through the settings store's loader.
      */
     @Override
-    public final Object getCachedValue() {
+    public final Object callLocal() {
         // Loads through the store's loader with the context held by this task.
         return settingsProvider.loader.load(appContext);
     }
@@ -45,7 +45,7 @@ public final class MobileAdsSettingsTask extends AbstractRequest {
      * Calls the remote service with the wrapped context.
      */
     @Override
-    public final Object runWithEnvironment(RemoteService svc) {
+    public final Object callRemote(RemoteService svc) {
         // The context is wrapped so it can be passed to the service call. The number is passed as
         // given.
         ObjectWrapper2<Context> wrap = new ObjectWrapper2<>(appContext);

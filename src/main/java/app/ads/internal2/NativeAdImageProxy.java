@@ -10,7 +10,7 @@ import dynamic.ObjectWrapper;
 /**
  * Proxy to a remote implementation of INativeAdImage.
  */
-public final class NativeAdImageProxy extends AdBinderProxy implements ImageInterface {
+public final class NativeAdImageProxy extends BinderProxyBase implements ImageInterface {
 	/**
 	 * The descriptor must match the remote INativeAdImage interface.
 	 */

@@ -32,7 +32,7 @@ public final class NoOpAdManager extends BaseAdManager {
    * Returns a new empty Bundle on each call rather than null.
    */
   @Override
-  public Bundle getBundle() {
+  public Bundle getMetadataBundle() {
     return new Bundle();
   }
 
@@ -60,7 +60,7 @@ public final class NoOpAdManager extends BaseAdManager {
   public void setAdServiceCallback(AdServiceCallback adServiceCallback) {}
 
   @Override
-  public void setAdClickCallback(IAdClickCallback adClickCallback) {}
+  public void setAdClickListener(IAdClickCallback adClickCallback) {}
 
   @Override
   public void setAdSize(AdSize adSize) {}
@@ -73,7 +73,7 @@ public final class NoOpAdManager extends BaseAdManager {
    * after loadAd has returned.
    */
   @Override
-  public boolean loadAd(AdRequestParcel request) {
+  public boolean requestAd(AdRequestParcel request) {
     Preconditions.logWarning(
         "This app is using a lightweight version of the Google Mobile Ads SDK that requires the"
             + " latest Google Play services to be installed, but Google Play services is either"
@@ -96,7 +96,7 @@ public final class NoOpAdManager extends BaseAdManager {
    * The only setter that keeps its argument. All the other setters discard theirs.
    */
   @Override
-  public void setServiceInterface(ISdkService listener) {
+  public void setAdListener(ISdkService listener) {
     this.listener = listener;
   }
 
@@ -122,7 +122,7 @@ public final class NoOpAdManager extends BaseAdManager {
   public void initialize(OfflineUtilsInterface offlineUtils, String apiKey) {}
 
   @Override
-  public void setAppEventCallback(AppEventCallback appEventCallback) {}
+  public void setAppEventListener(AdMetadataListener appEventCallback) {}
 
   @Override
   public void setParcelableInt(ParcelableInt parcelableInt) {}

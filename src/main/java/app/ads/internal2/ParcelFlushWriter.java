@@ -7,6 +7,6 @@ public final class ParcelFlushWriter implements Consumer2 {
    public final void flushParcel(Object target) {
       BinderProxyBase proxy = (AdServiceCallback2)target;
       // Sends code 2 with only the interface token and discards the reply.
-      proxy.transactAndRecycle(2, proxy.obtainData());
+      proxy.transactOneway(2, proxy.obtainRequestParcel());
    }
 }

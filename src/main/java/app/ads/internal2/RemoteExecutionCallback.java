@@ -63,9 +63,9 @@ public final class RemoteExecutionCallback extends AdAdapterBase {
                 // Any listener that is not this proxy type throws ClassCastException, which is not
                 // caught below.
                 BinderProxyBase proxy = (RemoteEventListenerProxy) listener;
-                Parcel data = proxy.obtainParcel();
+                Parcel data = proxy.obtainRequestParcel();
                 ParcelHelper.writeStrongInterface(data, wrapper);
-                Parcel reply = proxy.transact(2, data);
+                Parcel reply = proxy.transactForResult(2, data);
                 // Must be read before the reply is recycled.
                 boolean async = ParcelHelper.readBoolean(reply);
                 reply.recycle();

@@ -20,7 +20,7 @@ public class RemoteStubBinder extends Binder implements IInterface {
     /**
      * Handles a transaction of the concrete interface; subclasses override it.
      */
-    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         throw null;
     }
 

@@ -17,22 +17,22 @@ public final class ResponseForwarder extends AdListenerStub
 
     @Override
     public final void pause() {
-        this.delegate.pause();
+        this.delegate.onAdClosed();
     }
 
     @Override
     public final void resume() {
-        this.delegate.resume();
+        this.delegate.onAdOpened();
     }
 
     @Override
     public final void start() {
-        this.delegate.start();
+        this.delegate.stubFinally();
     }
 
     @Override
     public final void stop() {
-        this.delegate.stop();
+        this.delegate.stubPackage();
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class ResponseForwarder extends AdListenerStub
 
     @Override
     public final void reset() {
-        this.delegate.reset();
+        this.delegate.stubPrivate();
     }
 
     @Override
-    public final void onAdError(final LoadError adError) {
+    public final void registerCallback(final LoadError adError) {
         final StubCallbacks delegate = this.delegate;
         final LoadError causedBy = adError.causedBy;
         ErrorDetails causeDetails;

@@ -9,7 +9,7 @@ import dynamic.ObjectHandle;
  * Binder proxy that forwards {@link AdEventListener} calls as transactions to a remote
  * listener.
  */
-public final class RewardedVideoListenerProxy extends RemoteProxy
+public final class RewardedVideoListenerProxy extends BinderProxyBase
         implements AdEventListener {
 
     public RewardedVideoListenerProxy(IBinder callback) {

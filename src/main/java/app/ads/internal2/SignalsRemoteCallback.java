@@ -33,14 +33,14 @@ public final class SignalsRemoteCallback implements ResultCallback8 {
           Parcel parcel = proxy.obtainParcel();
           parcel.writeString(null);
           parcel.writeString(null);
-          ParcelWriter.writeParcelable(parcel, null);
+          ParcelUtil.writeParcelable(parcel, null);
           proxy.transact(3, parcel);
         } else {
           BaseProxy proxy = (MediationInterfaceProxy) this.callback;
           Parcel parcel = proxy.obtainParcel();
           parcel.writeString(request.packageName);
           parcel.writeString(request.className);
-          ParcelWriter.writeParcelable(parcel, request.extras);
+          ParcelUtil.writeParcelable(parcel, request.extras);
           proxy.transact(3, parcel);
         }
       } else {

@@ -16,7 +16,7 @@ public final class StateParcelable extends SafeParcelableBase {
   public LoadError payload;
   public Bundle extras;
 
-  public static final Parcelable.Creator<StateParcelable> CREATOR = new StateParcelableCreator();
+  public static final Parcelable.Creator<StateParcelable> CREATOR = new OkParcelCreator();
 
   public StateParcelable(String packageName, long timestamp, LoadError status, Bundle extras) {
     this.packageName = packageName;

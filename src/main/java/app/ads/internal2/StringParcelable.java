@@ -3,7 +3,7 @@ package app.ads.internal2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringParcelable extends t.r.w.q.r.h.z.q {
+public final class StringParcelable extends service.client.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<StringParcelable> CREATOR = new StringParcelableCreator();
     public final String adUnitId;
 
@@ -17,8 +17,8 @@ public final class StringParcelable extends t.r.w.q.r.h.z.q {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerPosition = e.w.l.c.do__37(dest);
-        e.w.l.c.do__85(dest, 15, this.adUnitId, false);
-        e.w.l.c.break_(dest, headerPosition);
+        int headerPosition = app.res.parcel.BundleCompat.beginObjectHeader(dest);
+        app.res.parcel.BundleCompat.writeString(dest, 15, this.adUnitId, false);
+        app.res.parcel.BundleCompat.finishObjectHeader(dest, headerPosition);
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.common.api.Scope;
 import service.client.AccountAccessorParcel;
 import service.client.ClientSettings;
 import service.client.RemoteClient;
-import support.compat.BundleCompat;
+import app.res.parcel.BundleCompat;
 
 import java.util.Set;
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.girls.live.videocall.saxvideocall.R;
 import com.belbenor.girlvideo.customview.MyTextView;
 
@@ -59,7 +60,7 @@ public class AppListAdapter extends BaseAdapter {
         ImageView imgLogo = (ImageView) convertView.findViewById(R.id.imgLogo);
         MyTextView txtTitle=(MyTextView) convertView.findViewById(R.id.txtTitle);
         txtTitle.setText(items.get(position).title);
-        t.e.q.e_2.do__3(convertView).do__3(items.get(position).iconUrl).do__17(imgLogo);
+        Glide.with(convertView.getContext()).load(items.get(position).iconUrl).into(imgLogo);
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -2,25 +2,26 @@ package app.video.call;
 
 import android.util.Log;
 
-import u.a0;
-import u.g0;
-import u.k0;
-import u.l0;
-import u.m;
-import u.p0.i.y_2;
+import java.io.IOException;
 
-public final class RetryInterceptor implements a0 {
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public final class RetryInterceptor implements Interceptor {
     @Override
-    public k0 do__2(a0.q chain) {
-        g0 original = ((y_2) chain).new_;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request original = chain.request();
         // Rebuild the request with a fresh copy of its URL
-        m url = original.do__2.try_().do__6();
-        g0.q requestBuilder = new g0.q(original);
-        requestBuilder.do__6(url);
-        g0 request = requestBuilder.do__8();
+        HttpUrl url = original.url().newBuilder().build();
+        Request.Builder requestBuilder = original.newBuilder();
+        requestBuilder.url(url);
+        Request request = requestBuilder.build();
 
-        y_2 realChain = (y_2) chain;
-        k0 response = realChain.do__3(request);
+        Interceptor.Chain realChain = chain;
+        Response response = realChain.proceed(request);
 
         RetryState.retryCount = 0;
         // Retries only while no response exists: at most 10 attempts, 3000 ms apart, so up to
@@ -33,10 +34,10 @@ public final class RetryInterceptor implements a0 {
                 e.printStackTrace();
             }
             try {
-                k0 response_retry = realChain.do__3(request);
-                // A retry result replaces response only when do__2() is true; a throwing attempt
+                Response response_retry = realChain.proceed(request);
+                // A retry result replaces response only when it is successful; a throwing attempt
                 // is skipped and counts as used.
-                if (response_retry.do__2())
+                if (response_retry.isSuccessful())
                     response = response_retry;
             }catch (Exception e){
                 continue;
@@ -47,12 +48,12 @@ public final class RetryInterceptor implements a0 {
         // The body is read once into newBody, then the response is rebuilt around a body made from
         // that string.
         try {
-            l0 orgBody = response.char_;
-            String newBody = orgBody.class_();
+            ResponseBody orgBody = response.body();
+            String newBody = orgBody.string();
             Log.d("TAG", "response"+newBody);
-            k0.q builder = new k0.q(response);
-            builder.byte_ = l0.do__2(response.char_.break_(), newBody);
-            return builder.do__4();
+            Response.Builder builder = response.newBuilder();
+            builder.body(ResponseBody.create(orgBody.contentType(), newBody));
+            return builder.build();
         }catch (Exception ex){
             ex.printStackTrace();
         }

@@ -26,10 +26,11 @@ import java.util.Random;
 import app.base.BaseActivity;
 import app.ads2.AdManager;
 import app.ads2.ProgressDialogHelper;
-import app.data.json.tree.DataMap;
-import app.http.Call;
-import app.http.CallCallback;
-import app.http.Response;
+import com.google.gson.internal.LinkedTreeMap;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Home screen. Every clickable view bound in HomeActivity_ViewBinding routes to onViewClicked, and
@@ -55,7 +56,7 @@ public class HomeActivity extends BaseActivity {
                 if (isNetworkAvailable()) {
                     // A draw of 0 plays the saved video instead of starting a live call
                     if (getRandomVideoNumber() == 0) {
-                        File file = new File(prefsHolder.preferences.getString("VIDEO_PATH", ""));
+                        File file = new File(prefsHolder.prefs.getString("VIDEO_PATH", ""));
                         // If no file exists at the stored VIDEO_PATH, this falls back to the same
                         // live-call request as a non-zero draw.
                         if (file.exists()) {
@@ -95,7 +96,7 @@ public class HomeActivity extends BaseActivity {
      */
     public int getRandomVideoNumber() {
         Random random = new Random();
-        int i = prefsHolder.preferences.getInt("VideoPriority", 6);
+        int i = prefsHolder.prefs.getInt("VideoPriority", 6);
         int randomNumber = random.nextInt(i);
         Log.e("HomeActivity", "getVideoRandomNumber: " + randomNumber);
         return randomNumber;
@@ -147,25 +148,25 @@ public class HomeActivity extends BaseActivity {
         ProgressDialogHelper.showProgressDialog(HomeActivity.this);
 
         String key = System.currentTimeMillis() + "";
-        Call<Object> addAgoraCall = HomeActivity.this.apiService.postAction(key, "add_agora");
-        addAgoraCall.enqueue(new CallCallback<Object>() {
+        Call<Object> addAgoraCall = HomeActivity.this.apiService.makeVamCall(key, "add_agora");
+        addAgoraCall.enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
 
-                Object body = response.body;
+                Object body = response.body();
                 if (body != null) {
-                    // The body is cast to DataMap and expected to carry deviceId and agoraId. An
+                    // The body is cast to LinkedTreeMap and expected to carry deviceId and agoraId. An
                     // empty deviceId starts no call.
-                    if (!(((DataMap) body).get("deviceId").value.equals(""))) {
+                    if (!(((LinkedTreeMap) body).get("deviceId").equals(""))) {
 
                         if (ProgressDialogHelper.progressDialog != null) {
                             ProgressDialogHelper.progressDialog.dismiss();
                         }
 
-                        String deviceId = ((DataMap) response.body).get("deviceId")
-                                .value.toString();
-                        String agoraid = ((DataMap) response.body).get("agoraId")
-                                .value.toString();
+                        String deviceId = ((LinkedTreeMap) response.body()).get("deviceId")
+                                .toString();
+                        String agoraid = ((LinkedTreeMap) response.body()).get("agoraId")
+                                .toString();
                         Intent agoraiddialog = new Intent(HomeActivity.this, VideoCallActivity.class);
                         agoraiddialog.putExtra("deviceId", deviceId);
                         agoraiddialog.putExtra("agoraid", agoraid);

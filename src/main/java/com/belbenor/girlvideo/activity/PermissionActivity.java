@@ -15,8 +15,8 @@ import com.belbenor.girlvideo.customview.MyTextView;
 import app.base.BaseActivity;
 import app.ads2.AdManager;
 
-import compat.core.app.PermissionHelper;
-import compat.core.content.PermissionCheck;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Asks for microphone and camera access before moving on to UserImageActivity.
@@ -39,10 +39,9 @@ public class PermissionActivity extends BaseActivity {
   public void onRequestPermissionsResult(
     int requestCode, String[] permissions, int[] grantResults) {
     switch (requestCode) {
-      case 2020:
+      case 2000:
         if ((grantResults[0] != 0) || 
-          grantResults[1] != 0 || 
-          grantResults[2] != 0) {
+          grantResults[1] != 0) {
           Toast.makeText(this, 
           "Give Permission to access profile picture.", Toast.LENGTH_SHORT).show();
           break;
@@ -60,10 +59,10 @@ public class PermissionActivity extends BaseActivity {
         break;
       case R.id.btnNext:
         // Ask for all permissions until each one has been granted
-        if (PermissionCheck.check(this, requiredPermissions[0]) != 0) {
-          PermissionHelper.requestPermissions(this, requiredPermissions, 2000);
-        } else if (PermissionCheck.check(this, requiredPermissions[1]) != 0) {
-          PermissionHelper.requestPermissions(this, requiredPermissions, 2000);
+        if (ContextCompat.checkSelfPermission(this, requiredPermissions[0]) != 0) {
+          ActivityCompat.requestPermissions(this, requiredPermissions, 2000);
+        } else if (ContextCompat.checkSelfPermission(this, requiredPermissions[1]) != 0) {
+          ActivityCompat.requestPermissions(this, requiredPermissions, 2000);
         } else {
           // Both are granted, so go on and finish, and back won't return here.
           Intent intent_permission_my = new Intent(this, UserImageActivity.class);

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.girls.live.videocall.saxvideocall.R;
 import com.belbenor.girlvideo.customview.MyTextView;
 
-import binding.internal.ClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds btnBack and btnNext to onViewClicked, which switches on the view id.
@@ -18,24 +18,24 @@ import binding.internal.ViewFinder;
 public class PermissionActivity_ViewBinding implements Unbinder {
 
   public PermissionActivity_ViewBinding(final PermissionActivity target, View source) {
-    View view = ViewFinder.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = (ImageView) ViewFinder.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view.setOnClickListener(new ClickListener() {
+    View view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = (ImageView) Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    View view2 = ViewFinder.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-    target.btnNext = (MyTextView) ViewFinder.castView(view2, R.id.btnNext, "field 'btnNext'", MyTextView.class);
-    view2.setOnClickListener(new ClickListener() {
+    View view2 = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+    target.btnNext = (MyTextView) Utils.castView(view2, R.id.btnNext, "field 'btnNext'", MyTextView.class);
+    view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // toolbar has no listener; onCreate passes it to applyStatusBarMargin.
-    target.toolbar = (RelativeLayout) ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
+    target.toolbar = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
   }
 
   /**

@@ -8,24 +8,24 @@ import butterknife.Unbinder;
 
 import com.girls.live.videocall.saxvideocall.R;
 
-import binding.internal.ClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PrivacyPolicy_ViewBinding implements Unbinder {
 
     public PrivacyPolicy_ViewBinding(final PrivacyPolicy target, View source) {
-        View view = ViewFinder.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-        target.btnBack = (ImageView) ViewFinder.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+        target.btnBack = (ImageView) Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
         // The clicked view is dropped and the no-argument onViewClicked is called, matching
         // PrivacyPolicy's signature.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked();
             }
         });
         // toolbar is bound only so onCreate can apply the status bar margin to it.
-        target.toolbar = (RelativeLayout) ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
+        target.toolbar = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
     }
 
     @Override

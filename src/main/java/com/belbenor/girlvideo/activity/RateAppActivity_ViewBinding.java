@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.girls.live.videocall.saxvideocall.R;
 import com.belbenor.girlvideo.customview.MyButton;
 
-import binding.internal.ClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class RateAppActivity_ViewBinding implements Unbinder {
 
@@ -19,24 +19,24 @@ public class RateAppActivity_ViewBinding implements Unbinder {
      * id must match a case there.
      */
     public RateAppActivity_ViewBinding(final RateAppActivity target, View source) {
-        View view = ViewFinder.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-        target.btnBack = (ImageView) ViewFinder.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-        view.setOnClickListener(new ClickListener() {
+        View view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+        target.btnBack = (ImageView) Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view2 = ViewFinder.findRequiredView(source, R.id.btnRate, "field 'btnRate' and method 'onViewClicked'");
-        target.btnRate = (MyButton) ViewFinder.castView(view2, R.id.btnRate, "field 'btnRate'", MyButton.class);
-        view2.setOnClickListener(new ClickListener() {
+        View view2 = Utils.findRequiredView(source, R.id.btnRate, "field 'btnRate' and method 'onViewClicked'");
+        target.btnRate = (MyButton) Utils.castView(view2, R.id.btnRate, "field 'btnRate'", MyButton.class);
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
         // toolbar has no listener; onCreate uses it for the status bar margin.
-        target.toolbar = (RelativeLayout) ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
+        target.toolbar = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
     }
 
     /**

@@ -25,7 +25,7 @@ import com.belbenor.girlvideo.activity.call.NewAppActivity;
 import com.belbenor.girlvideo.customview.MyButton;
 import com.belbenor.girlvideo.customview.MyTextView;
 
-import e.w.l.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -34,8 +34,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import app.http.e0;
-import app.http.f0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -47,7 +50,8 @@ import app.ads2.AppConfig;
 import app.ads2.AppItem;
 import app.ads2.PrefsHolder;
 import app.ads2.ProgressDialogHelper;
-import t.e.q.p;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
 import t.r.r.y.a.p0;
 import t.r.r.y.a.s0;
 import t.r.r.y.a.w0.l;
@@ -55,14 +59,14 @@ import t.r.r.y.e_2;
 import t.r.r.y.g;
 import t.r.r.y.r_2;
 import t.r.r.y.u_2;
-import t.r.t.s;
+import com.google.gson.JsonElement;
 import app.ads.internal2.rn2;
 
 /**
  * Startup screen: checks connectivity, loads remote config from the stored base URL, then shows a
  * redirect panel, a maintenance dialog, or moves on after an ad.
  */
-public class SplashActivity extends k {
+public class SplashActivity extends AppCompatActivity {
 
     public ImageView imgLogo;
     public MyTextView txtAppName;
@@ -98,8 +102,8 @@ public class SplashActivity extends k {
             return;
         }
 
-        // An empty stored "getUrl" means no base URL is known yet; loadConfig runs only when one
-        // is already stored.
+        // An empty stored "getUrl" means no base URL is known yet; it is read from the database
+        // first, and loadConfig runs once it is stored.
         if ((preferences.prefs.getString("getUrl", "") != null && preferences.prefs.getString("getUrl", "").equals(""))) {
             t.r.r.w_2 firebaseApp = t.r.r.w_2.int_();
             if (firebaseApp == null) {
@@ -113,11 +117,17 @@ public class SplashActivity extends k {
             {
                 g listener = new g() {
                     @Override
+                    public void onDataChange(t.r.r.y.DataSnapshot snapshot) {
+                        // The root value is the base URL: stored, then the config is loaded from it.
+                        preferences.prefs.edit().putString("getUrl", String.valueOf(snapshot.getValue())).apply();
+                        loadConfig();
+                    }
+
+                    @Override
                     public void do__2(t.r.r.y.w_2 databaseError) {
                         Log.d("SplashActivity", "onCancelled() called with: databaseError = [" + databaseError + "]");
                     }
                 };
-                // The listener's only callback shown is the cancel one, which just logs.
                 p0 registration = new p0(query.do__2, listener, new l(query.if__2, query.for_));
                 s0.if__2.do__2(registration);
                 query.do__2.if__6(new t.r.r.y.l(query, registration));
@@ -144,19 +154,19 @@ public class SplashActivity extends k {
         // The status callback only logs; loading the config does not wait for it.
         rn2.for_().do__3(SplashActivity.this, null, statusCallback);
 
-        f0.w_2 retrofitBuilder = new f0.w_2();
-        retrofitBuilder.do__2(preferences.prefs.getString("getUrl", ""));
-        retrofitBuilder.do__4(o.k0.q.q.if__2());
-        f0 retrofit = retrofitBuilder.do__3();
-        o.r_2<s> call = retrofit.do__3(VideoListApi.class).getVideoCallList();
-        call.do__2(new o.y_2<s>() {
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(preferences.prefs.getString("getUrl", ""));
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
+        Retrofit retrofit = retrofitBuilder.build();
+        Call<JsonElement> call = retrofit.create(VideoListApi.class).getVideoCallList();
+        call.enqueue(new Callback<JsonElement>() {
             @Override
-            public void do__3(o.r_2<s> call, e0<s> response) {
+            public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 Log.e("SplashActivity", "onResponse: ");
                 try {
                     // Malformed JSON only prints the stack trace, so the splash stays with no
                     // navigation.
-                    JSONObject response1 = new JSONObject(response.if__2.toString());
+                    JSONObject response1 = new JSONObject(response.body().toString());
                     // The field names differ from the JSON keys; the keys are what the server
                     // sends, e.g. adsEnabled holds "RedirectApp" and shareText holds
                     // "Maintain_time".
@@ -207,9 +217,9 @@ public class SplashActivity extends k {
                         txtAppName.setText(AppConfig.appName);
                         txtDescription.setText(AppConfig.adId);
                         SplashActivity activity = SplashActivity.this;
-                        p<Drawable> requestBuilder = t.e.q.e_2.for_(activity).do__7(activity).do__3(AppConfig.serverUrl);
-                        requestBuilder.if__6(0.1f);
-                        requestBuilder.do__17(imgLogo);
+                        DrawableTypeRequest<String> requestBuilder = Glide.with(activity).load(AppConfig.serverUrl);
+                        requestBuilder.thumbnail(0.1f);
+                        requestBuilder.into(imgLogo);
                     } else if (AppConfig.isDebug == true) {
                         loader.setVisibility(View.GONE);
                         showMaintenanceDialog();
@@ -223,7 +233,7 @@ public class SplashActivity extends k {
             }
 
             @Override
-            public void do__2(o.r_2<s> call, Throwable t) {
+            public void onFailure(Call<JsonElement> call, Throwable t) {
                 Log.e("SplashActivity", "onFailure: ");
             }
         });

@@ -11,8 +11,8 @@ import com.girls.live.videocall.saxvideocall.R;
 import com.belbenor.girlvideo.customview.MyButton;
 import com.belbenor.girlvideo.customview.MyTextView;
 
-import r.w.e_2;
-import r.w.w_2;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class SplashActivity_ViewBinding implements Unbinder {
   /**
@@ -20,19 +20,23 @@ public class SplashActivity_ViewBinding implements Unbinder {
    * and its clicks call onViewClicked.
    */
   public SplashActivity_ViewBinding(SplashActivity target, View source) {
-    target.imgLogo = e_2.if__2(source, R.id.imgLogo, "field 'imgLogo'", ImageView.class);
-    target.txtAppName = e_2.if__2(source, R.id.txtAppName, "field 'txtAppName'", MyTextView.class);
-    target.txtDescription = e_2.if__2(source, R.id.txtDescription, "field 'txtDescription'", MyTextView.class);
-    View view = e_2.do__2(source, R.id.btnDownload, "field 'btnDownload' and method 'onViewClicked'");
-    target.btnDownload = e_2.do__3(view, R.id.btnDownload, "field 'btnDownload'", MyButton.class);
-    view.setOnClickListener(new w_2() {
+    target.imgLogo = Utils.findRequiredViewAsType(source, R.id.imgLogo, "field 'imgLogo'", ImageView.class);
+    target.txtAppName = Utils.findRequiredViewAsType(source, R.id.txtAppName, "field 'txtAppName'", MyTextView.class);
+    target.txtDescription = Utils.findRequiredViewAsType(source, R.id.txtDescription, "field 'txtDescription'", MyTextView.class);
+    View view = Utils.findRequiredView(source, R.id.btnDownload, "field 'btnDownload' and method 'onViewClicked'");
+    target.btnDownload = Utils.castView(view, R.id.btnDownload, "field 'btnDownload'", MyButton.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void do__2(View v) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
     // The id and field keep the "redirectl" spelling, which must match the layout id.
-    target.redirectlLayout = e_2.if__2(source, R.id.redirectlLayout, "field 'redirectlLayout'", RelativeLayout.class);
-    target.loader = e_2.if__2(source, R.id.loader, "field 'loader'", ProgressBar.class);
+    target.redirectlLayout = Utils.findRequiredViewAsType(source, R.id.redirectlLayout, "field 'redirectlLayout'", RelativeLayout.class);
+    target.loader = Utils.findRequiredViewAsType(source, R.id.loader, "field 'loader'", ProgressBar.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -10,8 +10,8 @@ import com.girls.live.videocall.saxvideocall.R;
 import com.belbenor.girlvideo.customview.MyButton;
 import com.belbenor.girlvideo.customview.MyTextView;
 
-import r.w.e_2;
-import r.w.w_2;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class TermsConditionActivity_ViewBinding implements Unbinder {
   /**
@@ -21,32 +21,36 @@ public class TermsConditionActivity_ViewBinding implements Unbinder {
   public TermsConditionActivity_ViewBinding(TermsConditionActivity target,
       View source) {
     // onViewClicked has no case for txtText, so clicks on it reach the switch and do nothing.
-    View view = e_2.do__2(source, R.id.txtText, "field 'txtText' and method 'onViewClicked'");
-    target.txtText = e_2.do__3(view, R.id.txtText, "field 'txtText'", MyTextView.class);
-    view.setOnClickListener(new w_2() {
+    View view = Utils.findRequiredView(source, R.id.txtText, "field 'txtText' and method 'onViewClicked'");
+    target.txtText = Utils.castView(view, R.id.txtText, "field 'txtText'", MyTextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void do__2(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = e_2.do__2(source, R.id.btnAccept, "field 'btnAccept' and method 'onViewClicked'");
-    target.btnAccept = e_2.do__3(view, R.id.btnAccept, "field 'btnAccept'", MyButton.class);
-    view.setOnClickListener(new w_2() {
+    view = Utils.findRequiredView(source, R.id.btnAccept, "field 'btnAccept' and method 'onViewClicked'");
+    target.btnAccept = Utils.castView(view, R.id.btnAccept, "field 'btnAccept'", MyButton.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void do__2(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // The same local view is reused for each lookup, so each listener must be set before the next
     // lookup replaces it.
-    view = e_2.do__2(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = e_2.do__3(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view.setOnClickListener(new w_2() {
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void do__2(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.toolbar = e_2.if__2(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -11,8 +11,8 @@ import com.girls.live.videocall.saxvideocall.R;
 import com.belbenor.girlvideo.customview.MyEditTextView;
 import com.belbenor.girlvideo.customview.MyTextView;
 
-import r.w.e_2;
-import r.w.w_2;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class UserAgeActivity_ViewBinding implements Unbinder {
   /**
@@ -20,26 +20,30 @@ public class UserAgeActivity_ViewBinding implements Unbinder {
    * switches on the view id.
    */
   public UserAgeActivity_ViewBinding(UserAgeActivity target, View source) {
-    View view = e_2.do__2(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = e_2.do__3(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view.setOnClickListener(new w_2() {
+    View view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void do__2(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.etAge = e_2.if__2(source, R.id.etAge, "field 'etAge'", MyEditTextView.class);
-    target.radioMale = e_2.if__2(source, R.id.radioMale, "field 'radioMale'", RadioButton.class);
-    target.radioFemale = e_2.if__2(source, R.id.radioFemale, "field 'radioFemale'", RadioButton.class);
+    target.etAge = Utils.findRequiredViewAsType(source, R.id.etAge, "field 'etAge'", MyEditTextView.class);
+    target.radioMale = Utils.findRequiredViewAsType(source, R.id.radioMale, "field 'radioMale'", RadioButton.class);
+    target.radioFemale = Utils.findRequiredViewAsType(source, R.id.radioFemale, "field 'radioFemale'", RadioButton.class);
     // The local view is reassigned here, after btnBack's listener has been set.
-    view = e_2.do__2(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-    target.btnNext = e_2.do__3(view, R.id.btnNext, "field 'btnNext'", MyTextView.class);
-    view.setOnClickListener(new w_2() {
+    view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", MyTextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void do__2(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.toolbar = e_2.if__2(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

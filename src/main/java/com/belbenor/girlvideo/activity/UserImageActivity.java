@@ -1,5 +1,6 @@
 package com.belbenor.girlvideo.activity;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -71,10 +72,10 @@ public class UserImageActivity extends BaseActivity {
         isEditMode = getIntent().getBooleanExtra("Edit", false);
 
         // With no stored names the text is a single space.
-        txtName.setText(prefsHolder.preferences.getString("F_NAME", "") + " " + prefsHolder.preferences.getString("L_NAME", ""));
-        txtMobile.setText("" + prefsHolder.preferences.getString("MOBILE", ""));
-        txtAge.setText("" + prefsHolder.preferences.getString("AGE", ""));
-        txtGender.setText("" + prefsHolder.preferences.getString("GENDER", ""));
+        txtName.setText(prefsHolder.prefs.getString("F_NAME", "") + " " + prefsHolder.prefs.getString("L_NAME", ""));
+        txtMobile.setText("" + prefsHolder.prefs.getString("MOBILE", ""));
+        txtAge.setText("" + prefsHolder.prefs.getString("AGE", ""));
+        txtGender.setText("" + prefsHolder.prefs.getString("GENDER", ""));
 
         // Edit mode hides the privacy row; onViewClicked then skips the checkbox check.
         if (isEditMode) {
@@ -83,10 +84,26 @@ public class UserImageActivity extends BaseActivity {
 
             // decodeFile returns null if the file can't be decoded, so the layout's default
             // picture stays.
-            Bitmap myBitmap = BitmapFactory.decodeFile(prefsHolder.preferences.getString("IMAGE", ""));
+            Bitmap myBitmap = BitmapFactory.decodeFile(prefsHolder.prefs.getString("IMAGE", ""));
             if (myBitmap != null)
                 btnAddImage.setImageBitmap(myBitmap);
         }
+    }
+
+    /**
+     * Lets the user take a picture (request 0) or pick one (request 1); onActivityResult stores it.
+     */
+    public void chooseImage() {
+        new AlertDialog.Builder(this)
+                .setTitle("Profile Picture")
+                .setItems(new String[]{"Take Photo", "Choose from Gallery"}, (dialog, which) -> {
+                    if (which == 0) {
+                        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 0);
+                    } else {
+                        startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
+                    }
+                })
+                .show();
     }
 
     @Override
@@ -121,7 +138,7 @@ public class UserImageActivity extends BaseActivity {
                                 // path.
                                 hasImage = true;
 
-                                prefsHolder.preferences.edit().putString("IMAGE", filename).apply();
+                                prefsHolder.prefs.edit().putString("IMAGE", filename).apply();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -152,7 +169,7 @@ public class UserImageActivity extends BaseActivity {
                                 if (rotatedImage != null) {
                                     hasImage = true;
                                     btnAddImage.setImageBitmap(rotatedImage);
-                                    prefsHolder.preferences.edit().putString("IMAGE", picturePath).apply();
+                                    prefsHolder.prefs.edit().putString("IMAGE", picturePath).apply();
                                 }
                                 cursor.close();
                             }
@@ -173,6 +190,9 @@ public class UserImageActivity extends BaseActivity {
             case R.id.btnBack:
                 onBackPressed();
                 break;
+            case R.id.btnAddImage:
+                chooseImage();
+                break;
             case R.id.btnNext:
                 // Order matters: image first, then the privacy checkbox (signup only), then edit
                 // mode just returns.
@@ -185,7 +205,7 @@ public class UserImageActivity extends BaseActivity {
                 else {
                     // Marks signup complete. The earlier signup screens are finished through their
                     // static instances, so going back from Home can't reach them.
-                    prefsHolder.preferences.edit().putBoolean("IS_LOGIN", true).apply();
+                    prefsHolder.prefs.edit().putBoolean("IS_LOGIN", true).apply();
                     if (UserNameActivity.instance != null) {
                         UserNameActivity.instance.finish();
                     }

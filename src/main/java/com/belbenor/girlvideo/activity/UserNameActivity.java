@@ -55,9 +55,9 @@ public class UserNameActivity extends BaseActivity {
 
         if (isEditMode) {
             btnNext.setText("Save");
-            etFirstName.setText(prefsHolder.preferences.getString("F_NAME", ""));
-            etLastName.setText(prefsHolder.preferences.getString("L_NAME", ""));
-            etMobile.setText(prefsHolder.preferences.getString("MOBILE", ""));
+            etFirstName.setText(prefsHolder.prefs.getString("F_NAME", ""));
+            etLastName.setText(prefsHolder.prefs.getString("L_NAME", ""));
+            etMobile.setText(prefsHolder.prefs.getString("MOBILE", ""));
         }
     }
 
@@ -94,9 +94,9 @@ public class UserNameActivity extends BaseActivity {
                 }
 
                 // Three separate edits, each applied on its own.
-                prefsHolder.preferences.edit().putString("F_NAME", etFirstName.getText().toString()).apply();
-                prefsHolder.preferences.edit().putString("L_NAME", etLastName.getText().toString()).apply();
-                prefsHolder.preferences.edit().putString("MOBILE", etMobile.getText().toString()).apply();
+                prefsHolder.prefs.edit().putString("F_NAME", etFirstName.getText().toString()).apply();
+                prefsHolder.prefs.edit().putString("L_NAME", etLastName.getText().toString()).apply();
+                prefsHolder.prefs.edit().putString("MOBILE", etMobile.getText().toString()).apply();
                 if (isEditMode) {
                     onBackPressed();
                 } else {

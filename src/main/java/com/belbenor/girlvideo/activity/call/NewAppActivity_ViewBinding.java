@@ -12,8 +12,8 @@ import com.girls.live.videocall.saxvideocall.R;
 import com.google.android.gms.ads.AdView;
 import com.belbenor.girlvideo.customview.MyButton;
 
-import r.w.e_2;
-import r.w.w_2;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * View binding for NewAppActivity, built by ButterKnife.bind with the activity and its content
@@ -23,25 +23,25 @@ public class NewAppActivity_ViewBinding implements Unbinder {
     public NewAppActivity_ViewBinding(final NewAppActivity target, View source) {
         // Both buttons forward to onViewClicked, which dispatches on the view id, so these ids
         // must match its checks.
-        target.btnBack = e_2.do__3(e_2.do__2(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'"), R.id.btnBack, "field 'btnBack'", ImageView.class);
-        target.btnBack.setOnClickListener(new w_2() {
+        target.btnBack = Utils.castView(Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'"), R.id.btnBack, "field 'btnBack'", ImageView.class);
+        target.btnBack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void do__2(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.toolbar = e_2.if__2(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
-        target.gridView = e_2.if__2(source, R.id.gridView, "field 'gridView'", GridView.class);
-        target.btnStartApp = e_2.do__3(e_2.do__2(source, R.id.btnStartApp, "field 'btnStartApp' and method 'onViewClicked'"), R.id.btnStartApp, "field 'btnStartApp'", MyButton.class);
-        target.btnStartApp.setOnClickListener(new w_2() {
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
+        target.gridView = Utils.findRequiredViewAsType(source, R.id.gridView, "field 'gridView'", GridView.class);
+        target.btnStartApp = Utils.castView(Utils.findRequiredView(source, R.id.btnStartApp, "field 'btnStartApp' and method 'onViewClicked'"), R.id.btnStartApp, "field 'btnStartApp'", MyButton.class);
+        target.btnStartApp.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void do__2(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.adView = e_2.if__2(source, R.id.adView, "field 'adView'", AdView.class);
-        target.nativeAdContainer = e_2.if__2(source, R.id.native_ad_container, "field 'nativeAdContainer'", NativeAdLayout.class);
-        target.root = e_2.if__2(source, R.id.root, "field 'root'", RelativeLayout.class);
+        target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
+        target.nativeAdContainer = Utils.findRequiredViewAsType(source, R.id.native_ad_container, "field 'nativeAdContainer'", NativeAdLayout.class);
+        target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", RelativeLayout.class);
     }
 
     /**

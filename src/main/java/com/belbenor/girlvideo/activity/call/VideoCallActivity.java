@@ -13,6 +13,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import butterknife.ButterKnife;
 
 import com.girls.live.videocall.saxvideocall.R;
@@ -143,7 +146,7 @@ public class VideoCallActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.video_call_activity);
         ButterKnife.bind(this);
-        this.animation.if__2();
+        this.animation.startRippleAnimation();
         this.showVideo = getIntent().getBooleanExtra("showVideo", false);
         if (this.showVideo) {
             this.videoPath = getIntent().getStringExtra("videoPath");
@@ -198,13 +201,13 @@ public class VideoCallActivity extends BaseActivity {
         }
         // Each permission is checked in turn; a missing one triggers the request for both
         boolean z = true;
-        if (e.o.t.q.do__3(this, PERMISSIONS[0]) != 0) {
-            e.o.r.q.do__9(this, PERMISSIONS, PERMISSION_REQ_ID);
+        if (ContextCompat.checkSelfPermission(this, PERMISSIONS[0]) != 0) {
+            ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_REQ_ID);
             z = false;
         }
         if (z) {
-            if (e.o.t.q.do__3(this, PERMISSIONS[1]) != 0) {
-                e.o.r.q.do__9(this, PERMISSIONS, PERMISSION_REQ_ID);
+            if (ContextCompat.checkSelfPermission(this, PERMISSIONS[1]) != 0) {
+                ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_REQ_ID);
             } else {
                 granted = true;
             }
@@ -254,7 +257,7 @@ public class VideoCallActivity extends BaseActivity {
         // Leaving before a remote stream is decoded counts as an unanswered call and closes the
         // screen.
         if (!this.connected) {
-            onCallNotConnected(this.channelName);
+            sendLeaveRequest(this.channelName);
             finish();
         }
     }
@@ -346,6 +349,20 @@ public class VideoCallActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Joins the channel once the waiting time of a live call has passed.
+     */
+    public static void retryVideo(VideoCallActivity activity) {
+        activity.joinChannel();
+    }
+
+    /**
+     * The recorded video has ended: the call ends as if the other side hung up.
+     */
+    public static void handleVideoCompletion(VideoCallActivity activity) {
+        activity.endCall();
+    }
+
     public final void joinChannel() {
         Log.d(TAG, "joinChannel() called " + this.channelName);
         // agoraId goes in as the token argument; uid 0 lets the engine assign one.
@@ -398,7 +415,7 @@ public class VideoCallActivity extends BaseActivity {
         // When not connected, the unanswered call is reported but execution still goes on to the
         // rate-app check.
         if (!this.connected) {
-            onCallNotConnected(this.channelName);
+            sendLeaveRequest(this.channelName);
             finish();
         }
         if (randomRateAppLimit() == 0) {
@@ -429,7 +446,7 @@ public class VideoCallActivity extends BaseActivity {
         removeRemoteView();
         this.rtcEngine.leaveChannel();
         if (!this.connected) {
-            onCallNotConnected(this.channelName);
+            sendLeaveRequest(this.channelName);
             finish();
         }
         if (randomRateAppLimit() == 0) {
@@ -440,7 +457,7 @@ public class VideoCallActivity extends BaseActivity {
             AdManager.pendingActivity = this;
             // The Google interstitial is checked first; the Facebook one only when that one isn't
             // ready.
-            if (AdManager.googleInterstitial != null && AdManager.googleInterstitial.do__5()) {
+            if (AdManager.googleInterstitial != null && AdManager.googleInterstitial.isLoaded()) {
                 AdManager.showLoadingDialog(this);
                 // The loading dialog shows for 2000 ms before the runnable takes over. The return
                 // skips finish here, leaving it to the ad flow.

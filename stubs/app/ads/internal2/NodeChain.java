@@ -1,0 +1,6 @@
+// Stand-in for the marker type of LinkedNode's constructor (a compiler-made access class; missing from the bundled copy).
+package app.ads.internal2;
+
+public final class NodeChain {
+    private NodeChain() {}
+}

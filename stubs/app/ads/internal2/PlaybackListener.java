@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's video lifecycle callbacks interface, IVideoLifecycleCallbacks (missing from the bundled copy).
+package app.ads.internal2;
+
+import android.os.IInterface;
+
+public interface PlaybackListener extends IInterface {
+}

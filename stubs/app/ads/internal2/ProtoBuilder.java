@@ -1,0 +1,5 @@
+// tmp
+package app.ads.internal2;
+
+public abstract class ProtoBuilder {
+}

@@ -1,0 +1,485 @@
+// Stand-in for the ads SDK's static check/log/futures utility (missing from the bundled copy).
+package app.ads.util;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Trace;
+import android.util.Log;
+import app.ads.internal2.FutureCallback;
+import app.ads.internal2.ListenableFuture;
+import app.ads.internal2.ResultCallback8;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.spec.ECFieldFp;
+import java.security.spec.ECPoint;
+import java.security.spec.EllipticCurve;
+import java.util.LinkedHashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One name for several of the SDK's static helpers: argument and state checks, logging, immediate
+ * futures and a few small conversions. Other names for it extend this class.
+ */
+public class Preconditions {
+
+    public static final String TAG = "Ads";
+
+    protected Preconditions() {}
+
+    // ---- checks ----
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    public static <T> T checkNonNull(T reference, Object message) {
+        return checkNotNull(reference, message);
+    }
+
+    public static <T> T requireNonNull(T reference, Object message) {
+        return checkNotNull(reference, message);
+    }
+
+    public static <T> T checkNotNullResult(T reference, Object message) {
+        return checkNotNull(reference, message);
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkState(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+        }
+        return index;
+    }
+
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+        }
+        return index;
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
+
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    public static void checkMainThread(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void assertMainThread(String message) {
+        checkMainThread(message);
+    }
+
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
+    public static <T> void checkNotNullOfType(T requirement, Class<T> type) {
+        checkBuilderRequirement(requirement, type);
+    }
+
+    /** Throws unless the point lies on the curve (prime fields only). */
+    public static void checkPointOnCurve(ECPoint point, EllipticCurve curve) throws GeneralSecurityException {
+        if (!(curve.getField() instanceof ECFieldFp)) {
+            throw new GeneralSecurityException("only curves over prime order fields are supported");
+        }
+        BigInteger p = ((ECFieldFp) curve.getField()).getP();
+        BigInteger x = point.getAffineX();
+        BigInteger y = point.getAffineY();
+        if (x == null || y == null) {
+            throw new GeneralSecurityException("point is at infinity");
+        }
+        if (x.signum() < 0 || x.compareTo(p) >= 0 || y.signum() < 0 || y.compareTo(p) >= 0) {
+            throw new GeneralSecurityException("coordinates out of range");
+        }
+        BigInteger rhs = x.multiply(x).add(curve.getA()).multiply(x).add(curve.getB()).mod(p);
+        if (!y.multiply(y).mod(p).equals(rhs)) {
+            throw new GeneralSecurityException("point is not on the curve");
+        }
+    }
+
+    // ---- logging ----
+
+    public static boolean isLoggable(int level) {
+        return level >= Log.WARN || Log.isLoggable(TAG, level);
+    }
+
+    public static void log(String message) {
+        logDebug(message);
+    }
+
+    public static void logDebug(String message) {
+        if (isLoggable(Log.DEBUG)) {
+            Log.d(TAG, message);
+        }
+    }
+
+    public static void logInfo(String message) {
+        if (isLoggable(Log.INFO)) {
+            Log.i(TAG, message);
+        }
+    }
+
+    public static void logMessage(String message) {
+        logInfo(message);
+    }
+
+    public static void logWarning(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void logWarning(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+
+    public static void warn(String message) {
+        logWarning(message);
+    }
+
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void logError(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
+    public static void error(String message) {
+        logError(message);
+    }
+
+    public static void logException(String message, Throwable error) {
+        logError(message, error);
+    }
+
+    public static void logRemoteError(String message, Throwable error) {
+        logError(message, error);
+    }
+
+    public static void reportError(String message, Throwable error) {
+        logError(message, error);
+    }
+
+    public static void logFailure(int code, Throwable error, String where) {
+        logWarning(where + " failed with code " + code, error);
+    }
+
+    public static void beginSection(String name) {
+        Trace.beginSection(name);
+    }
+
+    public static void endSection() {
+        Trace.endSection();
+    }
+
+    // ---- futures ----
+
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
+        return new DoneFuture<V>(value, null);
+    }
+
+    public static <V> ListenableFuture<V> completedFuture(V value) {
+        return immediateFuture(value);
+    }
+
+    public static <V> ListenableFuture<V> immediateFailedFuture(Throwable failure) {
+        return new DoneFuture<V>(null, checkNotNull(failure));
+    }
+
+    public static <V> void addCallback(ListenableFuture<V> future, ResultCallback8<? super V> callback, Executor executor) {
+        checkNotNull(callback);
+        future.addListener(new FutureCallback<V>(future, callback), executor);
+    }
+
+    /** Logs a failure of the future, if it fails. */
+    public static <V> void logFailures(ListenableFuture<V> future, final String where) {
+        addCallback(future, new ResultCallback8<V>() {
+            @Override
+            public void onFailure(Throwable error) {
+                logError(where, error);
+            }
+
+            @Override
+            public void onSuccess(V value) {}
+        }, Runnable::run);
+    }
+
+    /** Waits for a future, ignoring interrupts; its failure comes as ExecutionException. */
+    public static <V> V getResult(Future<V> future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public static <V> V getDone(Future<V> future) throws ExecutionException {
+        checkState(future.isDone(), "Future was expected to be done");
+        return getResult(future);
+    }
+
+    /** Like getResult, but a failure is rethrown unchecked. */
+    public static <V> V getValue(Future<V> future) {
+        try {
+            return getResult(future);
+        } catch (ExecutionException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static <V> V getOrThrow(Future<V> future) {
+        return getValue(future);
+    }
+
+    /** A future that is done from the start, with a value or a failure. */
+    private static final class DoneFuture<V> implements ListenableFuture<V> {
+        private final V value;
+        private final Throwable failure;
+
+        DoneFuture(V value, Throwable failure) {
+            this.value = value;
+            this.failure = failure;
+        }
+
+        @Override
+        public void addListener(Runnable listener, Executor executor) {
+            executor.execute(listener);
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return false;
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return false;
+        }
+
+        @Override
+        public boolean isDone() {
+            return true;
+        }
+
+        @Override
+        public V get() throws ExecutionException {
+            if (failure != null) {
+                throw new ExecutionException(failure);
+            }
+            return value;
+        }
+
+        @Override
+        public V get(long timeout, TimeUnit unit) throws ExecutionException {
+            return get();
+        }
+
+        @Override
+        public String toString() {
+            return failure != null ? "DoneFuture[failure=" + failure + "]" : "DoneFuture[value=" + value + "]";
+        }
+    }
+
+    // ---- small conversions ----
+
+    /** Spreads the bits of a hash code (as hash tables with power-of-two sizes need). */
+    public static int smear(int hashCode) {
+        return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
+    }
+
+    /** Table size for a hash set holding the given number of elements. */
+    public static int hashSetCapacity(int expectedSize) {
+        if (expectedSize < 3) {
+            checkNonnegative(expectedSize, "expectedSize");
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    public static <K, V> LinkedHashMap<K, V> newLinkedHashMap(int expectedSize) {
+        return new LinkedHashMap<K, V>(hashSetCapacity(expectedSize));
+    }
+
+    public static int hashLong(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+
+    /** Hash of a byte array as protobuf messages compute it (never 0). */
+    public static int hashBytes(byte[] bytes) {
+        int hash = bytes.length;
+        for (byte b : bytes) {
+            hash = hash * 31 + b;
+        }
+        return hash == 0 ? 1 : hash;
+    }
+
+    public static String decodeUtf8(byte[] bytes) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    public static byte[] concat(byte[]... chunks) {
+        int length = 0;
+        for (byte[] chunk : chunks) {
+            length += chunk.length;
+        }
+        byte[] result = new byte[length];
+        int offset = 0;
+        for (byte[] chunk : chunks) {
+            System.arraycopy(chunk, 0, result, offset, chunk.length);
+            offset += chunk.length;
+        }
+        return result;
+    }
+
+    /** Reads a 16.16 fixed-point matrix entry. */
+    public static double readMatrixValue(ByteBuffer buffer) {
+        return buffer.getInt() / 65536.0;
+    }
+
+    /** Reads a 2.30 fixed-point matrix entry. */
+    public static double readPerspectiveValue(ByteBuffer buffer) {
+        return buffer.getInt() / 1073741824.0;
+    }
+
+    public static boolean isAtLeastKitKat() {
+        return Build.VERSION.SDK_INT >= 19;
+    }
+
+    public static boolean isAtLeastLollipop() {
+        return Build.VERSION.SDK_INT >= 21;
+    }
+
+    public static boolean isAtLeastO() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    /** Whether the app runs as an instant app. */
+    public static boolean isInstantApp(Context context) {
+        return isAtLeastO() && context.getPackageManager().isInstantApp();
+    }
+
+    public static boolean isAudioMime(String mimeType) {
+        return mimeType != null && mimeType.startsWith("audio/");
+    }
+
+    public static boolean isVideoMime(String mimeType) {
+        return mimeType != null && mimeType.startsWith("video/");
+    }
+
+    public static Bundle getOrCreateBundle(Bundle parent, String key) {
+        Bundle child = parent.getBundle(key);
+        if (child == null) {
+            child = new Bundle();
+            parent.putBundle(key, child);
+        }
+        return child;
+    }
+
+    /** Copies all of input to output and returns the number of bytes; closes both if asked. */
+    public static long copy(InputStream input, OutputStream output, boolean close) throws IOException {
+        long total = 0;
+        try {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = input.read(buffer)) != -1) {
+                output.write(buffer, 0, read);
+                total += read;
+            }
+        } finally {
+            if (close) {
+                input.close();
+                output.close();
+            }
+        }
+        return total;
+    }
+}
