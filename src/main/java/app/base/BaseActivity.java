@@ -31,9 +31,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -51,7 +48,6 @@ import org.json.JSONObject;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
-import com.google.gson.TypeAdapterFactory;
 
 import okhttp3.OkHttpClient;
 
@@ -212,14 +208,6 @@ public class BaseActivity extends AppCompatActivity {
         Context context = getApplicationContext();
 
         // Gson with default settings, lenient
-        List<TypeAdapterFactory> factories = new ArrayList<>();
-        List<TypeAdapterFactory> hierarchyFactories = new ArrayList<>();
-        List<TypeAdapterFactory> allFactories = new ArrayList<>(factories.size() + hierarchyFactories.size() + 3);
-        allFactories.addAll(factories);
-        Collections.reverse(allFactories);
-        List<TypeAdapterFactory> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-        Collections.reverse(reversedHierarchyFactories);
-        allFactories.addAll(reversedHierarchyFactories);
         Gson conf = new GsonBuilder().setLenient().create();
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         RetryInterceptor interceptor = new RetryInterceptor();
