@@ -1,6 +1,6 @@
 package ads;
 
-import app.ads.AdDimensions;
+import app.ads.AdSizeSpec;
 
 @Deprecated
 public final class AdSize {
@@ -12,18 +12,18 @@ public final class AdSize {
 	public static final AdSize LEADERBOARD = new AdSize(728, 90);
 	public static final AdSize WIDE_SKYSCRAPER = new AdSize(160, 600);
 
-	public final AdDimensions size;
+	public final AdSizeSpec size;
 
 	public AdSize(int width, int height) {
-		this.size = new AdDimensions(width, height);
+		this.size = new AdSizeSpec(width, height);
 	}
 
 	@Override
 	public final String toString() {
-		return this.size.formattedSize;
+		return this.size.sizeString;
 	}
 
-	public AdSize(AdDimensions size) {
+	public AdSize(AdSizeSpec size) {
 		this.size = size;
 	}
 

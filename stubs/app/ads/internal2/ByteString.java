@@ -115,6 +115,42 @@ public abstract class ByteString implements Iterable<Byte> {
         return getClass().getSimpleName() + "[size=" + size() + "]";
     }
 
+    /** Iterates over the bytes without boxing them. */
+    public ByteIterator byteIterator() {
+        return new ByteIterator() {
+            private int position = 0;
+
+            @Override
+            public boolean hasNext() {
+                return position < size();
+            }
+
+            @Override
+            public byte nextByte() {
+                if (position >= size()) {
+                    throw new NoSuchElementException();
+                }
+                return internalByteAt(position++);
+            }
+
+            @Override
+            public Object next() {
+                return nextByte();
+            }
+        };
+    }
+
+    /** Writes all bytes to output. */
+    public void writeTo(ByteOutput output) {
+        byte[] bytes = toByteArray();
+        output.write(bytes, 0, bytes.length);
+    }
+
+    /** A wire-format decoder over these bytes. */
+    public CodedInput newCodedInput() {
+        return new StreamCodedInput(new java.io.ByteArrayInputStream(toByteArray()), 4096);
+    }
+
     public static ByteString copyFrom(byte[] bytes) {
         return copyFrom(bytes, 0, bytes.length);
     }

@@ -4,4 +4,13 @@ package app.ads.internal2;
 import android.os.IInterface;
 
 public interface PlaybackListener extends IInterface {
+    void onVideoStart();
+
+    void onVideoPlay();
+
+    void onVideoPause();
+
+    void onVideoEnd();
+
+    void onVideoMute(boolean muted);
 }

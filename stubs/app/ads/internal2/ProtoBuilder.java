@@ -1,5 +1,210 @@
-// tmp
+// Stand-in for the ads SDK's lite-protobuf generated-message base (GeneratedMessageLite role; missing from the bundled copy).
 package app.ads.internal2;
 
-public abstract class ProtoBuilder {
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Base of the generated message classes. Each subclass answers dynamicMethod for the seven
+ * MethodToInvoke operations (passed as ordinal + 1). This stand-in has no per-field schema:
+ * parsing keeps every field read in unknownFields, and serializing writes unknownFields, so
+ * parsed bytes round-trip while fields set through generated setters are not encoded.
+ */
+public abstract class ProtoBuilder<MessageType extends ProtoBuilder<MessageType, BuilderType>,
+        BuilderType extends ProtoBuilder.Builder<MessageType, BuilderType>> implements WireMessage {
+
+    /** The default instance of each message class, put here by the class's static initializer. */
+    public static final Map<Object, ProtoBuilder<?, ?>> defaultInstances = new ConcurrentHashMap<>();
+
+    public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.EMPTY;
+
+    /** -1 until computed. */
+    public int memoizedSerializedSize = -1;
+
+    /** What dynamicMethod is asked to do; the int passed is ordinal() + 1. */
+    public enum MethodToInvoke {
+        GET_MEMOIZED_IS_INITIALIZED,
+        SET_MEMOIZED_IS_INITIALIZED,
+        BUILD_MESSAGE_INFO,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
+    }
+
+    public abstract Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1);
+
+    public final Object dynamicMethod(MethodToInvoke method) {
+        return dynamicMethod(method.ordinal() + 1, null, null);
+    }
+
+    public final BuilderType createBuilder() {
+        return (BuilderType) dynamicMethod(MethodToInvoke.NEW_BUILDER);
+    }
+
+    public final BuilderType newBuilder() {
+        return createBuilder();
+    }
+
+    public final MessageType getDefaultInstanceForType() {
+        return (MessageType) dynamicMethod(MethodToInvoke.GET_DEFAULT_INSTANCE);
+    }
+
+    /** The default instance of this message's class (ClientProvider). */
+    public final MessageType getClient() {
+        return getDefaultInstanceForType();
+    }
+
+    public final void makeImmutable() {
+        unknownFields.mutable = false;
+    }
+
+    public final int getMemoizedSerializedSize() {
+        return memoizedSerializedSize;
+    }
+
+    public final void setMemoizedSerializedSize(int size) {
+        memoizedSerializedSize = size;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return unknownFields.getSerializedSize();
+    }
+
+    @Override
+    public void writeTo(WireWriter output) {
+        unknownFields.writeTo(new ProtoWriter(output));
+    }
+
+    @Override
+    public final byte[] toByteArray() {
+        byte[] result = new byte[getSerializedSize()];
+        writeTo(WireWriter.newInstance(result));
+        return result;
+    }
+
+    @Override
+    public final ByteString toByteString() {
+        return new ByteArrayBytes(toByteArray());
+    }
+
+    /** Parses data into a new message of defaultInstance's class. */
+    public static <T extends ProtoBuilder<T, ?>> T parseFrom(T defaultInstance, ByteString data, ExtensionRegistry extensionRegistry)
+            throws InvalidDataException {
+        T message = (T) defaultInstance.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
+        UnknownFieldSetLite fields = UnknownFieldSetLite.newInstance();
+        InputReader reader = new InputReader(data.newCodedInput());
+        UnknownFieldsAccessor accessor = new UnknownFieldsAccessor();
+        try {
+            while (reader.nextField() != Integer.MAX_VALUE) {
+                if (!accessor.parseField(fields, reader)) {
+                    break;
+                }
+            }
+        } catch (InvalidDataException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new InvalidDataException(e.getMessage());
+        }
+        fields.mutable = false;
+        message.unknownFields = fields;
+        return message;
+    }
+
+    /** Builds a message of type MessageType; build() freezes it, and a later change copies it first. */
+    public abstract static class Builder<MessageType extends ProtoBuilder<MessageType, BuilderType>,
+            BuilderType extends Builder<MessageType, BuilderType>> {
+
+        public final MessageType defaultInstance;
+        public MessageType instance;
+        public boolean isBuilt;
+
+        public Builder(MessageType defaultInstance) {
+            this.defaultInstance = defaultInstance;
+            this.instance = (MessageType) defaultInstance.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
+        }
+
+        /** Before a change after build(): continues on a copy, so the built message stays as it was. */
+        public final void copyOnWrite() {
+            if (isBuilt) {
+                MessageType copy = (MessageType) instance.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
+                copyFields(instance, copy);
+                instance = copy;
+                isBuilt = false;
+            }
+        }
+
+        /** The default instance of the message class being built (ClientProvider). */
+        public final MessageType getClient() {
+            return defaultInstance;
+        }
+
+        public MessageType buildPartial() {
+            if (!isBuilt) {
+                instance.makeImmutable();
+                isBuilt = true;
+            }
+            return instance;
+        }
+
+        public final MessageType build() {
+            return buildPartial();
+        }
+
+        /** Copies every instance field of the message class (the generated fields and unknownFields). */
+        private static void copyFields(Object from, Object to) {
+            for (Class<?> c = from.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) {
+                        continue;
+                    }
+                    try {
+                        field.setAccessible(true);
+                        field.set(to, field.get(from));
+                    } catch (IllegalAccessException | RuntimeException e) {
+                        throw new IllegalStateException("Cannot copy field " + field.getName(), e);
+                    }
+                }
+            }
+        }
+    }
+
+    /** An extension field of ContainingType, registered in an ExtensionRegistry under its number. */
+    public static class GeneratedExtension<ContainingType extends WireMessage, Type> {
+        public final ContainingType containingTypeDefaultInstance;
+        public final Type defaultValue;
+        public final WireMessage messageDefaultInstance;
+        public final int number;
+
+        public GeneratedExtension(ContainingType containingTypeDefaultInstance, Type defaultValue,
+                WireMessage messageDefaultInstance, int number) {
+            this.containingTypeDefaultInstance = containingTypeDefaultInstance;
+            this.defaultValue = defaultValue;
+            this.messageDefaultInstance = messageDefaultInstance;
+            this.number = number;
+        }
+
+        public int getNumber() {
+            return number;
+        }
+    }
+
+    /** The parser that each message class's GET_PARSER returns. */
+    public static class DefaultParser<T extends ProtoBuilder<T, ?>> extends AbstractMessageMarker<T> {
+
+        public final T defaultInstance;
+
+        public DefaultParser(T defaultInstance) {
+            this.defaultInstance = defaultInstance;
+        }
+
+        public T parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidDataException {
+            return ProtoBuilder.parseFrom(defaultInstance, data, extensionRegistry);
+        }
+    }
 }

@@ -24,6 +24,22 @@ public final class SettingsStore {
         }
     };
 
+    /** Creates the ad overlay from the host's package; this build has no host, so it gives none. */
+    public final OverlayFactory overlayFactory = new OverlayFactory() {
+        @Override
+        public Object createOverlay(android.app.Activity activity) {
+            return null;
+        }
+    };
+
+    /** Creates a native ad loader from the host's package; this build has no host, so it gives none. */
+    public final LoaderFactory loaderFactory = new LoaderFactory() {
+        @Override
+        public Object create(Context context, String adUnitId, ParcelableSettings options) {
+            return null;
+        }
+    };
+
     /** Reports that a flow ("banner", "interstitial", ...) uses its fallback. */
     public static void reportNoAdsFallback(Context context, String flow) {
         Preconditions.logInfo("Using the no-ads fallback for " + flow + ".");
@@ -31,6 +47,14 @@ public final class SettingsStore {
 
     public interface AdManagerCreator {
         Object createAdManager(Context context, AdSize adSize, String adUnitId, ParcelableSettings adapterCreator, int type);
+    }
+
+    public interface OverlayFactory {
+        Object createOverlay(android.app.Activity activity);
+    }
+
+    public interface LoaderFactory {
+        Object create(Context context, String adUnitId, ParcelableSettings options);
     }
 
     public interface SettingManagerLoader {

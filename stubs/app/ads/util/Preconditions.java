@@ -52,6 +52,13 @@ public class Preconditions {
         return reference;
     }
 
+    public static <T> T checkNotNull(T reference, String template, Object... args) {
+        if (reference == null) {
+            throw new NullPointerException(String.format(template, args));
+        }
+        return reference;
+    }
+
     public static <T> T checkNonNull(T reference, Object message) {
         return checkNotNull(reference, message);
     }
@@ -318,6 +325,49 @@ public class Preconditions {
     }
 
     /** A future that is done from the start, with a value or a failure. */
+    /** Runs on the executor; a rejected task fails the future instead of throwing. */
+    public static Executor rejectionPropagatingExecutor(final Executor executor, final app.ads.internal2.AbstractFuture<?> future) {
+        checkNotNull(executor);
+        checkNotNull(future);
+        return new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                try {
+                    executor.execute(command);
+                } catch (java.util.concurrent.RejectedExecutionException e) {
+                    future.setException(e);
+                }
+            }
+        };
+    }
+
+    /** A future with the input's outcome, or a TimeoutException (cancelling the input) after the duration. */
+    public static <V> app.ads.internal2.FluentFuture<V> withTimeout(final ListenableFuture<V> input, long duration, TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
+        final app.ads.internal2.FluentFuture<V> result = new app.ads.internal2.FluentFuture<V>();
+        final java.util.concurrent.ScheduledFuture<?> timer = scheduler.schedule(new Runnable() {
+            @Override
+            public void run() {
+                if (result.setException(new java.util.concurrent.TimeoutException("Future timed out: " + input))) {
+                    input.cancel(true);
+                }
+            }
+        }, duration, unit);
+        input.addListener(new Runnable() {
+            @Override
+            public void run() {
+                timer.cancel(false);
+                result.setFuture(input);
+            }
+        }, Runnable::run);
+        return result;
+    }
+
+    /** The SDK's internal error for a code, with the code's name when no message is given. */
+    public static app.ads.internal2.LoadError createError(app.ads.internal2.AdErrorCode code, String message, app.ads.internal2.LoadError cause) {
+        return new app.ads.internal2.LoadError(code.ordinal(), message != null ? message : code.name(),
+                "com.google.android.gms.ads", cause, null);
+    }
+
     private static final class DoneFuture<V> implements ListenableFuture<V> {
         private final V value;
         private final Throwable failure;
@@ -367,6 +417,15 @@ public class Preconditions {
     }
 
     // ---- small conversions ----
+
+    /** Hash code of a set: the sum of its elements' hash codes. */
+    public static int hashCodeOf(java.util.Set<?> set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 
     /** Spreads the bits of a hash code (as hash tables with power-of-two sizes need). */
     public static int smear(int hashCode) {
@@ -428,6 +487,24 @@ public class Preconditions {
     /** Reads a 2.30 fixed-point matrix entry. */
     public static double readPerspectiveValue(ByteBuffer buffer) {
         return buffer.getInt() / 1073741824.0;
+    }
+
+    /** Whether the device counts as low on memory; this build knows no such device. */
+    public static boolean isLowRamDevice() {
+        return false;
+    }
+
+    /** Whether Play-services errors resolve through the default (watch) route: a watch without the store. */
+    public static boolean usesDefaultResolution(android.content.Context context) {
+        return context.getPackageManager().hasSystemFeature("android.hardware.type.watch")
+                && Build.VERSION.SDK_INT < 24;
+    }
+
+    /** Puts {@code value} under {@code key} when {@code present} holds. */
+    public static void putCount(Bundle bundle, String key, int value, boolean present) {
+        if (present) {
+            bundle.putInt(key, value);
+        }
     }
 
     public static boolean isAtLeastKitKat() {

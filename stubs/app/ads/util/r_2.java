@@ -11,4 +11,8 @@ public final class r_2 extends Preconditions {
     public static void if__11(Object key, Object value) {
         checkEntryNotNull(key, value);
     }
+
+    public static int try_(int hashCode) {
+        return smear(hashCode);
+    }
 }

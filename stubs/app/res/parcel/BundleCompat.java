@@ -313,6 +313,15 @@ public class BundleCompat extends Preconditions {
         parcel.setDataPosition(end);
     }
 
+    /** Begins a field whose size is written by endSection; returns where its data starts. */
+    public static int beginSection(Parcel parcel, int id) {
+        return beginVariable(parcel, id);
+    }
+
+    public static void endSection(Parcel parcel, int start) {
+        finishVariable(parcel, start);
+    }
+
     public static int beginObjectHeader(Parcel parcel) {
         return beginVariable(parcel, OBJECT_HEADER);
     }

@@ -66,7 +66,7 @@ public final class Api<O extends Api.ApiOptionsTypes> {
         /**
          * Builds the client for one API from its settings, options and both callbacks.
          */
-        public abstract T transformFirstParam(Context context, Looper looper, ClientSettings settings, O options,
+        public abstract T buildClient(Context context, Looper looper, ClientSettings settings, O options,
                 ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener);
     }
 

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Set;
 
 import app.api.internal.ApiKey;
-import app.collection.CompactSet;
+import androidx.collection.ArraySet;
 import service.client.ClientSettings;
 
 public class ApiConnectionSettings<O extends Api.ApiOptionsTypes> {
@@ -37,7 +37,7 @@ public class ApiConnectionSettings<O extends Api.ApiOptionsTypes> {
         // Once a non-null sign-in account is found, AccountOptions is never consulted. A null name
         // there leaves the account null.
         if(hasGoogleAccount && (signInAccount = ((Api.ApiOptionsTypes.GoogleAccountOptions)apiOptions).getGoogleSignInAccount()) != null) {
-            String name = signInAccount.try_;
+            String name = signInAccount.getEmail();
             if(name != null) {
                 account = new Account(name, "com.google");
             }
@@ -55,7 +55,7 @@ public class ApiConnectionSettings<O extends Api.ApiOptionsTypes> {
         Set<Scope> scopes;
         if(apiOptions2 instanceof Api.ApiOptionsTypes.GoogleAccountOptions
                 && (scopeAccount = ((Api.ApiOptionsTypes.GoogleAccountOptions)apiOptions2).getGoogleSignInAccount()) != null) {
-            scopes = scopeAccount.if__2();
+            scopes = scopeAccount.getRequestedScopes();
         }
         else {
             scopes = Collections.emptySet();
@@ -63,7 +63,7 @@ public class ApiConnectionSettings<O extends Api.ApiOptionsTypes> {
 
         // A fresh builder may have no set yet, so an empty one is created for addAll to fill.
         if(builder.scopes == null) {
-            builder.scopes = new CompactSet<>(0);
+            builder.scopes = new ArraySet<>(0);
         }
         builder.scopes.addAll(scopes);
         // Records the context's class and package as the real client, so applicationContext must

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.internal.ApiKey;
-import app.collection.CompactMap;
+import androidx.collection.ArrayMap;
 import app.gms.common.AvailabilityResult;
 
 public class AvailabilityException extends Exception {
-    public final CompactMap<ApiKey<?>, AvailabilityResult> results;
+    public final ArrayMap<ApiKey<?>, AvailabilityResult> results;
 
     @Override
     public String getMessage() {
@@ -35,7 +35,7 @@ public class AvailabilityException extends Exception {
         return messageBuilder.append(availablePrefix).append(join).toString();
     }
 
-    public AvailabilityException(CompactMap<ApiKey<?>, AvailabilityResult> availabilityResultMap) {
+    public AvailabilityException(ArrayMap<ApiKey<?>, AvailabilityResult> availabilityResultMap) {
         super();
         this.results = availabilityResultMap;
     }

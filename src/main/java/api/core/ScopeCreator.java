@@ -35,8 +35,8 @@ public final class ScopeCreator implements Parcelable.Creator {
         }
 
         // Checks that reading ended exactly at the object's end position.
-        BundleCompat.validateObjectHeader(in, position);
-        return new Scope(version, scopeUri);
+        BundleCompat.ensureAtEnd(in, position);
+        return new Scope(scopeUri);
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class StatusCreator implements Parcelable.Creator {
         }
 
         // Checks that reading ended exactly at the object's end position.
-        BundleCompat.validateObjectHeader(in, position);
-        return new Status(version, statusCode, statusMessage, intent);
+        BundleCompat.ensureAtEnd(in, position);
+        return new Status(statusCode, statusMessage, intent);
     }
 
     @Override

@@ -2,7 +2,7 @@ package reflect.typecapture;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import reflect.util.TypeUtil;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * This class allows clients to capture full generic type information. For
@@ -26,9 +26,9 @@ public class TypeCapture<T> {
 			throw new RuntimeException("Missing type parameter.");
 		}
 		// Index 0 is T, the only type argument of TypeCapture.
-		this.type = TypeUtil.canonicalize(((ParameterizedType) superclass)
+		this.type = $Gson$Types.canonicalize(((ParameterizedType) superclass)
 				.getActualTypeArguments()[0]);
-		this.rawType = (Class<? super T>) TypeUtil.rawTypeOf(this.type);
+		this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
 		// Computed once: type is final, so the hash never changes.
 		this.cachedHash = this.type.hashCode();
 	}
@@ -40,8 +40,8 @@ public class TypeCapture<T> {
 		if (type == null) {
 			throw new NullPointerException();
 		}
-		this.type = TypeUtil.canonicalize(type);
-		this.rawType = (Class<? super T>) TypeUtil.rawTypeOf(this.type);
+		this.type = $Gson$Types.canonicalize(type);
+		this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
 		this.cachedHash = this.type.hashCode();
 	}
 
@@ -51,7 +51,7 @@ public class TypeCapture<T> {
 	@Override
 	public final boolean equals(Object o) {
 		return o instanceof TypeCapture<?> 
-				&& TypeUtil.typeEquals(type, ((TypeCapture<?>) o).type);
+				&& $Gson$Types.equals(type, ((TypeCapture<?>) o).type);
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class TypeCapture<T> {
 
 	@Override
 	public final String toString() {
-		return TypeUtil.typeToString(type);
+		return $Gson$Types.typeToString(type);
 	}
 
 	/**

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.gms.common.ConnectionResult;
+import app.gms.common.AvailabilityResult;
 import app.res.util.BundleCompat;
 import service.client.parcel.AbstractSafeParcelable;
 
@@ -21,7 +21,7 @@ public class AccountAccessorParcel extends AbstractSafeParcelable {
 
     public final int version;
     public IBinder accountAccessor;
-    public ConnectionResult connectionResult;
+    public AvailabilityResult connectionResult;
     public boolean saveDefaultAccount;
     public boolean resolvedFromService;
 
@@ -38,7 +38,7 @@ public class AccountAccessorParcel extends AbstractSafeParcelable {
         BundleCompat.finishObjectHeader(dest, objectSize);
     }
 
-    public AccountAccessorParcel(int version, IBinder accountAccessor, ConnectionResult connectionResult, boolean saveDefaultAccount, boolean resolvedFromService) {
+    public AccountAccessorParcel(int version, IBinder accountAccessor, AvailabilityResult connectionResult, boolean saveDefaultAccount, boolean resolvedFromService) {
         this.version = version;
         this.accountAccessor = accountAccessor;
         this.connectionResult = connectionResult;

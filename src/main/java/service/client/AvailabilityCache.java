@@ -24,7 +24,7 @@ public class AvailabilityCache {
             int statusCode;
             BundleCompat.checkNotNull(context);
             BundleCompat.checkNotNull(capability);
-            BaseClient client = (BaseClient) capability;
+            ClientBase client = (ClientBase) capability;
             // -1 marks "unknown", both in the cache lookup and in the scan below.
             int i = -1;
             int priority = capability.getPriority();

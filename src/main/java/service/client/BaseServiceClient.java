@@ -12,7 +12,7 @@ import java.util.Set;
 import api.core.Api;
 import api.core.ConnectionCallbacks;
 import api.core.ConnectionFailedListener;
-import app.gms.common.ApiAvailability;
+import app.gms.common.GoogleApiAvailability;
 import app.res.util.BundleCompat;
 
 /**
@@ -23,17 +23,15 @@ public abstract class BaseServiceClient<T extends IInterface> extends ClientBase
     public final Account account;
     public final Set<Scope> scopes;
 
-    public BaseServiceClient(Context context, Looper looper, int clientId, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks,
+    public BaseServiceClient(Context context, Looper looper, int clientId, ClientSettings clientSettings, api.core.ConnectionCallbacks connectionCallbacks,
             ConnectionFailedListener connectionFailedListener) {
-        ServiceBinder serviceBinder = ServiceBinder.getInstance(context);
-        ApiAvailability apiAvailability = ApiAvailability.instance;
-        BundleCompat.checkNotNull(connectionCallbacks);
-        BundleCompat.checkNotNull(connectionFailedListener);
         // Each listener is wrapped in an adapter so the base class receives its own callback type.
         // clientSettings must be non-null, because its realClientClassName is read here.
-        super(context, looper, serviceBinder, apiAvailability, clientId,
+        super(context, looper, ServiceBinder.getInstance(context), GoogleApiAvailability.instance, clientId,
                 connectionCallbacks == null ? null : new ConnectionCallbacksAdapter(connectionCallbacks),
                 connectionFailedListener == null ? null : new ConnectionFailedAdapter(connectionFailedListener), clientSettings.realClientClassName);
+        BundleCompat.checkNotNull(connectionCallbacks);
+        BundleCompat.checkNotNull(connectionFailedListener);
         this.account = clientSettings.getAccount();
         Set<Scope> scopes = clientSettings.allScopes;
         for(Scope scope : scopes) {

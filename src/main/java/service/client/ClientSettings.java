@@ -5,7 +5,7 @@ import android.view.View;
 
 import api.core.Api;
 import app.client.options.EmptyOptions;
-import app.collection.ScopeSet;
+import androidx.collection.ArraySet;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
@@ -71,7 +71,7 @@ public final class ClientSettings {
     public static final class Builder {
 
         public Account account;
-        public ScopeSet<Scope> scopes;
+        public ArraySet<Scope> scopes;
         public int gravity = 0;
         public View view;
         public String realClientClassName;

@@ -22,7 +22,7 @@ public final class ConnectionFailedAdapter implements ClientBase.ClientCallbacks
     }
 
     @Override
-    public final void onEvent(AvailabilityResult result) {
+    public final void onConnectionFailed(AvailabilityResult result) {
         // Throws NullPointerException if the listener was null.
         this.listener.onConnectionFailed(result);
     }

@@ -5,7 +5,7 @@ import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.Message;
 
-import app.gms.internal.CallbackHandler;
+import binder.support.SafeHandler;
 import app.res.util.BundleCompat;
 import platform.misc.ConnectionProvider;
 import java.util.HashMap;
@@ -94,7 +94,7 @@ public final class GmsClientSupervisor extends ServiceBinder {
         // The application context is kept, not the caller's.
         this.context = context.getApplicationContext();
         // Handler messages run on the main looper, one at a time.
-        this.handler = new CallbackHandler(context.getMainLooper(), new ConnectionMessageCallback(this, null));
+        this.handler = new SafeHandler(context.getMainLooper(), new ConnectionMessageCallback(this, null));
         this.connectionProvider = ConnectionProvider.getInstance();
         // 5000 ms is five seconds; 300000 ms is five minutes.
         this.unbindDelayMs = 5000L;

@@ -19,7 +19,7 @@ public final class GmsServiceBrokerProxy implements IGmsServiceBroker {
      * Sends getService as transaction 46; the token and the write order must match what the remote
      * side reads.
      */
-    public final void getService(IServiceCallbacks iServiceCallbacks, ClientRequest clientRequest) {
+    public final void getService(IGmsCallbacks iServiceCallbacks, ClientRequest clientRequest) {
         try {
             Parcel obtain = Parcel.obtain();
             Parcel obtain2 = Parcel.obtain();

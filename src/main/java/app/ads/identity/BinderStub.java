@@ -7,5 +7,5 @@ import android.os.IInterface;
 /**
  * Empty base that combines Binder with IInterface for the stub classes.
  */
-public class BinderStub extends Binder implements IInterface {
+public abstract class BinderStub extends Binder implements IInterface {
 }

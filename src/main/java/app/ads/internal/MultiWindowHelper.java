@@ -13,7 +13,7 @@ import app.ads.internal2.DisplayUtils;
 @TargetApi(24)
 public class MultiWindowHelper extends WebApi21Helper {
     @Override
-    public final boolean isCompactWindow(Activity activity, Configuration configuration) {
+    public final boolean handleConfigChange(Activity activity, Configuration configuration) {
         boolean sizeEqual = true;
         DisplayMetrics defaultDisplay;
         int tolerance;
@@ -31,8 +31,8 @@ public class MultiWindowHelper extends WebApi21Helper {
             return activity.isInMultiWindowMode();
         }
         // Compare the real display size with the configuration size to detect a split window.
-        int screenHeightPixel = DisplayUtils.toPixels(activity.getResources().getDisplayMetrics(), configuration.screenHeightDp);
-        int screenWidthPixel = DisplayUtils.toPixels(activity.getResources().getDisplayMetrics(), configuration.screenWidthDp);
+        int screenHeightPixel = DisplayUtils.dpToPx(activity.getResources().getDisplayMetrics(), configuration.screenHeightDp);
+        int screenWidthPixel = DisplayUtils.dpToPx(activity.getResources().getDisplayMetrics(), configuration.screenWidthDp);
         WindowManager wm = (WindowManager) activity.getApplicationContext().getSystemService("window");
         DisplayMetrics metrics = CrashReporter.getDisplayMetrics(wm);
         int windowHeight = metrics.heightPixels;

@@ -13,7 +13,7 @@ public class ViewHelperApi19 extends ViewHelperApi18 {
     }
 
     @Override
-    public final boolean isViewAttached(View view) {
+    public final boolean isViewVisible(View view) {
         return view.isAttachedToWindow();
     }
 }

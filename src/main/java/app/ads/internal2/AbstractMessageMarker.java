@@ -4,6 +4,6 @@ public class AbstractMessageMarker<MessageType extends WireMessage> implements
         MessageMarker<MessageType> {
     static {
         // Any marker class first calls ExtensionSupport.getInstance() when it is initialized.
-        ExtensionSupport.getInstance();
+        ExtensionRegistry.getInstance();
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.internal2;
 
 /** {@code Action} without a return value. */
-public final class ActionCallback implements Action {
+public final class ActionCallback implements Consumer {
   public ActionCallback(AdServiceInterface3 request, String adUnitId, String placement) {
     this.request = request;
     this.adUnitId = adUnitId;

@@ -8,12 +8,12 @@ public final class ActivityOverlayTask extends AbstractRequest {
   public final Activity activity;
 
   @Override
-  public final Object callWith(RemoteService receiver) {
+  public final Object callRemote(RemoteService receiver) {
     return receiver.getVersion(new ObjectWrapper2<>(activity));
   }
 
   @Override
-  public final Object createService() {
+  public final Object callLocal() {
     return owner.overlayFactory.createOverlay(activity);
   }
 
@@ -23,8 +23,8 @@ public final class ActivityOverlayTask extends AbstractRequest {
   }
 
   @Override
-  public final Object showAdOverlay() {
-    SettingsStore.trackEvent(activity, "ad_overlay");
+  public final Object fallback() {
+    SettingsStore.reportNoAdsFallback(activity, "ad_overlay");
     return null;
   }
 }

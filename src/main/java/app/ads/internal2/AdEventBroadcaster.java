@@ -8,17 +8,17 @@ public final class AdEventBroadcaster extends EventDispatcherBase<AdEventListene
   }
 
   @Override
-  public final void onAppEvent2(AdException error) {
+  public final void onSignalReady(AdException error) {
     // No-op.
   }
 
   @Override
-  public final void onAppEvent3(LoadError error) {
+  public final void onSignalError(LoadError error) {
     dispatch(new ListenerNotifier(error));
   }
 
   @Override
-  public final void onAdClosed() {
+  public final void onClosed() {
     // Closing reuses one shared notifier instance for every listener.
     dispatch(ForegroundErrorReporter.INSTANCE);
   }

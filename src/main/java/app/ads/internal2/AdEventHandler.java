@@ -3,7 +3,7 @@ package app.ads.internal2;
 /**
  * Hands the held handler to each RewardedVideoCallback. Any other argument fails the cast.
  */
-public final class AdEventHandler implements Consumer2
+public final class AdEventHandler implements Consumer
 {
     public final AdServiceInterface3 handler;
 

@@ -2,30 +2,30 @@ package app.ads.internal2;
 
 import android.os.Bundle;
 import android.os.IInterface;
-import dynamic.IObjectWrapper;
+import dynamic.ObjectWrapper;
 
 public interface AdEventListener extends IInterface {
-  void onAdLeftApplication(IObjectWrapper adInfo);
+  void onAdLeftApplication(ObjectWrapper adInfo);
 
-  void onAdOpened(IObjectWrapper adInfo);
+  void onAdOpened(ObjectWrapper adInfo);
 
-  void onAdClicked(IObjectWrapper adInfo);
+  void onAdClicked(ObjectWrapper adInfo);
 
   void onAppEvent(Bundle bundle);
 
-  void onAdFailedToLoad(IObjectWrapper adInfo, int errorCode);
+  void onAdFailedToLoad(ObjectWrapper adInfo, int errorCode);
 
-  void onAdEvent(IObjectWrapper adInfo, EventPayload payload);
+  void onAdRequest(ObjectWrapper adInfo, AdPayload payload);
 
-  void onAdLoadingComplete(IObjectWrapper adInfo);
+  void onAdDestroyed(ObjectWrapper adInfo);
 
-  void onRenderFailed(IObjectWrapper adInfo, int state);
+  void onRenderFailed(ObjectWrapper adInfo, int state);
 
-  void onAdStarted(IObjectWrapper adInfo);
+  void onAdStarted(ObjectWrapper adInfo);
 
-  void onAdCompleted(IObjectWrapper adInfo);
+  void onAdCompleted(ObjectWrapper adInfo);
 
-  void onAdVisible(IObjectWrapper adInfo);
+  void onAdVisible(ObjectWrapper adInfo);
 
-  void onAdPrepared(IObjectWrapper adInfo);
+  void onAdImpression(ObjectWrapper adInfo);
 }

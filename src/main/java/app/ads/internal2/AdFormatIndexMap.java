@@ -1,7 +1,7 @@
 package app.ads.internal2;
 
 public final class AdFormatIndexMap {
-    public static final int[] formatIndex = new int[ProtoBuilder.Kind.all().length];
+    public static final int[] formatIndex = new int[ProtoBuilder.MethodToInvoke.values().length];
 
     static {
         try {

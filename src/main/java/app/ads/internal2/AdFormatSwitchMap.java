@@ -7,7 +7,7 @@ public final class AdFormatSwitchMap {
     static {
         // Ordinals left unassigned stay 0 and match no case. Each assignment is guarded
         // separately, so one NoSuchFieldError does not stop the rest.
-        ordinalMap = new int[ProtoBuilder.adFormat.values().length];
+        ordinalMap = new int[ProtoBuilder.MethodToInvoke.values().length];
         try {
             ordinalMap[3] = 1;
         } catch (NoSuchFieldError e) {

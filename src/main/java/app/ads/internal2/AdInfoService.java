@@ -1,7 +1,7 @@
 package app.ads.internal2;
 
 import android.os.IInterface;
-import app.ads.mobile.sdk.dynamic.RemoteObject;
+import dynamic.ObjectWrapper;
 import java.util.List;
 
 /**
@@ -19,7 +19,7 @@ public interface AdInfoService extends IInterface {
 
     ImageInterface getResponseId();
 
-    RemoteObject getAdSize();
+    ObjectWrapper getAdSize();
 
     String getHeadline();
 

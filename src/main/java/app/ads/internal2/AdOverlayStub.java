@@ -69,7 +69,7 @@ public abstract class AdOverlayStub extends BinderBase implements ActivityProxy
 				break;
 			}
 			case 9: {
-				this.onPostCreate();
+				this.onAttachedToWindow();
 				break;
 			}
 			case 10: {
@@ -77,7 +77,7 @@ public abstract class AdOverlayStub extends BinderBase implements ActivityProxy
 				break;
 			}
 			case 11: {
-				final boolean pendingResult = this.hasPendingResult();
+				final boolean pendingResult = this.canGoBack();
 				parcel2.writeNoException();
 				ParcelHelper.writeBoolean(parcel2, pendingResult);
 				return true;

@@ -8,23 +8,23 @@ public final class AdPayloadCreator implements Parcelable.Creator<AdPayload> {
     @Override
 
     public final AdPayload createFromParcel(Parcel parcel) {
-        int i = e.w.l.c.if__4(parcel);
+        int i = app.res.parcel.BundleCompat.validateObjectHeader(parcel);
         String str = null;
         int p = 0;
         while (parcel.dataPosition() < i) {
             int j = parcel.readInt();
             switch (j & 0xffff) {
                 case 2:
-                    str = e.w.l.c.for__5(parcel, j);
+                    str = app.res.parcel.BundleCompat.createString(parcel, j);
                     break;
                 case 3:
-                    p = e.w.l.c.else_(parcel, j);
+                    p = app.res.parcel.BundleCompat.readInt(parcel, j);
                     break;
                 default:
-                    e.w.l.c.this_(parcel, j);
+                    app.res.parcel.BundleCompat.skipUnknownField(parcel, j);
             }
         }
-        e.w.l.c.try__3(parcel, i);
+        app.res.parcel.BundleCompat.ensureAtEnd(parcel, i);
         return new AdPayload(str, p);
     }
 

@@ -3,8 +3,8 @@ package app.ads.internal2;
 public final class AdRequestWrapper extends FailureException {
     public final LoadError request;
 
-    public AdRequestWrapper(ErrorCode code, LoadError pair) {
-        super(code, pair.cause);
+    public AdRequestWrapper(AdErrorCode code, LoadError pair) {
+        super(code, pair.message);
         this.request = pair;
     }
 }

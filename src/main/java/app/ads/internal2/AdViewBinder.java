@@ -23,7 +23,7 @@ public final class AdViewBinder implements CallbackListener
     }
 
     @Override
-    public final void onBind(Object arg0)
+    public final void onResult(Object arg0)
     {
         PresentedAd ad = (PresentedAd) arg0;
         // Release the old ad before its reference is overwritten, or nothing can release it later.
@@ -54,7 +54,7 @@ public final class AdViewBinder implements CallbackListener
     }
 
     @Override
-    public final void onUnbind()
+    public final void onReset()
     {
         parent.currentAd = null;
     }

@@ -8,7 +8,7 @@ public final class AesCtrCipherHolder extends ThreadLocal {
     @Override // java.lang.ThreadLocal
     public final Object initialValue() {
         try {
-            return (Cipher) CryptoEngineFactory.CIPHER.getEngine("AES/CTR/NoPadding");
+            return (Cipher) EngineFactory.CIPHER.getEngine("AES/CTR/NoPadding");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -8,7 +8,7 @@ public final class AesCtrCipherHolder2 extends ThreadLocal<Cipher> {
   @Override
   public final Cipher initialValue() {
     try {
-      Object instance = EngineProvider.CIPHER
+      Object instance = EngineFactory.CIPHER
           .getEngine("AES/CTR/NOPADDING");
       return (Cipher)instance;
     } catch (GeneralSecurityException e) {

@@ -11,7 +11,7 @@ public final class ApiSwitchMap {
     static {
         // Sized from the enum at class load, so adding enum constants grows the table without
         // edits here.
-        ordinals = new int[ProtoBuilder.MethodKind.values().length];
+        ordinals = new int[ProtoBuilder.MethodToInvoke.values().length];
         // Each assignment is guarded separately so that one missing enum constant leaves only its
         // own slot at 0. Example: slot 3 maps to case 1.
         try {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * Sends an app event together with a reward item built from the ad's type and SDK version.
  */
-public final class AppEventWriter implements Consumer2 {
+public final class AppEventWriter implements Consumer {
     public final AdServiceInterface3 adInfo;
     public final String eventData;
     public final String eventName;

@@ -31,7 +31,7 @@ public final class AppOpenAdLoadCallback implements ResultCallback8 {
                 Pipeline pipeline = loader.pipeline;
                 timing.data.pipeline = pipeline;
             }
-            this.delegate.onSuccess(requestState);
+            this.delegate.onResult(requestState);
         }
     }
 
@@ -65,7 +65,7 @@ public final class AppOpenAdLoadCallback implements ResultCallback8 {
             // Logging and onDone happen on both branches, after the error has been reported.
             int type = adsIntegrationError.errorCode;
             Preconditions.logFailure(type, error, "AppOpenAdLoader.onFailure");
-            delegate.onDone();
+            delegate.onReset();
         }
     }
 }

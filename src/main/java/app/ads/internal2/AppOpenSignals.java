@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import android.os.Bundle;
 
-public final class AppOpenSignals implements SignalWriter {
+public final class AppOpenSignals implements Consumer {
     public final IntParcel adState;
     public final AdSdkVersion versionInfo;
 
@@ -12,7 +12,7 @@ public final class AppOpenSignals implements SignalWriter {
     }
 
     @Override
-    public final void write(Object obj) {
+    public final void accept(Object obj) {
         Bundle bundle = (Bundle) obj;
         int minVersion = AdsRuntime.current.flags.get(ConfigKeys.appOpenMinVersion).intValue();
         // Null version info skips the key. The minimum minor version comes from runtime flags.

@@ -20,7 +20,7 @@ implements RandomAccess {
     public int size;
 
     static {
-        EMPTY.isMutable = false;
+        EMPTY.mutable = false;
     }
 
     public ArrayBackedList(E[] elements, int size) {

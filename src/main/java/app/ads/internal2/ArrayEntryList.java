@@ -5,9 +5,9 @@ import java.util.AbstractMap;
 import app.ads.util.Preconditions;
 
 public final class ArrayEntryList extends  EmptyLists {
-    public final ArrayStorage data;
+    public final ImmutableMapEntrySet data;
 
-    public ArrayEntryList(ArrayStorage data){
+    public ArrayEntryList(ImmutableMapEntrySet data){
      this.data = data;
     }
 

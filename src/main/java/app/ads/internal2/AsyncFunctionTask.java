@@ -16,8 +16,8 @@ public final class AsyncFunctionTask<I, O> extends TransformFuture<I, O, Convert
 
   @Override
   public final ListenableFuture<? extends O> doTransform(Converter3<? super I, ? extends O> function, I input)
-      throws RemoteException, IOException, JSONException, AdRequestException, FailureException,
-          AdResponseException, AdRenderException {
+      throws RemoteException, IOException, JSONException, MalformedDataException, FailureException,
+          DecodeException, SecurityFailure {
     // The function must return a future, even for a null result. A null return throws, and the
     // message names the function.
     ListenableFuture<? extends O> outputFuture = function.convert(input);

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class AttributionInfoProxy
 extends BinderProxyBase
-implements AttributionInfo {
+implements RemoteItemSource {
     public AttributionInfoProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
     }

@@ -14,7 +14,7 @@ public final class BundleWriter implements Consumer {
      * package name.
      */
     @Override
-    public final void writeTo(Object obj) {
+    public final void accept(Object obj) {
         ((Bundle) obj).putString("rewarded_sku_package", this.owner.context.getPackageName());
     }
 }

@@ -7,8 +7,8 @@ public final class ByteStringComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         ByteString bs1 = (ByteString) o1;
         ByteString bs2 = (ByteString) o2;
-        ByteSource iter1 = (ByteSource) bs1.iterator();
-        ByteSource iter2 = (ByteSource) bs2.iterator();
+        ByteIterator iter1 = (ByteIterator) bs1.iterator();
+        ByteIterator iter2 = (ByteIterator) bs2.iterator();
 
         // Unsigned lexicographic comparison, shorter wins on a common prefix
         while (iter1.hasNext() && iter2.hasNext()) {

@@ -3,7 +3,7 @@ package app.ads.internal2;
 import java.util.List;
 import java.util.Map;
 
-public final class CacheEventCallback implements ResultCallback3 {
+public final class CacheEventCallback implements ResultCallback8 {
   public final CacheEventDispatcher owner;
   public final List ids;
   public final String key;

@@ -3,7 +3,7 @@ package app.ads.internal2;
 /**
  * Passes the stored amount to the object it is given.
  */
-public final class CallbackConsumer implements Consumer2 {
+public final class CallbackConsumer implements Consumer {
   public final CurrencyAmount callback;
 
   public CallbackConsumer(CurrencyAmount callback) {

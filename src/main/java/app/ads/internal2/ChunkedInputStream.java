@@ -13,7 +13,7 @@ public final class ChunkedInputStream extends InputStream {
   public int sourceMark;
 
   // The current chunk, or null once all chunks are read.
-  public AbstractPlacementGate currentGate;
+  public LeafByteString currentGate;
 
   // Size of the current chunk.
   public int currentGateSize;

@@ -6,9 +6,9 @@ import java.security.Provider;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
-public final class CipherFactory implements CipherSource {
+public final class CipherFactory implements ProviderEngine<Cipher> {
     @Override
-    public final Object getCipher(String str, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public final Cipher getEngine(String str, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         if (provider == null) {
             return Cipher.getInstance(str);
         }

@@ -15,7 +15,7 @@ public final class CipherHolder2 extends ThreadLocal {
     @Override
     public final Object initialValue() {
         try {
-            return (Cipher) CryptoEngines.CIPHER.getInstance("AES/GCM/NoPadding");
+            return (Cipher) EngineFactory.CIPHER.getEngine("AES/GCM/NoPadding");
         } catch (GeneralSecurityException e) {
             // A missing algorithm surfaces on a thread's first get as an unchecked exception.
             throw new IllegalStateException(e);

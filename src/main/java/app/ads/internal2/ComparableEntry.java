@@ -10,7 +10,7 @@ import app.text.Strings;
 public final class ComparableEntry implements Comparable, Map.Entry {
 
     /** Owning map, notified before the value is replaced. */
-    public final EntryOwner owner;
+    public final ArraySortedMap owner;
 
     /** The key. */
     public final Comparable key;
@@ -18,7 +18,7 @@ public final class ComparableEntry implements Comparable, Map.Entry {
     /** The value. */
     public Object value;
 
-    public ComparableEntry(EntryOwner owner, Comparable key, Object value) {
+    public ComparableEntry(ArraySortedMap owner, Comparable key, Object value) {
         this.owner = owner;
         this.key = key;
         this.value = value;
@@ -76,7 +76,7 @@ public final class ComparableEntry implements Comparable, Map.Entry {
     public final Object setValue(Object newVal) {
         // The owner is checked before anything changes, so a rejected call leaves the old value in
         // place.
-        EntryOwner.checkMutable(this.owner);
+        ArraySortedMap.checkMutable(this.owner);
         Object old = this.value;
         this.value = newVal;
         return old;
@@ -89,6 +89,6 @@ public final class ComparableEntry implements Comparable, Map.Entry {
         // The +1 is for "=". Key "a" and value "bc" give a capacity of 1 + 1 + 2 = 4, producing
         // "a=bc".
         int keyLength = keyText.length() + 1;
-        return Strings.concat(valueText.length() + keyLength, keyText, "=", valueText);
+        return Strings.concatThree(valueText.length() + keyLength, keyText, "=", valueText);
     }
 }

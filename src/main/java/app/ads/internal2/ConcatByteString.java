@@ -192,9 +192,9 @@ public final class ConcatByteString extends ByteString {
             return false;
         }
         // Walk the leaves of both strings side by side and compare overlapping parts.
-        Iterator<LeafByteString> thisIter = new PieceIterator(this, null);
+        Iterator<LeafByteString> thisIter = new RopeIterator(this, null);
         LeafByteString thisString = thisIter.next();
-        Iterator<LeafByteString> thatIter = new PieceIterator(other, null);
+        Iterator<LeafByteString> thatIter = new RopeIterator(other, null);
         LeafByteString thatString = thatIter.next();
         int thisOffset = 0;
         int thatOffset = 0;

@@ -18,7 +18,7 @@ public final class ConfigMessage extends
 
   @Override
   public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-    switch (AdFormatOrdinalMap.ordinalMap[methodToInvoke -1]) {
+    switch (OrdinalMap.ordinalMap[methodToInvoke -1]) {
       case 1: {
         return new ConfigMessage();
       }
@@ -33,7 +33,7 @@ public final class ConfigMessage extends
         return DEFAULT_INSTANCE;
       }
       case 5: {
-        Parser<ConfigMessage> parser = PARSER;
+        MessageMarker<ConfigMessage> parser = PARSER;
         if (parser == null) {
           synchronized (ConfigMessage.class) {
             parser = PARSER;
@@ -61,6 +61,6 @@ public final class ConfigMessage extends
     defaultInstances.put(ConfigMessage.class, defaultInstance);
   }
 
-  public static volatile Parser<ConfigMessage> PARSER;
+  public static volatile MessageMarker<ConfigMessage> PARSER;
 
 }

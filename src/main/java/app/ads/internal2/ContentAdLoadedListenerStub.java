@@ -47,7 +47,7 @@ public abstract class ContentAdLoadedListenerStub
                 adInfoService = new NativeContentAdProxy(iBinder);
             }
         }
-        ((ContentAdLoadedListenerImpl) this).onContentAdLoaded(adInfoService);
+        onResult(adInfoService);
         reply.writeNoException();
         return true;
     }

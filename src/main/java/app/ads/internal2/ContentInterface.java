@@ -2,15 +2,15 @@ package app.ads.internal2;
 
 import android.os.IInterface;
 
-import dynamic.WrappedObject;
+import dynamic.ObjectWrapper;
 
 /**
  * Extends IInterface, so implementations can be handed across a Binder.
  */
 public interface ContentInterface extends IInterface {
-    boolean attachView(WrappedObject wrappedObject);
+    boolean attachView(ObjectWrapper wrappedObject);
 
     String getName();
 
-    WrappedObject getWrappedView();
+    ObjectWrapper getWrappedView();
 }

@@ -12,7 +12,7 @@ public final class ContentOptOutListener implements ParamsConsumer {
     }
 
     @Override
-    public final void applyConfig(Map<String, String> map) {
+    public final void accept(Map<String, String> map) {
         this.settings.setDebugMode(Boolean.parseBoolean(map.get("content_url_opted_out")));
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Keys 0 and 1 here must match those read in loadFrom. Both fields start at -1 and keep it when
  * parseMap returns null.
  */
-public final class CounterPair extends MapBackedEntity<Integer, Long> {
+public final class CounterPair extends ParamsBase<Integer, Long> {
 
     public long lowerBound = -1;
     public long upperBound = -1;
@@ -24,7 +24,7 @@ public final class CounterPair extends MapBackedEntity<Integer, Long> {
     }
 
     public final void loadFrom(String str) {
-        HashMap map = MapBackedEntity.parseMap(str);
+        HashMap map = ParamsBase.parse(str);
         if (map != null) {
             // A missing key yields null, and unboxing it into the long field throws
             // NullPointerException.

@@ -35,7 +35,7 @@ public final class CurrencyAmountCreator implements Parcelable.Creator {
       }
     }
 
-    ParcelReader.validateObjectHeader(parcel, end);
+    ParcelReader.ensureAtEnd(parcel, end);
     return new CurrencyAmount(kind, amount, label, timestamp);
   }
 

@@ -40,18 +40,18 @@ public abstract class CustomClickListenerStub extends RemoteStubBinder implement
     if (id == 1) {
       // Reads must follow the caller's write order: binder first, then asset name.
       IBinder binder = parcel.readStrongBinder();
-      NativeCustomTemplateAd ad;
+      ContentInterface ad;
       if (binder == null) {
         ad = null;
       } else {
         IInterface localInterface =
             binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
-        ad = localInterface instanceof NativeCustomTemplateAd
-            ? (NativeCustomTemplateAd) localInterface
-            : new NativeCustomTemplateAdProxy(binder);
+        ad = localInterface instanceof ContentInterface
+            ? (ContentInterface) localInterface
+            : new ContentInterfaceProxy(binder);
       }
       String assetName = parcel.readString();
-      ((CustomClickListenerImpl) this).onCustomClick(ad, assetName);
+      onCustomClick(ad, assetName);
       // Signals success to the caller before the reply is sent.
       result.writeNoException();
       return true;

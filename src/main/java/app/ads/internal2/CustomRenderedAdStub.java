@@ -3,8 +3,8 @@ package app.ads.internal2;
 import android.os.Parcel;
 import android.view.View;
 
-import app.ads.sdk.core.dynamic.ObjectHolder;
-import app.ads.sdk.core.dynamic.RemoteObject;
+import dynamic.ObjectWrapper2;
+import dynamic.ObjectWrapper;
 
 public abstract class CustomRenderedAdStub extends BinderBase
     implements AdInterface {
@@ -23,19 +23,19 @@ public abstract class CustomRenderedAdStub extends BinderBase
         reply.writeString(requestId);
         return true;
       } else if (code == 3) {
-        RemoteObject localObject = RemoteObject.Stub
+        ObjectWrapper localObject = ObjectWrapper.ObjectWrapperStub
             .asInterface(data.readStrongBinder());
         SignalParams ad = (SignalParams)this;
         if (localObject != null) {
-           View view = (View) ObjectHolder.unwrap(localObject);
-           ad.state.attach(view);
+           View view = (View) ObjectWrapper2.unwrap(localObject);
+           ad.state.onClick(view);
         }
         reply.writeNoException();
       } else if (code == 4) {
-        ((SignalParams)this).state.show();
+        ((SignalParams)this).state.onShow();
         reply.writeNoException();
       } else if (code == 5) {
-        ((SignalParams)this).state.hide();
+        ((SignalParams)this).state.onHide();
         reply.writeNoException();
       } else {
         return false;

@@ -3,7 +3,7 @@ package app.ads.internal2;
 import java.nio.ByteBuffer;
 
 public final class DecoderInput {
-    public final BufferInfo holder = new BufferInfo();
+    public final CryptoInfoWrapper holder = new CryptoInfoWrapper();
     public int flags;
     public ByteBuffer buffer;
     public long timeUs;

@@ -24,7 +24,7 @@ public final class DelayedFuture<V> extends ForwardingFuture2<V> implements List
 	}
 
 	@Override
-	public final int compareTo(Object obj)
+	public final int compareTo(Delayed obj)
 	{
 		return this.scheduledFuture.compareTo((Delayed) obj);
 	}

@@ -71,7 +71,7 @@ public final class DrmInitData implements Parcelable, Comparator {
             SchemeData other = (SchemeData) obj;
             // The secure-decryption flag is left out, as it is in hashCode, so the two stay
             // consistent.
-            return this.mimeType.equals(other.mimeType) && MathUtil.equalUuids(this.uuid, other.uuid) && Arrays.equals(this.data, other.data);
+            return this.mimeType.equals(other.mimeType) && MathUtil.equal(this.uuid, other.uuid) && Arrays.equals(this.data, other.data);
         }
 
         @Override

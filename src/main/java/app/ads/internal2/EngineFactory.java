@@ -28,11 +28,11 @@ final class EngineFactory<T_WRAPPER extends ProviderEngine<T_ENGINE>, T_ENGINE> 
    */
   public static final Logger logger = Logger.getLogger(EngineFactory.class.getName());
   public static List<Provider> providers;
-  public static final EngineFactory<CipherProviderEngine, Cipher> CIPHER;
-  public static final EngineFactory<MacProviderEngine, Mac> MAC;
-  public static final EngineFactory<KeyAgreementProviderEngine, KeyAgreement> KEY_AGREEMENT;
-  public static final EngineFactory<KeyPairGeneratorProviderEngine, KeyPairGenerator> KEY_PAIR_GENERATOR;
-  public static final EngineFactory<KeyFactoryProviderEngine, KeyFactory> KEY_FACTORY;
+  public static final EngineFactory<CipherFactory, Cipher> CIPHER;
+  public static final EngineFactory<MacFactory, Mac> MAC;
+  public static final EngineFactory<KeyAgreementFactory, KeyAgreement> KEY_AGREEMENT;
+  public static final EngineFactory<KeyPairGeneratorFactory, KeyPairGenerator> KEY_PAIR_GENERATOR;
+  public static final EngineFactory<KeyFactoryProvider, KeyFactory> KEY_FACTORY;
   public T_WRAPPER wrapper;
   public List<Provider> providerList;
   public boolean allowFallback;
@@ -59,13 +59,13 @@ final class EngineFactory<T_WRAPPER extends ProviderEngine<T_ENGINE>, T_ENGINE> 
       // Off Android no provider is preferred, so getEngine always goes straight to the fallback.
       providers = new ArrayList<Provider>();
     }
-    CIPHER = new EngineFactory<>(new CipherProviderEngine());
-    MAC = new EngineFactory<>(new MacProviderEngine());
+    CIPHER = new EngineFactory<>(new CipherFactory());
+    MAC = new EngineFactory<>(new MacFactory());
     new EngineFactory<>(new AuxiliaryProviderEngine());
     new EngineFactory<>(new SupplementaryProviderEngine());
-    KEY_AGREEMENT = new EngineFactory<>(new KeyAgreementProviderEngine());
-    KEY_PAIR_GENERATOR = new EngineFactory<>(new KeyPairGeneratorProviderEngine());
-    KEY_FACTORY = new EngineFactory<>(new KeyFactoryProviderEngine());
+    KEY_AGREEMENT = new EngineFactory<>(new KeyAgreementFactory());
+    KEY_PAIR_GENERATOR = new EngineFactory<>(new KeyPairGeneratorFactory());
+    KEY_FACTORY = new EngineFactory<>(new KeyFactoryProvider());
   }
 
   public EngineFactory(T_WRAPPER wrapper) {

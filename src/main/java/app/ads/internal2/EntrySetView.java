@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public class EntrySetView extends AbstractSet {
 
-  public final MapStore map;
+  public final ArraySortedMap map;
 
-  public EntrySetView(MapStore map, MapStoreAccess access) {
+  public EntrySetView(ArraySortedMap map, ArraySortedMapToken access) {
     this.map = map;
   }
 

@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-public final class ErrorNotifier implements TaskCallback {
+public final class ErrorNotifier implements Consumer {
   public final NamedFuture task;
   public final Throwable error;
 

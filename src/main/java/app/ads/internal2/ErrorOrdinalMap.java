@@ -7,7 +7,7 @@ public final class ErrorOrdinalMap {
    * fewer than seven operations the static block throws an uncaught
    * ArrayIndexOutOfBoundsException.
    */
-  public static final int[] SWITCH_MAP = new int[MessageBase.Operation.values().length];
+  public static final int[] SWITCH_MAP = new int[ProtoBuilder.MethodToInvoke.values().length];
 
   static {
     try {

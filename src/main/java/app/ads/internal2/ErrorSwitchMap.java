@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 public final class ErrorSwitchMap {
   // Switch case numbers by operation ordinal.
-  public static final int[] MAP = new int[ProtoBuilder.Operation.values().length];
+  public static final int[] MAP = new int[ProtoBuilder.MethodToInvoke.values().length];
 
   static {
     try {

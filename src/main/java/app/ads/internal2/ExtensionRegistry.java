@@ -11,7 +11,7 @@ public class ExtensionRegistry {
     public static final ExtensionRegistry EMPTY = new ExtensionRegistry(true);
     public static volatile ExtensionRegistry fullRegistry;
     public static volatile ExtensionRegistry genericRegistry;
-    public final Map<ExtensionKey, LiteMessage.Extension<?, ?>> extensionsByKey;
+    public final Map<ExtensionKey, ProtoBuilder.GeneratedExtension<?, ?>> extensionsByKey;
 
     public static final class ExtensionKey {
         public final Object identity;
@@ -69,7 +69,7 @@ public class ExtensionRegistry {
                 return result2;
             }
             // Created at most once under the class lock. Later calls return the cached instance.
-            ExtensionRegistry generatedExtensionRegistry = RegistryFactory.create(ExtensionRegistry.class);
+            ExtensionRegistry generatedExtensionRegistry = ExtensionRegistryFactory.create(ExtensionRegistry.class);
             genericRegistry = generatedExtensionRegistry;
             return generatedExtensionRegistry;
         }

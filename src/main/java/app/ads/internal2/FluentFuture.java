@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * A {@link Future2} that offers chaining of transforms, fallbacks and timeouts.
  */
-public class FluentFuture extends Future2 {
+public class FluentFuture<V> extends AbstractFuture<V> {
 
     /**
      * Each chaining method registers the new future as a listener on this one, so it runs on
@@ -18,7 +18,7 @@ public class FluentFuture extends Future2 {
             throw new NullPointerException();
         }
         TransformingFuture output = new TransformingFuture(this, function);
-        this.addListener(output, t.r.w.q.r.f.r_2.guardExecutor(executor, output));
+        this.addListener(output, app.ads.util.Preconditions.rejectionPropagatingExecutor(executor, output));
         return output;
     }
 
@@ -28,7 +28,7 @@ public class FluentFuture extends Future2 {
             throw new NullPointerException();
         }
         AsyncFunctionTask output = new AsyncFunctionTask(this, function);
-        this.addListener(output, t.r.w.q.r.f.r_2.guardExecutor(executor, output));
+        this.addListener(output, app.ads.util.Preconditions.rejectionPropagatingExecutor(executor, output));
         return output;
     }
 
@@ -38,18 +38,18 @@ public class FluentFuture extends Future2 {
     }
 
     public final FluentFuture withTimeout(long duration, TimeUnit unit, ScheduledExecutorService service) {
-        return (FluentFuture) t.r.w.q.r.f.r_2.timeoutFuture(this, duration, unit, service);
+        return (FluentFuture) app.ads.util.Preconditions.withTimeout(this, duration, unit, service);
     }
 
     public final FluentFuture catching(Class exceptionType, Converter2 fallback, Executor executor) {
         CatchingFuture output = new CatchingFuture(this, exceptionType, fallback);
-        this.addListener(output, t.r.w.q.r.f.r_2.guardExecutor(executor, output));
+        this.addListener(output, app.ads.util.Preconditions.rejectionPropagatingExecutor(executor, output));
         return output;
     }
 
     public final FluentFuture do__16(Class exceptionType, Converter3 function, Executor executor) {
         CatchingTransformFuture output = new CatchingTransformFuture(this, exceptionType, function);
-        this.addListener(output, t.r.w.q.r.f.r_2.guardExecutor(executor, output));
+        this.addListener(output, app.ads.util.Preconditions.rejectionPropagatingExecutor(executor, output));
         return output;
     }
 }

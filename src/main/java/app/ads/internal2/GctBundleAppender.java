@@ -12,7 +12,7 @@ public final class GctBundleAppender implements Consumer {
    }
 
    @Override
-   public final void appendToBundle(Object target) {
+   public final void accept(Object target) {
       Bundle bundle = (Bundle)target;
       // The gct key is always written, even when the token is null.
       bundle.putString("gct", this.gctToken);

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * List base whose add, both addAll forms, clear, remove(Object), removeAll and retainAll first
  * call checkMutable, so they throw UnsupportedOperationException once mutable is false.
  */
-public abstract class GuardedList<E> extends AbstractList<E> implements ListContract<E> {
+public abstract class GuardedList<E> extends AbstractList<E> implements ListView<E> {
 
   public boolean mutable = true;
 

@@ -54,7 +54,7 @@ public final class HashSetBuilder<E> extends ObjectArrayBuilder<E> {
          throw new NullPointerException();
       } else if (table == null || ImmutableSetBase.tableSize(size) > table.length) {
          table = null;
-         super.add(element);
+         super.add((E) element);
          return this;
       } else {
          int mask = this.table.length - 1;
@@ -70,7 +70,7 @@ public final class HashSetBuilder<E> extends ObjectArrayBuilder<E> {
                this.table[i] = element;
                // The sum counts distinct elements only.
                hashSum += hashCode;
-               super.add(element);
+               super.add((E) element);
                return this;
             }
 

@@ -14,7 +14,7 @@ public abstract class HttpFetcher {
      * @return the HTTP response
      * @throws IOException if an I/O error occurs
      */
-    public abstract HttpResponseData fetch(Request<?> request,
+    public abstract HttpResponse fetch(Request<?> request,
             Map<String, String> additionalHeaders)
             throws IOException;
 

@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import app.ads.util.Preconditions;
 
-public final class ImmutableArrayList2 extends EmptyLists<Object> {
+public final class ImmutableArrayList2<E> extends EmptyLists<E> {
     public final transient Object[] array;
     public final transient int offset;
     public final transient int length;
@@ -19,11 +19,11 @@ public final class ImmutableArrayList2 extends EmptyLists<Object> {
     }
     
     // Reads every second slot of the backing array, starting at the offset.
-    public Object get(int index) {
+    public E get(int index) {
         // Only length is checked, not the array. The array needs offset + 2*length - 1 slots;
         // offset 1, length 3 reads slots 1, 3 and 5.
         Preconditions.checkElementIndex(index, this.length);
-        return this.array[index * 2 + this.offset];
+        return (E) this.array[index * 2 + this.offset];
     }
     
     public int size() {

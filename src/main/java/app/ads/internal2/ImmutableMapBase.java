@@ -62,7 +62,7 @@ public abstract class ImmutableMapBase<K, V> implements Serializable, Map<K, V> 
           ImmutableMap this_cast = (ImmutableMap) this;
           // Keys start at offset 0 of the alternating array and values at offset 1. For example,
           // {k1, v1, k2, v2} gives keys k1, k2 and values v1, v2.
-          return keySetCache = new ImmutableMapKeySet<K, V>(
+          return keySetCache = new ImmutableMapKeySet<K>(
               this_cast, new ImmutableArrayList2<K>(this_cast.alternatingKeysAndValues, 0, this_cast.size));
         } else {
           return result;

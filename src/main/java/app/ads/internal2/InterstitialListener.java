@@ -11,7 +11,7 @@ public final class InterstitialListener implements CallbackListener
     }
     
     @Override
-    public final void onBind(Object arg0)
+    public final void onResult(Object arg0)
     {
         AppOpenInterstitial ad = (AppOpenInterstitial) arg0;
         // Lock on parent so bind and unbind cannot interleave while they update currentAd.
@@ -28,7 +28,7 @@ public final class InterstitialListener implements CallbackListener
     }
 
     @Override
-    public final void onUnbind()
+    public final void onReset()
     {
         synchronized (parent)
         {

@@ -43,7 +43,7 @@ public final class InterstitialLoadCallback implements Callback2 {
                 this.loader.executor.execute(new FailureNotifyTask(this, error));
             }
             Preconditions.logError(error.info, ex, "InterstitialAdLoader.onFailure");
-            this.listener.onFinished();
+            this.listener.onReset();
         }
     }
 }

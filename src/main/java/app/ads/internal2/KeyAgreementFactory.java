@@ -5,10 +5,10 @@ import java.security.Provider;
 
 import javax.crypto.KeyAgreement;
 
-public final class KeyAgreementFactory implements ProviderEngine {
+public final class KeyAgreementFactory implements ProviderEngine<KeyAgreement> {
 
     @Override
-    public Object getKeyAgreement(String algorithm, Provider provider)
+    public KeyAgreement getEngine(String algorithm, Provider provider)
             throws NoSuchAlgorithmException {
         // KeyAgreement.getInstance rejects a null Provider, so null means the default provider
         // lookup.

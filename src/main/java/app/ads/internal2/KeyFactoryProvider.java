@@ -4,9 +4,9 @@ import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 
-public final class KeyFactoryProvider implements ProviderEngine {
+public final class KeyFactoryProvider implements ProviderEngine<KeyFactory> {
     @Override
-    public final Object createKeyFactory(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    public final KeyFactory getEngine(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         return provider == null ? KeyFactory.getInstance(algorithm) : KeyFactory.getInstance(algorithm, provider);
     }
 }

@@ -4,10 +4,10 @@ import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 
-public final class KeyPairGeneratorFactory implements ProviderEngine {
+public final class KeyPairGeneratorFactory implements ProviderEngine<KeyPairGenerator> {
 
     @Override
-    public Object create(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    public KeyPairGenerator getEngine(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         if (provider == null) {
             return KeyPairGenerator.getInstance(algorithm);
         } else {

@@ -12,16 +12,16 @@ public final class ListenerBroadcaster extends EventDispatcherBase<AdLifecycleLi
 
     @Override
     public final synchronized void onStart() {
-        this.forEachListener(AdLifecycleListener::onStart);
+        this.dispatch(AdLifecycleListener::onStart);
     }
 
     @Override
     public final void dispatchMessage(AdPayload value) {
-        this.forEachListener(new DispatchMessageAction(value));
+        this.dispatch(new DispatchMessageAction(value));
     }
 
     @Override
     public final void onFinish() {
-        this.forEachListener(AdLifecycleListener::onFinish);
+        this.dispatch(AdLifecycleListener::onFinish);
     }
 }

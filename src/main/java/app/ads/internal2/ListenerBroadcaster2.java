@@ -10,6 +10,6 @@ public final class ListenerBroadcaster2 extends EventDispatcherBase<AdClickHandl
     @Override
     public final void onRefresh() {
         // Sends onRefresh to each registered listener.
-        forEachListener(AdClickHandler::onRefresh);
+        dispatch(AdClickHandler::onRefresh);
     }
 }

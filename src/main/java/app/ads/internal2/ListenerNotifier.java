@@ -6,7 +6,7 @@ package app.ads.internal2;
  * {@link LoadErrorListener#onLoadError(LoadError)} method
  * with the given {@link LoadError}.
  */
-public final class ListenerNotifier implements ListenerAction {
+public final class ListenerNotifier implements Consumer {
 
   /**
    * Despite its name, this holds the LoadError handed to each listener, not a listener.

@@ -12,6 +12,6 @@ public final class ListenerSet extends EventDispatcherBase<AdLoadCallback> imple
 
     @Override
     public final void dispatch(LoadError loadError) {
-        dispatchToAll(new ClientVisitor(loadError));
+        dispatch(new ClientVisitor(loadError));
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal2;
 
+import android.webkit.ValueCallback;
+
 /**
  * Callback for receiving long values.
  */

@@ -6,9 +6,9 @@ import java.security.Provider;
 import javax.crypto.Mac;
 
 /** Creates {@link Mac} instances, from the given provider if there is one. */
-public final class MacFactory implements ProviderEngine {
+public final class MacFactory implements ProviderEngine<Mac> {
   @Override
-  public final Object create(String name, Provider provider) throws NoSuchAlgorithmException {
+  public final Mac getEngine(String name, Provider provider) throws NoSuchAlgorithmException {
     if (provider == null) return Mac.getInstance(name);
     return Mac.getInstance(name, provider);
   }

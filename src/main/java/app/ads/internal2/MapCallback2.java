@@ -13,7 +13,7 @@ public final class MapCallback2 implements BooleanCallback {
   }
 
   @Override
-  public final void onComplete(boolean result) {
+  public final void onResult(boolean result) {
     listener.onExtras(extras);
   }
 }

@@ -17,7 +17,7 @@ public abstract class MessageParser<T, B> {
                                     throw InvalidDataException.invalidWireType();
                                 }
                                 int fixed32 = reader.readFixed32();
-                                ((UnknownFields) builder).storeField(fieldNumber << 3 | 5, fixed32);
+                                ((UnknownFieldSetLite) builder).storeField(fieldNumber << 3 | 5, fixed32);
                                 return true;
                             }
                             // An end-group tag returns false, which stops the enclosing group
@@ -25,7 +25,7 @@ public abstract class MessageParser<T, B> {
                             return false;
                         }
                         // Group: read nested fields until the matching end-group tag.
-                        UnknownFields group = UnknownFields.create();
+                        UnknownFieldSetLite group = UnknownFieldSetLite.newInstance();
                         int fieldTag = fieldNumber << 3;
                         int endTag = fieldTag | 4;
                         // Stops at end of input or when a nested call reaches an end-group tag.
@@ -37,18 +37,18 @@ public abstract class MessageParser<T, B> {
                         }
                         // The group is frozen before it is stored.
                         group.mutable = false;
-                        ((UnknownFields) builder).storeField(fieldTag | 3, group);
+                        ((UnknownFieldSetLite) builder).storeField(fieldTag | 3, group);
                         return true;
                     }
                     storeBytes(builder, fieldNumber, reader.readBytes());
                     return true;
                 }
                 long fixed64 = reader.readFixed64();
-                ((UnknownFields) builder).storeField(fieldNumber << 3 | 1, fixed64);
+                ((UnknownFieldSetLite) builder).storeField(fieldNumber << 3 | 1, fixed64);
                 return true;
             }
             long int64 = reader.readInt64();
-            ((UnknownFields) builder).storeField(fieldNumber << 3, int64);
+            ((UnknownFieldSetLite) builder).storeField(fieldNumber << 3, int64);
             return true;
         } catch (Throwable thrown) {
             // Errors from the reader propagate unchanged, checked ones included.
@@ -62,7 +62,7 @@ public abstract class MessageParser<T, B> {
 
     public abstract void storeFixed64(B builder, int fieldNumber, long value);
 
-    public abstract void storeBytes(B builder, int fieldNumber, ByteData value);
+    public abstract void storeBytes(B builder, int fieldNumber, ByteString value);
 
     public abstract void mergeInto(Object obj, B builder);
 

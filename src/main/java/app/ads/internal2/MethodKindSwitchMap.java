@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 // Switch table for the values of ProtoBuilder.MethodKind.
 public final class MethodKindSwitchMap {
-  public static final int[] mapping = new int[ProtoBuilder.MethodKind.allValues().length];
+  public static final int[] mapping = new int[ProtoBuilder.MethodToInvoke.values().length];
 
   static {
     try {

@@ -8,7 +8,7 @@ import dynamic.ObjectWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MobileAdsSettingManagerProxy extends BinderProxyBase implements AdManagerService {
+public abstract class MobileAdsSettingManagerProxy extends BinderProxyBase implements AdManagerService {
   public MobileAdsSettingManagerProxy(IBinder iBinder) {
     // The descriptor must match the remote interface; the number passed with each transaction
     // selects which remote call runs.

@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import android.os.Parcel;
 
-import app.dynamic.AdContext;
+import dynamic.ObjectWrapper;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public abstract class MobileAdsSettingsStub extends BinderBase implements AdMana
         break;
       }
       case 3: {
-        setCustomData(in.readString());
+        setUserId(in.readString());
 
         break;
       }
@@ -36,12 +36,12 @@ public abstract class MobileAdsSettingsStub extends BinderBase implements AdMana
         break;
       }
       case 5: {
-        showAd(AdContext.Stub.asInterface(in.readStrongBinder()), in.readString());
+        showAd(ObjectWrapper.ObjectWrapperStub.asInterface(in.readStrongBinder()), in.readString());
 
         break;
       }
       case 6: {
-        loadAd(in.readString(), AdContext.Stub.asInterface(in.readStrongBinder()));
+        loadAd(in.readString(), ObjectWrapper.ObjectWrapperStub.asInterface(in.readStrongBinder()));
 
         break;
       }

@@ -7,7 +7,7 @@ public final class ModeSwitchMap {
         // Sized by the number of Operation values, and unlisted ordinals stay 0. Index 6 is
         // written, so fewer than seven values throws ArrayIndexOutOfBoundsException, which is not
         // caught.
-        ordinalMap = new int[ProtoBuilder.Operation.allValues().length];
+        ordinalMap = new int[ProtoBuilder.MethodToInvoke.values().length];
         try {
             ordinalMap[3] = 1;
         }

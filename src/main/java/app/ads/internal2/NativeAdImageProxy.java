@@ -19,7 +19,7 @@ public final class NativeAdImageProxy extends BinderProxyBase implements ImageIn
 	}
 
 	@Override
-	public final ObjectWrapper getDrawableWrapper() {
+	public final ObjectWrapper getCallback() {
 		// Transaction codes are fixed by the remote interface: 1 drawable, 2 URI, 3 scale, 4
 		// width, 5 height.
 		return Strings.readRemoteInterface(this.transactForResult(1, this.obtainRequestParcel()));

@@ -23,7 +23,7 @@ public final class NativeAdImageStub extends RemoteStubBinder implements
   public final int height;
 
   @Override
-  public final ObjectWrapper getWrappedDrawable() {
+  public final ObjectWrapper getCallback() {
     return new ObjectWrapper2<>(this.drawable);
   }
 
@@ -36,7 +36,7 @@ public final class NativeAdImageStub extends RemoteStubBinder implements
     // no-exception header before the value, so readers check the exception first.
     switch (transactionCode) {
       case 1:
-        ObjectWrapper wrappedDrawable = this.getWrappedDrawable();
+        ObjectWrapper wrappedDrawable = this.getCallback();
         reply.writeNoException();
         ParcelUtil.writeObjectWrapper(reply, wrappedDrawable);
         break;

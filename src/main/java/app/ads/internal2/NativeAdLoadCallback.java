@@ -24,7 +24,7 @@ public final class NativeAdLoadCallback implements ResultCallback8 {
             this.loaderHolder.loaderState.eventForwarder;
         adSourceRequest.metrics.metrics.recorder.appEventListener = contentMappingListener;
       }
-      adListener.onLoaded(adSourceRequest);
+      adListener.onResult(adSourceRequest);
       if (AdsRuntime.services.flagsLoader.getFlag(AdFlags.nativeLoaderEventForwarding)) {
         this.loaderHolder.executorSource.getExecutor().execute(
                 new ServiceStarter(this));
@@ -42,6 +42,6 @@ public final class NativeAdLoadCallback implements ResultCallback8 {
               new DispatchRunnable(this, loadError));
     }
     Preconditions.logFailure(loadError.code, reason, "NativeAdLoader.onFailure");
-    adListener.onFailed();
+    adListener.onReset();
   }
 }

@@ -20,17 +20,17 @@ public final class NativeAdLoadTask extends AbstractRequest
     @Override
     public final Object fallback() {
         final Context context = this.context;
-        SettingsStore.recordAdType(context, "native_ad");
+        SettingsStore.reportNoAdsFallback(context, "native_ad");
         return new NativeAdResult();
     }
 
     @Override
-    public final Object fetchNativeAd() {
+    public final Object callLocal() {
         return this.provider.loaderFactory.create(this.context, this.adUnitId, this.options);
     }
 
     @Override
-    public final Object execute(final RemoteService cacheManager) {
+    public final Object callRemote(final RemoteService cacheManager) {
         final ObjectWrapper2<Context> objectWrapper2 = new ObjectWrapper2<Context>(this.context);
         return cacheManager.queryStatus(objectWrapper2, this.adUnitId, this.options, 203404000);
     }

@@ -6,8 +6,7 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.sdk.core.dynamic.RemoteObject;
-import app.binder.util.BinderParcels;
+import dynamic.ObjectWrapper;
 
 public final class NativeContentAdProxy extends BinderProxyBase implements AdInfoService {
 
@@ -82,10 +81,10 @@ public final class NativeContentAdProxy extends BinderProxyBase implements AdInf
   }
 
   @Override
-  public final RemoteObject getAdSize() {
+  public final ObjectWrapper getAdSize() {
     Parcel request = obtainRequestParcel();
     Parcel reply = transactForResult(2, request);
-    RemoteObject wrapped = BinderParcels.readRemoteInterface(reply);
+    ObjectWrapper wrapped = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
     return wrapped;
   }
 

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 
-import app.ads.internal.StreamResult;
+import app.ads.internal.AdResult;
 
 public final class NonagonStreamingResponseProxy extends BinderProxyBase implements ParcelFileCallback2 {
     public NonagonStreamingResponseProxy(IBinder binder) {
@@ -19,7 +19,7 @@ public final class NonagonStreamingResponseProxy extends BinderProxyBase impleme
     }
 
     @Override
-    public final void deliverResult(StreamResult streamResult) {
+    public final void deliverResult(AdResult streamResult) {
         Parcel parcel = obtainRequestParcel();
         ParcelUtil.writeParcelable(parcel, streamResult);
         transactOneway(2, parcel);

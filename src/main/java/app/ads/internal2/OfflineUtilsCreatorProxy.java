@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import dynamic.ObjectHandle;
+import dynamic.ObjectWrapper;
 
 public final class OfflineUtilsCreatorProxy extends BinderProxyBase implements BinderInterface2 {
 
@@ -17,7 +17,7 @@ public final class OfflineUtilsCreatorProxy extends BinderProxyBase implements B
 	 * Sends transaction 1 and returns null when the reply holds no binder. An object in the same
 	 * process is returned directly; a remote binder is wrapped in a proxy.
 	 */
-	public final OfflineUtils newOfflineUtils(ObjectHandle objectWrapper, ParcelableSettings parcelableSettings, int i)
+	public final OfflineUtils newOfflineUtils(ObjectWrapper objectWrapper, ParcelableSettings parcelableSettings, int i)
 	{
 		Parcel obtainRequestParcel = obtainRequestParcel();
 		ParcelUtil.writeInterface(obtainRequestParcel, objectWrapper);

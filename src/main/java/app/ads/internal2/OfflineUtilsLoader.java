@@ -11,11 +11,11 @@ public final class OfflineUtilsLoader extends AbstractRequest
     public final Context context;
     public final ParcelableSettings request;
 
-    public final Object loadOfflineUtils()
+    public final Object callLocal()
     {
         ObjectWrapper2 wrapper = new ObjectWrapper2<>(context);
         try {
-            OfflineUtilsCreator creator = AdsUtil.createFromDynamite(context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", OfflineUtilsCreatorStub::asInterface);
+            BinderInterface2 creator = AdsUtil.createFromDynamite(context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", OfflineUtilsCreatorStub::asInterface);
             return ((OfflineUtilsCreatorProxy) creator).newOfflineUtils(wrapper, request, 203404000);
         } catch (WrappedException2 | RemoteException | NullPointerException e) {
             return null;
@@ -27,7 +27,7 @@ public final class OfflineUtilsLoader extends AbstractRequest
         return null;
     }
 
-    public final Object loadRemote(RemoteService em)
+    public final Object callRemote(RemoteService em)
     {
         return em.locateItem(new ObjectWrapper2<>(context), request, 203404000);
     }

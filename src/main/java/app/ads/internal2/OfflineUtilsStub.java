@@ -29,16 +29,16 @@ public abstract class OfflineUtilsStub extends RemoteStubBinder implements Offli
     switch (code) {
       case 1:
         Intent intent = ParcelUtil.readParcelable(data, Intent.CREATOR);
-        ((OfflineUtilsImpl) this).sendIntent(intent);
+        sendIntent(intent);
         break;
       case 2:
         ObjectWrapper objectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         String stringLink = data.readString();
         String stringBuild = data.readString();
-        ((OfflineUtilsImpl) this).sendCallback(objectWrapper, stringLink, stringBuild);
+        sendCallback(objectWrapper, stringLink, stringBuild);
         break;
       case 3:
-        ((OfflineUtilsImpl) this).onReady();
+        onReady();
         break;
       // Returning false for an unknown code leaves the transaction unhandled.
       default:

@@ -6,7 +6,7 @@ public final class OmidBundleAppender implements Consumer {
    public final String omidVersion;
 
    @Override
-   public final void appendToBundle(Object target) {
+   public final void accept(Object target) {
       Bundle bundle = (Bundle)target;
       String omidVersion = this.omidVersion;
       // A null version leaves omid_v out of the bundle instead of storing null.

@@ -43,7 +43,7 @@ public abstract class OnCustomTemplateAdLoadedListenerStub extends RemoteStubBin
                         result = new ContentInterfaceProxy(b);
                 }
 
-                ((CustomTemplateAdLoadedListener) this).sendResult(result);
+                sendResult(result);
                 reply.writeNoException();
                 return true;
             }

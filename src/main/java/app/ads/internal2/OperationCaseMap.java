@@ -6,7 +6,7 @@ package app.ads.internal2;
  */
 public final class OperationCaseMap {
     // Maps each operation's ordinal to its case number.
-    public static final int[] cases = new int[ProtoBuilder.Operation.values().length];
+    public static final int[] cases = new int[ProtoBuilder.MethodToInvoke.values().length];
 
     static {
         // Each store is guarded separately, so one failure leaves the other entries set.

@@ -4,7 +4,7 @@ public final class OrdinalMap {
     public static final int[] ordinalMap;
 
     static {
-        ordinalMap = new int[ProtoBuilder.Operation.values().length];
+        ordinalMap = new int[ProtoBuilder.MethodToInvoke.values().length];
         try {
             ordinalMap[3] = 1;
         } catch (NoSuchFieldError e) {

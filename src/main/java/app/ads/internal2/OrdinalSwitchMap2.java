@@ -1,7 +1,7 @@
 package app.ads.internal2;
 
 public final class OrdinalSwitchMap2 {
-    public static final int[] $SwitchMap$app$ads$internal2$ProtoBuilder$Kind = new int[ProtoBuilder.Kind.values().length];
+    public static final int[] $SwitchMap$app$ads$internal2$ProtoBuilder$Kind = new int[ProtoBuilder.MethodToInvoke.values().length];
 
     static {
         try {

@@ -7,13 +7,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.res.ParcelFieldWriter;
-import service.client.parcel.ParcelableBase;
+import service.client.parcel.AbstractSafeParcelable;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ParcelableConfig extends ParcelableBase {
+public final class ParcelableConfig extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         int versionCode = ParcelFieldWriter.beginObject(out);
@@ -91,7 +91,7 @@ public final class ParcelableConfig extends ParcelableBase {
     public final int versionCode;
     public final Bundle extras;
     public final AdRequestParcel requestInfo;
-    public final AdSizeConfig sessionConfig;
+    public final AdSize sessionConfig;
     public final String applicationId;
     public final ApplicationInfo applicationInfo;
     public final PackageInfo packageInfo;
@@ -144,11 +144,11 @@ public final class ParcelableConfig extends ParcelableBase {
     public final boolean allowNetwork;
     public final ArrayList<String> blockedDomains;
     public final String token;
-    public final AdPolicy policy;
+    public final SessionParcel policy;
     public final String reference;
     public final Bundle auxExtras;
 
-    public ParcelableConfig(int versionCode, Bundle extras, AdRequestParcel requestInfo, AdSizeConfig sessionConfig, String applicationId, ApplicationInfo applicationInfo, PackageInfo packageInfo, String hostName, String userAgent, String adUnitId, AdSdkVersion adSize, Bundle adExtras, int requestType, List<String> clickUrls, Bundle customExtras, boolean testMode, int minWidth, int minHeight, float density, String deviceId, long timestamp, String contentUrl, List<String> testDeviceIds, String mediationId, ResponseParcel appEventListener, List<String> categoryExclusions, long expiresAt, String locale, float scale, boolean isRewarded, int orientation, int flags, boolean nativeEnabled, boolean autoRefresh, String carrier, String manufacturer, boolean isDebug, int adPosition, Bundle mediationExtras, String pageUrl, ParcelableInt videoOptions, boolean manualImpressions, Bundle networkExtras, String sdkVersion, String appVersion, String contentKey, boolean isOffline, List<Integer> errorCodes, String signature, List<String> keywords, int priority, boolean useCache, boolean allowLocation, boolean allowNetwork, ArrayList<String> blockedDomains, String token, AdPolicy policy, String reference, Bundle auxExtras) {
+    public ParcelableConfig(int versionCode, Bundle extras, AdRequestParcel requestInfo, AdSize sessionConfig, String applicationId, ApplicationInfo applicationInfo, PackageInfo packageInfo, String hostName, String userAgent, String adUnitId, AdSdkVersion adSize, Bundle adExtras, int requestType, List<String> clickUrls, Bundle customExtras, boolean testMode, int minWidth, int minHeight, float density, String deviceId, long timestamp, String contentUrl, List<String> testDeviceIds, String mediationId, ResponseParcel appEventListener, List<String> categoryExclusions, long expiresAt, String locale, float scale, boolean isRewarded, int orientation, int flags, boolean nativeEnabled, boolean autoRefresh, String carrier, String manufacturer, boolean isDebug, int adPosition, Bundle mediationExtras, String pageUrl, ParcelableInt videoOptions, boolean manualImpressions, Bundle networkExtras, String sdkVersion, String appVersion, String contentKey, boolean isOffline, List<Integer> errorCodes, String signature, List<String> keywords, int priority, boolean useCache, boolean allowLocation, boolean allowNetwork, ArrayList<String> blockedDomains, String token, SessionParcel policy, String reference, Bundle auxExtras) {
         this.versionCode = versionCode;
         this.extras = extras;
         this.requestInfo = requestInfo;

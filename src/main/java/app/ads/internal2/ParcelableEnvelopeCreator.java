@@ -7,7 +7,7 @@ public final class ParcelableEnvelopeCreator implements Parcelable.Creator<Parce
     @Override
 
     public final ParcelableEnvelope createFromParcel(Parcel parcel) {
-        int i = e.w.l.c.if__4(parcel);
+        int i = app.res.parcel.BundleCompat.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         AdSize adSize = null;
@@ -16,22 +16,22 @@ public final class ParcelableEnvelopeCreator implements Parcelable.Creator<Parce
             int j = parcel.readInt();
             switch (j & 0xffff) {
                 case 1:
-                    str = e.w.l.c.for__5(parcel, j);
+                    str = app.res.parcel.BundleCompat.createString(parcel, j);
                     break;
                 case 2:
-                    str2 = e.w.l.c.for__5(parcel, j);
+                    str2 = app.res.parcel.BundleCompat.createString(parcel, j);
                     break;
                 case 3:
-                    adSize = e.w.l.c.do__54(parcel, j, AdSize.CREATOR);
+                    adSize = app.res.parcel.BundleCompat.createParcelable(parcel, j, AdSize.CREATOR);
                     break;
                 case 4:
-                    adRequestParcel = e.w.l.c.do__54(parcel, j, AdRequestParcel.CREATOR);
+                    adRequestParcel = app.res.parcel.BundleCompat.createParcelable(parcel, j, AdRequestParcel.CREATOR);
                     break;
                 default:
-                    e.w.l.c.this_(parcel, j);
+                    app.res.parcel.BundleCompat.skipUnknownField(parcel, j);
             }
         }
-        e.w.l.c.try__3(parcel, i);
+        app.res.parcel.BundleCompat.ensureAtEnd(parcel, i);
         return new ParcelableEnvelope(str, str2, adSize, adRequestParcel);
     }
 

@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import android.os.Parcel;
 
-public final class ParcelableWriter implements Consumer2 {
+public final class ParcelableWriter implements Consumer {
     public final LoadError value;
 
     public ParcelableWriter(LoadError abstractParcelable) {
@@ -10,7 +10,7 @@ public final class ParcelableWriter implements Consumer2 {
     }
 
     @Override
-    public final void writeTo(Object target) {
+    public final void accept(Object target) {
         LoadError abstractParcelable = this.value;
         // target must be a RewardedAdCallbackProxy, otherwise ClassCastException; the error is
         // sent as transaction code 5.

@@ -4,5 +4,5 @@ public abstract class PendingOperation {
     /**
      * Subclasses start the work and return a future that completes without a value.
      */
-    public abstract FutureValue<Void> execute();
+    public abstract ListenableFuture<Void> execute();
 }

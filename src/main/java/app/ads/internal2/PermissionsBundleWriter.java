@@ -14,7 +14,7 @@ public final class PermissionsBundleWriter implements Consumer {
     }
 
     @Override
-    public final void putInto(Object obj) {
+    public final void accept(Object obj) {
         ArrayList permissions = this.permissions;
         // A non-Bundle argument throws ClassCastException.
         Bundle bundle = (Bundle) obj;

@@ -13,7 +13,7 @@ public final class PrefetchBundleSetter
      * The argument must be a Bundle. Any existing sdk_prefetch value is overwritten.
      */
     @Override
-    public final void apply(Object object) {
+    public final void accept(Object object) {
         ((Bundle) object).putBoolean("sdk_prefetch", true);
     }
 }

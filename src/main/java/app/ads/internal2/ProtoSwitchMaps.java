@@ -4,7 +4,7 @@ package app.ads.internal2;
  * Ordinal map for switches over ProtoMessage.MethodKind.
  */
 public final class ProtoSwitchMaps {
-  public static final int[] METHOD_KIND_MAP = new int[ProtoMessage.MethodKind.values().length];
+  public static final int[] METHOD_KIND_MAP = new int[ProtoBuilder.MethodToInvoke.values().length];
   
   // @formatter:off
   static {

@@ -108,7 +108,7 @@ public final class ProtoWriter implements FieldWriter {
     // Length-delimited tag. The body's byte count has to be written before the body itself.
     encoder.writeUInt32NoTag(fieldNumber << 3 | 2);
     // Use the cached size when present, otherwise compute and cache it.
-    BaseMessage message = (BaseMessage) m;
+    ProtoBuilder message = (ProtoBuilder) m;
     // -1 marks a size not yet computed. Caching lets later writes of the same message skip the
     // computation, but the cached value must equal what writeTo emits or the reader misaligns.
     int size = message.getMemoizedSerializedSize();
@@ -374,7 +374,7 @@ public final class ProtoWriter implements FieldWriter {
     if (value instanceof ByteStringList) {
       ByteStringList lazyList = (ByteStringList) value;
       for (int i = 0; i < value.size(); ++i) {
-        Object raw = lazyList.getRaw(i);
+        Object raw = lazyList.getItemAt(i);
         if (raw instanceof String) {
           WireWriter.Encoder encoder = (WireWriter.Encoder) output;
           encoder.writeUInt32NoTag(fieldNumber << 3 | 2);

@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-public final class PublicKeyMessage extends ProtoRegistry<PublicKeyMessage, PublicKeyMessage.Builder>
+public final class PublicKeyMessage extends ProtoBuilder<PublicKeyMessage, PublicKeyMessage.Builder>
         implements ClientProvider {
 
     public int flags;
@@ -20,7 +20,7 @@ public final class PublicKeyMessage extends ProtoRegistry<PublicKeyMessage, Publ
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-        switch (ErrorCodeSwitchMapCopy.ordinals[methodToInvoke - 1]) {
+        switch (MethodToInvokeSwitchMap.ordinals[methodToInvoke - 1]) {
             case 1:
                 return new PublicKeyMessage();
             case 2:
@@ -36,7 +36,7 @@ public final class PublicKeyMessage extends ProtoRegistry<PublicKeyMessage, Publ
                     synchronized (PublicKeyMessage.class) {
                         parser = PublicKeyMessage.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
                             PublicKeyMessage.parser = parser;
                         }
                     }
@@ -66,16 +66,16 @@ public final class PublicKeyMessage extends ProtoRegistry<PublicKeyMessage, Publ
     static {
         PublicKeyMessage cls = new PublicKeyMessage();
         DEFAULT_INSTANCE = cls;
-        ProtoRegistry.defaultInstances.put(PublicKeyMessage.class, cls);
+        ProtoBuilder.defaultInstances.put(PublicKeyMessage.class, cls);
     }
 
-    public static final class Builder extends BuilderBase<PublicKeyMessage, Builder> implements ClientProvider {
+    public static final class Builder extends ProtoBuilder.Builder<PublicKeyMessage, Builder> implements ClientProvider {
 
         public Builder() {
             super(PublicKeyMessage.DEFAULT_INSTANCE);
         }
 
-        public Builder(ErrorCodeSwitchMapCopy errorCodeSwitchMapCopy) {
+        public Builder(MethodToInvokeSwitchMap errorCodeSwitchMapCopy) {
             this();
         }
     }

@@ -3,7 +3,7 @@ package app.ads.internal2;
 import android.os.Parcel;
 
 /** Sends the request id of a {@link LoadError} to a service proxy. */
-public final class ResultWriter implements Consumer2 {
+public final class ResultWriter implements Consumer {
     public final LoadError request;
 
     public ResultWriter(final LoadError request) {
@@ -16,7 +16,7 @@ public final class ResultWriter implements Consumer2 {
      */
     @Override
     public final void accept(final Object o) {
-        final int requestId = this.request.requestId;
+        final int requestId = this.request.code;
 
         final BinderProxyBase binderProxyBase = (ResultServiceProxy) o;
         final Parcel obtain = binderProxyBase.obtainRequestParcel();

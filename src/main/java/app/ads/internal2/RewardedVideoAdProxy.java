@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import android.os.IBinder;
 
-public final class RewardedVideoAdProxy extends BinderProxyBase implements RewardedAdService {
+public abstract class RewardedVideoAdProxy extends BinderProxyBase implements RewardedAdService {
     public RewardedVideoAdProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.reward.client.IRewardedVideoAd");
     }

@@ -5,9 +5,9 @@ import android.os.RemoteException;
 import app.ads.util.Preconditions;
 
 public final class RewardedVideoFailureNotifier implements Runnable {
-   public final RemoteEventListener listener;
+   public final LightweightAdStub listener;
 
-   public RewardedVideoFailureNotifier(RemoteEventListener listener) {
+   public RewardedVideoFailureNotifier(LightweightAdStub listener) {
       this.listener = listener;
    }
 

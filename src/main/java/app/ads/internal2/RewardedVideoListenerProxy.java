@@ -3,7 +3,7 @@ package app.ads.internal2;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import dynamic.ObjectHandle;
+import dynamic.ObjectWrapper;
 
 /**
  * Binder proxy that forwards {@link AdEventListener} calls as transactions to a remote
@@ -17,7 +17,7 @@ public final class RewardedVideoListenerProxy extends BinderProxyBase
     }
 
     @Override
-    public void onInitializationFailed(ObjectHandle wrapper, int errorStage) {
+    public void onAdFailedToLoad(ObjectWrapper wrapper, int errorStage) {
         Parcel r = obtainRequestParcel();
         ParcelUtil.writeWrapper(r, wrapper);
         r.writeInt(errorStage);
@@ -25,63 +25,63 @@ public final class RewardedVideoListenerProxy extends BinderProxyBase
     }
 
     @Override
-    public void onNativeExpressAdImpression(ObjectHandle wrapper) {
+    public void onAdImpression(ObjectWrapper wrapper) {
         Parcel r = obtainRequestParcel();
         ParcelUtil.writeWrapper(r, wrapper);
         transactOneway(3, r);
     }
 
     @Override
-    public void onNativeExpressAdStarted(ObjectHandle wrapper) {
+    public void onAdVisible(ObjectWrapper wrapper) {
         Parcel r = obtainRequestParcel();
         ParcelUtil.writeWrapper(r, wrapper);
         transactOneway(4, r);
     }
 
     @Override
-    public void onNativeExpressAdOpened(ObjectHandle wrapper) {
+    public void onAdClicked(ObjectWrapper wrapper) {
         Parcel r = obtainRequestParcel();
         ParcelUtil.writeWrapper(r, wrapper);
         transactOneway(5, r);
     }
 
     @Override
-    public void onNativeExpressAdUpdated(ObjectHandle wrapper) {
+    public void onAdStarted(ObjectWrapper wrapper) {
         Parcel r = obtainRequestParcel();
         ParcelUtil.writeWrapper(r, wrapper);
         transactOneway(6, r);
     }
 
     @Override
-    public void onNativeExpressAdClicked(ObjectHandle wrapper) {
+    public void onAdOpened(ObjectWrapper wrapper) {
         Parcel r = obtainRequestParcel();
         ParcelUtil.writeWrapper(r, wrapper);
         transactOneway(11, r);
     }
 
     @Override
-    public void onNativeExpressAdLeftApplication(ObjectHandle wrapper) {
+    public void onAdLeftApplication(ObjectWrapper wrapper) {
         Parcel r = obtainRequestParcel();
         ParcelUtil.writeWrapper(r, wrapper);
         transactOneway(10, r);
     }
 
     @Override
-    public void onNativeExpressAdClosed(ObjectHandle wrapper) {
+    public void onAdDestroyed(ObjectWrapper wrapper) {
         Parcel r = obtainRequestParcel();
         ParcelUtil.writeWrapper(r, wrapper);
         transactOneway(1, r);
     }
 
     @Override
-    public void onNativeExpressAdLoaded(ObjectHandle wrapper) {
+    public void onAdCompleted(ObjectWrapper wrapper) {
         Parcel r = obtainRequestParcel();
         ParcelUtil.writeWrapper(r, wrapper);
         transactOneway(8, r);
     }
 
     @Override
-    public void onNativeExpressAdRenderFailed(ObjectHandle wrapper, int errorState) {
+    public void onRenderFailed(ObjectWrapper wrapper, int errorState) {
         Parcel r = obtainRequestParcel();
         ParcelUtil.writeWrapper(r, wrapper);
         r.writeInt(errorState);
@@ -89,7 +89,7 @@ public final class RewardedVideoListenerProxy extends BinderProxyBase
     }
 
     @Override
-    public void onAdMetadataChanged(ObjectHandle wrapper, AdPayload adPayload) {
+    public void onAdRequest(ObjectWrapper wrapper, AdPayload adPayload) {
         Parcel r = obtainRequestParcel();
         ParcelUtil.writeWrapper(r, wrapper);
         ParcelUtil.writeParcelable(r, adPayload);

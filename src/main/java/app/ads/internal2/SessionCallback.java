@@ -6,7 +6,7 @@ package app.ads.internal2;
   public final class SessionCallback implements CallbackListener {
       public final MediaSession owner;
       @Override
-      public void accept(final Object arg) {
+      public void onResult(final Object arg) {
           RequestValue value = (RequestValue) arg;
           synchronized (this.owner) {
               this.owner.current = value;
@@ -14,7 +14,7 @@ package app.ads.internal2;
           }
       }
       @Override
-      public void reset() {
+      public void onReset() {
         synchronized (this.owner) {
             this.owner.current = null;
         }

@@ -3,7 +3,7 @@ package app.ads.internal2;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class ShouldDelayBannerStub extends BinderBase implements ShouldDelayListenerProxy {
+public abstract class ShouldDelayBannerStub extends BinderBase implements RemoteEventListener {
    public static ShouldDelayListenerProxy asInterface(IBinder binder) {
       // A null binder yields null, not a proxy.
       if (binder == null) {
@@ -15,7 +15,7 @@ public abstract class ShouldDelayBannerStub extends BinderBase implements Should
       if (localInterface instanceof ShouldDelayListenerProxy) {
          return (ShouldDelayListenerProxy) localInterface;
       }
-      return new ShouldDelayBannerProxy(binder);
+      return new ShouldDelayListenerProxy(binder);
    }
 
    protected ShouldDelayBannerStub() {

@@ -8,7 +8,7 @@ public final class SignalStateListener implements CallbackListener {
   }
 
   @Override
-  public void onCompleted(Object result) {
+  public void onResult(Object result) {
     RequestState response = (RequestState) result;
     // This uses the same lock as onCancelled, so connected is cleared under the session lock
     // whether the request completes or is cancelled.
@@ -20,7 +20,7 @@ public final class SignalStateListener implements CallbackListener {
   }
 
   @Override
-  public void onCancelled() {
+  public void onReset() {
     synchronized (state) {
       state.connected = false;
     }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Serialized under integer keys: 0 is the number, 1 the primary flag, 2 the secondary flag.
  */
-public final class SignalsHolder extends SerializedMap<Integer, Object> {
+public final class SignalsHolder extends ParamsBase<Integer, Object> {
     public Long numberValue;
     public Boolean secondaryFlag;
     public Boolean primaryFlag;
@@ -25,7 +25,7 @@ public final class SignalsHolder extends SerializedMap<Integer, Object> {
     }
 
     public final void parseFrom(String str) {
-        HashMap map = SerializedMap.parseMap(str);
+        HashMap map = ParamsBase.parse(str);
         // An unparsable string leaves every field null; a value of the wrong type fails its cast.
         if (map != null) {
             this.numberValue = (Long) map.get(0);

@@ -75,7 +75,7 @@ public final class SingletonImmutableSet<E> extends ImmutableSetBase<E> {
     @Override
     public final String toString() {
         String elementToString = element.toString();
-        return new StringBuilder(Strings.capacityFor(elementToString, 2))
+        return new StringBuilder(Strings.lengthWithOffset(elementToString, 2))
                 .append('[')
                 .append(elementToString)
                 .append(']')

@@ -17,15 +17,15 @@ public final class SourceMessage extends ProtoBuilder<SourceMessage, SourceMessa
     }
 
     @Override // app.ads.internal2.ProtoBuilder
-    public final Object dispatchMethod(int methodToInvoke, Object arg0, Object arg1) {
-        switch (SourceMessageSwitchMap.$SwitchMap$app$ads$internal2$ProtoBuilder$Kind[methodToInvoke - 1]) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+        switch (OrdinalSwitchMap2.$SwitchMap$app$ads$internal2$ProtoBuilder$Kind[methodToInvoke - 1]) {
             case 1:
                 return new SourceMessage();
             case 2:
                 return new Builder(null);
             case 3: {
                 Object[] fields = {"", "zzev", SignalSource.getVerifier()};
-                return new MessageLayout(DEFAULT_INSTANCE, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
             }
             case 4:
                 return DEFAULT_INSTANCE;
@@ -50,8 +50,8 @@ public final class SourceMessage extends ProtoBuilder<SourceMessage, SourceMessa
         }
     }
 
-    public static final class Builder extends ProtoBuilder.BuilderBase<SourceMessage, Builder> implements ClientProvider {
-        public Builder(SourceMessageSwitchMap switchMap) {
+    public static final class Builder extends ProtoBuilder.Builder<SourceMessage, Builder> implements ClientProvider {
+        public Builder(OrdinalSwitchMap2 switchMap) {
             super(SourceMessage.DEFAULT_INSTANCE);
         }
     }

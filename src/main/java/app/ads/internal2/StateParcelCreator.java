@@ -7,13 +7,13 @@ public final class StateParcelCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel)
 	{
-		return new ParceledData(parcel);
+		return new ColorInfo(parcel);
 	}
 
 	@Override
 	public final Object[] newArray(int i)
 	{
 		// A negative size is clamped, so newArray(-1) returns an empty array instead of throwing.
-		return new ParceledData[Math.max(i, 0)];
+		return new ColorInfo[Math.max(i, 0)];
 	}
 }

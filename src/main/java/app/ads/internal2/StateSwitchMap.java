@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 // Maps State ordinals to the case labels of a switch over State.
 public final class StateSwitchMap {
-  public static final int[] MAPPING = new int[StateModel.State.allValues().length];
+  public static final int[] MAPPING = new int[ProtoBuilder.MethodToInvoke.values().length];
 
   static {
     try {

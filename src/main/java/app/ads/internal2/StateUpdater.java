@@ -6,9 +6,9 @@ import android.os.Parcel;
  * Holds no state, so one shared INSTANCE serves every call. The argument must be a
  * RemoteServiceProxy, and it is sent transaction code 1.
  */
-public final class StateUpdater implements Consumer2
+public final class StateUpdater implements Consumer
 {
-	public static final Consumer2 INSTANCE;
+	public static final Consumer INSTANCE;
 	
 	@Override
 	public final void accept(final Object o) {

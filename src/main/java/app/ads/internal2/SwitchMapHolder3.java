@@ -1,7 +1,7 @@
 package app.ads.internal2;
 
 public final class SwitchMapHolder3 {
-    public static final int[] methodSwitchMap = new int[ProtoBuilder.MethodToInvoke.allValues().length];
+    public static final int[] methodSwitchMap = new int[ProtoBuilder.MethodToInvoke.values().length];
 
     static {
         try {

@@ -22,7 +22,7 @@ public final class TouchInterceptLayout extends FrameLayout {
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        this.touchHandler.onTouch(motionEvent);
+        this.touchHandler.handleTouchEvent(motionEvent);
         return false;
     }
 

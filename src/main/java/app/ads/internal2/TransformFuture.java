@@ -13,7 +13,7 @@ import org.json.JSONException;
  * Runs once the input completes and copies its cancellation, failure or transformed value onto
  * this future.
  */
-public abstract class TransformFuture<I, O, F, T> extends AbstractFuture2<O> implements Runnable {
+public abstract class TransformFuture<I, O, F, T> extends TimedFuture<O> implements Runnable {
     public ListenableFuture<? extends I> inputFuture;
     public F function;
 
@@ -57,7 +57,7 @@ public abstract class TransformFuture<I, O, F, T> extends AbstractFuture2<O> imp
         F f = this.function;
         // Returns early if this future was cancelled or its fields were already cleared, so the
         // body runs at most once.
-        if (value instanceof BaseFuture.Cancellation | listenableFuture == null | f == null) {
+        if (value instanceof AbstractFuture.Cancellation | listenableFuture == null | f == null) {
             return;
         }
         // Cleared before any outcome is set, so a second run returns early.
@@ -117,13 +117,13 @@ public abstract class TransformFuture<I, O, F, T> extends AbstractFuture2<O> imp
         String valueOf;
         if (listenableFuture != null) {
             String valueOf2 = String.valueOf(listenableFuture);
-            valueOf = Strings.concat(valueOf2.length() + 16, "inputFuture=[", valueOf2, "], ");
+            valueOf = Strings.concatThree(valueOf2.length() + 16, "inputFuture=[", valueOf2, "], ");
         } else {
             valueOf = "";
         }
         if (f != null) {
             String valueOf3 = String.valueOf(f);
-            StringBuilder stringBuilder2 = new StringBuilder(Strings.lengthPlus(valueOf, 11) + valueOf3.length());
+            StringBuilder stringBuilder2 = new StringBuilder(Strings.lengthWithOffset(valueOf, 11) + valueOf3.length());
             stringBuilder2.append(valueOf);
             stringBuilder2.append("function=[");
             stringBuilder2.append(valueOf3);

@@ -71,7 +71,7 @@ public final class UnknownFieldSetLite {
           break;
         default:
           // Wire types 4, 6 and 7 are never stored as values and fail here.
-          throw new IllegalStateException(ErrorMessages.invalidWireType());
+          throw new IllegalStateException(InvalidDataException.invalidWireType());
       }
     }
 
@@ -221,7 +221,7 @@ public final class UnknownFieldSetLite {
         ((ProtoWriter) writer).writeFixed32(fieldNumber, ((Integer) value).intValue());
         break;
       default:
-        throw new RuntimeException(ErrorMessages.invalidWireType());
+        throw new RuntimeException(InvalidDataException.invalidWireType());
     }
   }
 }

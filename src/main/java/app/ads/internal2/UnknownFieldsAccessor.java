@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 public final class UnknownFieldsAccessor extends MessageParser {
   @Override
-  public final boolean skipField(CodedReader reader) {
+  public final boolean skipField(InputReader reader) {
     return false;
   }
 
@@ -15,9 +15,9 @@ public final class UnknownFieldsAccessor extends MessageParser {
   @Override
   public final Object toBuilder(Object message) {
     ProtoBuilder builder = (ProtoBuilder)message;
-    UnknownFieldStore unknownFields = builder.unknownFields;
-    if (unknownFields == UnknownFieldStore.EMPTY) {
-      unknownFields = UnknownFieldStore.newInstance();
+    UnknownFieldSetLite unknownFields = builder.unknownFields;
+    if (unknownFields == UnknownFieldSetLite.EMPTY) {
+      unknownFields = UnknownFieldSetLite.newInstance();
       builder.unknownFields = unknownFields;
     }
     return unknownFields;
@@ -25,26 +25,26 @@ public final class UnknownFieldsAccessor extends MessageParser {
 
   @Override
   public final void mergeInto(Object message, Object fields) {
-    UnknownFieldStore store = (UnknownFieldStore)fields;
+    UnknownFieldSetLite store = (UnknownFieldSetLite)fields;
     ProtoBuilder builder = (ProtoBuilder)message;
     builder.unknownFields = store;
   }
 
   @Override
-  public final void storeBytes(Object obj, int fieldNumber, ByteSequence bytes) {
-    UnknownFieldStore store = (UnknownFieldStore)obj;
+  public final void storeBytes(Object obj, int fieldNumber, ByteString bytes) {
+    UnknownFieldSetLite store = (UnknownFieldSetLite)obj;
     int tag = ((fieldNumber << 3) | 2);
     store.storeField(tag, bytes);
   }
 
   @Override
   public final Object newMessage() {
-    return UnknownFieldStore.newInstance();
+    return UnknownFieldSetLite.newInstance();
   }
 
   @Override
   public final void storeFixed64(Object obj, int fieldNumber, long value) {
-    UnknownFieldStore store = (UnknownFieldStore)obj;
+    UnknownFieldSetLite store = (UnknownFieldSetLite)obj;
     int tag = (fieldNumber << 3);
     store.storeField(tag, value);
   }

@@ -6,7 +6,7 @@ public final class ValueIndexMap {
      * Kinds with no entry map to 0, which no case label uses. Labels 1 to 7 map to ordinals 3, 4,
      * 2, 5, 6, 0, 1.
      */
-    public static final int[] switchMap = new int[ProtoBuilder.MethodKind.allValues().length];
+    public static final int[] switchMap = new int[ProtoBuilder.MethodToInvoke.values().length];
 
     static {
         try {

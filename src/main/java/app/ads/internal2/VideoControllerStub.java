@@ -73,7 +73,7 @@ public abstract class VideoControllerStub extends RemoteStubBinder implements IV
           playbackListener = null;
         } else {
           IInterface localListener = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-          playbackListener = localListener instanceof PlaybackListener ? (PlaybackListener) localListener : new PlaybackListenerProxy(listenerBinder);
+          playbackListener = localListener instanceof PlaybackListener ? (PlaybackListener) localListener : new VideoLifecycleProxy(listenerBinder);
         }
         setListener(playbackListener);
         reply.writeNoException();

@@ -21,7 +21,7 @@ public final class VideoLifecycleProxy extends BinderProxyBase implements Playba
   }
 
   @Override
-  public final void onVideoMuteChanged(boolean flag) {
+  public final void onVideoMute(boolean flag) {
     Parcel request = this.obtainRequestParcel();
     // Mute change is the only callback carrying a payload.
     ParcelUtil.writeBoolean(request, flag);

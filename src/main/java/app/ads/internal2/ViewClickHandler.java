@@ -21,7 +21,7 @@ public final class ViewClickHandler implements ViewEventListener {
 
     // Forwards a click to the host only when one of the known asset views is registered.
     @Override
-    public final void checkClickableViews() {
+    public final void onViewEvent() {
         final NativeViewHost listener = this.listener;
         String[] errorCodes = NativeAdViewController.errorCodes;
         boolean containsAsset = false;
@@ -45,7 +45,7 @@ public final class ViewClickHandler implements ViewEventListener {
     }
 
     @Override
-    public final JSONObject getJsonInfo() {
+    public final JSONObject getSignals() {
         return listener.getAdJson();
     }
 

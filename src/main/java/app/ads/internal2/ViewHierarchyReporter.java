@@ -8,7 +8,7 @@ import app.settings.AppComponents;
 import app.ads.internal.CrashReporter;
 import java.util.List;
 
-public final class ViewHierarchyReporter implements SignalWriter {
+public final class ViewHierarchyReporter implements Consumer {
     public final Context context;
     public final AdSize adSize;
     public final List<Parcelable> parents;
@@ -20,7 +20,7 @@ public final class ViewHierarchyReporter implements SignalWriter {
     }
 
     @Override
-    public final void write(Object obj) {
+    public final void accept(Object obj) {
         Bundle bundle = (Bundle) obj;
         // When the flag is off, the bundle is left untouched.
         if (FeatureFlags.adKeyEnabled.getValue().booleanValue()) {

@@ -36,7 +36,7 @@ public final class ApiKey<O extends Api.ApiOptionsTypes> {
             final ApiKey<?> k = (ApiKey<?>) o;
             // A cancelled key equals no other key; only the identity check above still matches it.
             return !cancelled && !k.cancelled
-                    && e.w.l.c.for__12(api, k.api) && e.w.l.c.for__12(options, k.options);
+                    && app.res.parcel.BundleCompat.equal(api, k.api) && app.res.parcel.BundleCompat.equal(options, k.options);
         }
     }
 

@@ -17,6 +17,6 @@ public final class CallbackRunnable implements Runnable {
   @Override
   public final void run() {
     // Passes the owner and request captured at construction to the static handler.
-    SignInCoordinator.handleResponse(owner, listener);
+    SignInCoordinator.deliverResponse(owner, listener);
   }
 }

@@ -11,5 +11,5 @@ public abstract class FeatureResolver extends CallStatusHelper {
         super(result);
     }
 
-    public abstract Feature[] createResults(ApiManager.Listener<?> listener);
+    public abstract Feature[] getRequiredFeatures(ApiManager.ManagedClient<?> client);
 }

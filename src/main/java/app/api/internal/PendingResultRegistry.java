@@ -57,7 +57,7 @@ public final class PendingResultRegistry {
       // onlyClearable is false.
       boolean shouldClear = onlyClearable || entry.getValue();
       if (shouldClear) {
-        entry.getKey().if__2(status);
+        entry.getKey().zab(status);
       }
     }
 

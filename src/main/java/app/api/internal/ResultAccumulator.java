@@ -19,10 +19,10 @@ import app.tasks.TaskCompletionSource;
 public final class ResultAccumulator {
 
   /** Results by client key. */
-  public e.y.q<ApiKey<?>, AvailabilityResult> results;
+  public androidx.collection.ArrayMap<ApiKey<?>, AvailabilityResult> results;
 
   /** Messages by client key. */
-  public e.y.q<ApiKey<?>, String> errorMessages;
+  public androidx.collection.ArrayMap<ApiKey<?>, String> errorMessages;
 
   /** Tracks the number of remaining clients for which to receive results. */
   public int pendingCount;

@@ -11,7 +11,7 @@ import api.core.ConnectionFailedListener;
 import app.gms.common.AvailabilityResult;
 import app.client.options.ClientExtension;
 import app.client.options.EmptyOptions;
-import app.http.SignInClients;
+import app.client.options.ClientFactory;
 import app.signin.internal.SignInCallbacksImpl;
 import app.signin.internal.SignInClient;
 import app.signin.internal.SignInRequest;
@@ -19,7 +19,7 @@ import app.text.Strings;
 import com.google.android.gms.common.api.Scope;
 import service.client.AccountAccessorParcel;
 import service.client.ClientSettings;
-import service.client.RemoteClient;
+import service.client.ClientBase;
 import app.res.parcel.BundleCompat;
 
 import java.util.Set;
@@ -30,7 +30,7 @@ public final class SignInCoordinator extends SignInCallbacksImpl implements Conn
     /**
      * Read once per constructor call, so replacing it affects only coordinators built afterwards.
      */
-    public static Api.ClientBuilder<? extends ClientExtension, EmptyOptions> clientFactory = SignInClients.CLIENT_BUILDER;
+    public static Api.ClientBuilder<? extends ClientExtension, EmptyOptions> clientFactory = new ClientFactory();
 
     public final Context context;
     public final Handler handler;
@@ -71,7 +71,7 @@ public final class SignInCoordinator extends SignInCallbacksImpl implements Conn
      */
     @Override
     public final void onConnectionSuspended(int cause) {
-        ((RemoteClient) client).disconnect();
+        ((ClientBase) client).disconnect();
     }
 
     /** Handles {@link ConnectionFailedListener} for {@link #client}
@@ -103,7 +103,7 @@ public final class SignInCoordinator extends SignInCallbacksImpl implements Conn
         } else {
             ((ApiManager.SignInHandler) callbacks).onConnectionFailed(result);
         }
-        ((RemoteClient) client).disconnect();
+        ((ClientBase) client).disconnect();
     }
 
     /**

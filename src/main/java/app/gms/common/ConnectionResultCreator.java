@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public final class ConnectionResultCreator implements Parcelable.Creator {
     @Override    public final Object createFromParcel(Parcel parcel) {
-        int end = e.w.l.c.if__4(parcel);
+        int end = app.res.parcel.BundleCompat.validateObjectHeader(parcel);
         String message = null;
         PendingIntent resolution = null;
         int errorCode = 0;
@@ -15,26 +15,26 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch(65535 & header) {
                 case 1: {
-                    versionCode = e.w.l.c.else_(parcel, header);
+                    versionCode = app.res.parcel.BundleCompat.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    errorCode = e.w.l.c.else_(parcel, header);
+                    errorCode = app.res.parcel.BundleCompat.readInt(parcel, header);
                     continue;
                 }
                 case 3: {
-                    resolution = e.w.l.c.do__54(parcel, header, PendingIntent.CREATOR);
+                    resolution = app.res.parcel.BundleCompat.createParcelable(parcel, header, PendingIntent.CREATOR);
                     continue;
                 }
                 case 4: {
-                    message = e.w.l.c.for__5(parcel, header);
+                    message = app.res.parcel.BundleCompat.createString(parcel, header);
                     continue;
                 }
             }
-            e.w.l.c.this_(parcel, header);
+            app.res.parcel.BundleCompat.skipUnknownField(parcel, header);
         }
 
-        e.w.l.c.try__3(parcel, end);
+        app.res.parcel.BundleCompat.ensureAtEnd(parcel, end);
         return new AvailabilityResult(versionCode, errorCode, resolution, message);
     }
 

@@ -43,7 +43,7 @@ public class Feature extends AbstractSafeParcelable {
 
     @Override
     public String toString() {
-        ToStringHelper toStringHelper = e.w.l.c.int__4(this);
+        ToStringHelper toStringHelper = new ToStringHelper(this, null);
         toStringHelper.addField("name", this.name);
         toStringHelper.addField("version", this.getVersion());
         return toStringHelper.toString();
@@ -51,11 +51,11 @@ public class Feature extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = e.w.l.c.do__37(parcel);
-        e.w.l.c.do__85(parcel, 1, name, false);
-        e.w.l.c.do__80(parcel, 2, fallbackVersion);
-        e.w.l.c.do__81(parcel, 3, getVersion());
-        e.w.l.c.break_(parcel, headerStart);
+        int headerStart = app.res.parcel.BundleCompat.beginObjectHeader(parcel);
+        app.res.parcel.BundleCompat.writeString(parcel, 1, name, false);
+        app.res.parcel.BundleCompat.writeInt(parcel, 2, fallbackVersion);
+        app.res.parcel.BundleCompat.writeLong(parcel, 3, getVersion());
+        app.res.parcel.BundleCompat.finishObjectHeader(parcel, headerStart);
     }
 
     public Feature(String name, int fallbackVersion, long version) {

@@ -14,7 +14,7 @@ public class GoogleSignatureVerifier {
     }
 
     public static GoogleSignatureVerifier getInstance(Context mContext) {
-        e.w.l.c.if__16(mContext);
+        app.res.parcel.BundleCompat.checkNotNull(mContext);
         synchronized (GoogleSignatureVerifier.class){
             if (GoogleSignatureVerifier.instance == null) {
                 GoogleCertificates.initialize(mContext);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class NameVersionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = e.w.l.c.if__4(parcel);
+        int end = app.res.parcel.BundleCompat.validateObjectHeader(parcel);
         String name = null;
         long version = -1;
         int fallbackVersion = 0;
@@ -14,21 +14,21 @@ public final class NameVersionCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch(65535 & header) {
                 case 1: {
-                    name = e.w.l.c.for__5(parcel, header);
+                    name = app.res.parcel.BundleCompat.createString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    fallbackVersion = e.w.l.c.else_(parcel, header);
+                    fallbackVersion = app.res.parcel.BundleCompat.readInt(parcel, header);
                     continue;
                 }
                 case 3: {
-                    version = e.w.l.c.goto_(parcel, header);
+                    version = app.res.parcel.BundleCompat.readLong(parcel, header);
                     continue;
                 }
             }
-            e.w.l.c.this_(parcel, header);
+            app.res.parcel.BundleCompat.skipUnknownField(parcel, header);
         }
-        e.w.l.c.try__3(parcel, end);
+        app.res.parcel.BundleCompat.ensureAtEnd(parcel, end);
         return new Feature(name, fallbackVersion, version);
     }
 

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-public class SupportCancelableDialogFragment extends e.k.q.e_2 {
+public class SupportCancelableDialogFragment extends androidx.fragment.app.DialogFragment {
     public Dialog dialog = null;
     public DialogInterface.OnCancelListener cancelListener = null;
 
@@ -16,9 +16,9 @@ public class SupportCancelableDialogFragment extends e.k.q.e_2 {
     }
 
     @Override
-    public Dialog try__2(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle bundle) {
         if (this.dialog == null) {
-            this.i = false;
+            this.setShowsDialog(false);
         }
         return this.dialog;
     }

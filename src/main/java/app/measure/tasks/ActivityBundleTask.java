@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper;
+import dynamic.ObjectWrapper2;
 
 /**
  * Sends a wrapped activity, a bundle and the task's timestamp as transaction 27.
@@ -24,17 +24,17 @@ public final class ActivityBundleTask extends ClientScope.ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementService service = this.wrapper.client.service;
+        DynamiteService service = this.wrapper.client.service;
         Activity activity = this.activity;
-        ObjectWrapper<Activity> wrappedActivity = new ObjectWrapper<>(activity);
+        ObjectWrapper2<Activity> wrappedActivity = new ObjectWrapper2<>(activity);
         Bundle bundle = this.bundle;
         long timestamp = this.timestamp;
-        ProxyBase proxy = (MeasurementServiceProxy) service;
+        RemoteProxyBase proxy = (ServiceProxy) service;
         Parcel parcel = proxy.obtainParcel();
         // The order is interface, bundle, timestamp; changing it breaks the receiver's reads.
         ParcelWriter.writeInterface(parcel, wrappedActivity);
         ParcelWriter.writeParcelable(parcel, bundle);
         parcel.writeLong(timestamp);
-        proxy.invoke(27, parcel);
+        proxy.transact(27, parcel);
     }
 }

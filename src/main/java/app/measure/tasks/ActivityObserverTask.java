@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper;
+import dynamic.ObjectWrapper2;
 
 /**
  * Sends a wrapped activity and the task's timestamp to the service as transaction 26.
@@ -21,16 +21,16 @@ public final class ActivityObserverTask extends ClientScope.ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementService service = this.wrapper.client.service;
+        DynamiteService service = this.wrapper.client.service;
         Activity activity = this.activity;
         // Wrapping lets the activity cross as a binder interface rather than as parceled data.
-        ObjectWrapper<Activity> wrappedActivity = new ObjectWrapper<>(activity);
+        ObjectWrapper2<Activity> wrappedActivity = new ObjectWrapper2<>(activity);
         long timestamp = this.timestamp;
-        ProxyBase proxy = (MeasurementServiceProxy) service;
+        RemoteProxyBase proxy = (ServiceProxy) service;
         Parcel parcel = proxy.obtainParcel();
         // Interface first, then timestamp; the receiver reads them in this order.
         ParcelWriter.writeInterface(parcel, wrappedActivity);
         parcel.writeLong(timestamp);
-        proxy.invoke(26, parcel);
+        proxy.transact(26, parcel);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import dynamic.ObjectWrapper;
+import dynamic.ObjectWrapper2;
 
 public final class ActivityTimeTask extends ClientScope.ServiceTask {
 
@@ -23,7 +23,7 @@ public final class ActivityTimeTask extends ClientScope.ServiceTask {
      */
     @Override public final void execute() throws RemoteException {
         final DynamiteService service = this.host.client.service;
-        final ObjectWrapper<Activity> wrapper = new ObjectWrapper<>(this.activity);
+        final ObjectWrapper2<Activity> wrapper = new ObjectWrapper2<>(this.activity);
         final RemoteProxyBase proxy = (ServiceProxy) service;
         final Parcel parcel = proxy.obtainParcel();
         ParcelHelper.writeInterface(parcel, wrapper);

@@ -18,14 +18,14 @@ public final class IdTimestampSender extends ClientScope.ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementService service = this.connection.service;
+        DynamiteService service = this.connection.service;
         String id = this.id;
         long timestamp = this.timestamp;
-        ProxyBase proxy = (MeasurementServiceProxy) service;
+        RemoteProxyBase proxy = (ServiceProxy) service;
         Parcel parcel = proxy.obtainParcel();
         // The string must precede the long, matching the order the receiver reads.
         parcel.writeString(id);
         parcel.writeLong(timestamp);
-        proxy.invoke(24, parcel);
+        proxy.transact(24, parcel);
     }
 }

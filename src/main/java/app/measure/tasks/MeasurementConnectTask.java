@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-import app.dynamic.ObjectWrapper;
+import dynamic.ObjectWrapper2;
 
 import java.util.ArrayList;
 
@@ -58,8 +58,8 @@ public final class MeasurementConnectTask extends ClientScope.ServiceTask {
                 return;
             }
 
-            final int local = DynamiteModule.do__3(context, "com.google.android.gms.measurement.dynamite");
-            final int remote = DynamiteModule.if__4(context, "com.google.android.gms.measurement.dynamite");
+            final int local = DynamiteModule.getLocalVersion(context, "com.google.android.gms.measurement.dynamite");
+            final int remote = DynamiteModule.getRemoteVersion(context, "com.google.android.gms.measurement.dynamite");
             int measurementVersion;
             boolean needsUpgrade;
             // The higher version wins, and needsUpgrade is set when local is ahead. For example,
@@ -73,15 +73,15 @@ public final class MeasurementConnectTask extends ClientScope.ServiceTask {
             }
             final EventParcel eventParcel = new EventParcel(18202L, measurementVersion, needsUpgrade, tag, packageName, appInstanceId, extras);
             // Sends the wrapped context and the parameters to the remote service
-            MeasurementService service = this.connection.service;
-            ObjectWrapper<Context> wrappedContext = new ObjectWrapper<>(this.context);
+            DynamiteService service = this.connection.service;
+            ObjectWrapper2<Context> wrappedContext = new ObjectWrapper2<>(this.context);
             long connectTimestamp = this.connectTimestamp;
-            ProxyBase proxy = (MeasurementServiceProxy) service;
+            RemoteProxyBase proxy = (ServiceProxy) service;
             Parcel parcel = proxy.obtainParcel();
             ParcelWriter.writeInterface(parcel, wrappedContext);
             ParcelWriter.writeParcelable(parcel, eventParcel);
             parcel.writeLong(connectTimestamp);
-            proxy.invoke(1, parcel);
+            proxy.transact(1, parcel);
         } catch (RemoteException ex) {
             this.connection.handleFailure(ex, true, false);
         }

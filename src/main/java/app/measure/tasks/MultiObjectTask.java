@@ -3,7 +3,7 @@ package app.measure.tasks;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import dynamic.ObjectWrapper;
+import dynamic.ObjectWrapper2;
 
 public final class MultiObjectTask extends ClientScope.ServiceTask {
 
@@ -34,9 +34,9 @@ public final class MultiObjectTask extends ClientScope.ServiceTask {
      */
     @Override public final void execute() throws RemoteException {
         final DynamiteService service = this.host.service;
-        final ObjectWrapper<Object> firstWrapper = new ObjectWrapper<>(this.first);
-        final ObjectWrapper<Object> secondWrapper = new ObjectWrapper<>(this.second);
-        final ObjectWrapper<Object> thirdWrapper = new ObjectWrapper<>(this.third);
+        final ObjectWrapper2<Object> firstWrapper = new ObjectWrapper2<>(this.first);
+        final ObjectWrapper2<Object> secondWrapper = new ObjectWrapper2<>(this.second);
+        final ObjectWrapper2<Object> thirdWrapper = new ObjectWrapper2<>(this.third);
         final RemoteProxyBase proxy = (ServiceProxy) service;
         final Parcel parcel = proxy.obtainParcel();
         parcel.writeInt(this.code);

@@ -18,14 +18,14 @@ public final class NameTimestampSender extends ClientScope.ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementService service = this.connection.service;
+        DynamiteService service = this.connection.service;
         String name = this.name;
         long timestamp = this.timestamp;
-        ProxyBase proxy = (MeasurementServiceProxy) service;
+        RemoteProxyBase proxy = (ServiceProxy) service;
         Parcel parcel = proxy.obtainParcel();
         // Write order is the wire layout, so the string must stay ahead of the long.
         parcel.writeString(name);
         parcel.writeLong(timestamp);
-        proxy.invoke(23, parcel);
+        proxy.transact(23, parcel);
     }
 }

@@ -3,7 +3,7 @@ package app.measure.tasks;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import dynamic.ObjectWrapper;
+import dynamic.ObjectWrapper2;
 
 public final class ObjectFlagTask extends ClientScope.ServiceTask {
 
@@ -29,7 +29,7 @@ public final class ObjectFlagTask extends ClientScope.ServiceTask {
      */
     @Override public final void execute() throws RemoteException {
         final DynamiteService service = this.host.service;
-        final ObjectWrapper<Object> wrapper = new ObjectWrapper<>(this.value);
+        final ObjectWrapper2<Object> wrapper = new ObjectWrapper2<>(this.value);
         final RemoteProxyBase proxy = (ServiceProxy) service;
         final Parcel parcel = proxy.obtainParcel();
         parcel.writeString(this.key);

@@ -18,12 +18,12 @@ public final class ParcelableCallbackTask extends ClientScope.ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementService service = this.connection.service;
+        DynamiteService service = this.connection.service;
         ResultHolder parcelable = this.parcelable;
-        ProxyBase proxy = (MeasurementServiceProxy) service;
+        RemoteProxyBase proxy = (ServiceProxy) service;
         Parcel parcel = proxy.obtainParcel();
         ParcelWriter.writeInterface(parcel, parcelable);
-        proxy.invoke(19, parcel);
+        proxy.transact(19, parcel);
     }
 
     @Override

@@ -5,18 +5,18 @@ import android.os.Parcelable;
 
 import shared.res.compat.BundleCompat;
 
-import app.lib.play.services.common.client.AccountResolutionRequest;
+import service.client.ResolveAccountRequest;
 
-import app.lib.play.services.common.client.parcel.ParcelableBase;
+import service.client.parcel.AbstractSafeParcelable;
 
 /**
  * Version plus account options, sent by SignInServiceProxy.signIn. Field ids 1 and 2 must match
  * AccountRequestCreator.
  */
-public final class AccountRequest extends ParcelableBase {
+public final class AccountRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountRequest> CREATOR = new AccountRequestCreator();
     public final int version;
-    public final AccountResolutionRequest options;
+    public final ResolveAccountRequest options;
 
     @Override // app.lib.play.services.common.client.parcel.ParcelableBase, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
@@ -27,7 +27,7 @@ public final class AccountRequest extends ParcelableBase {
         BundleCompat.finishWriteHeader(parcel, headerStart);
     }
 
-    public AccountRequest(int version, AccountResolutionRequest accountResolutionRequest) {
+    public AccountRequest(int version, ResolveAccountRequest accountResolutionRequest) {
         this.version = version;
         this.options = accountResolutionRequest;
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import shared.res.compat.BundleCompat;
 
-import app.lib.play.services.common.client.AccountResolutionRequest;
+import service.client.ResolveAccountRequest;
 
 /**
  * Decodes an AccountRequest from field ids 1 and 2. Other ids are skipped, so a parcel with extra
@@ -16,7 +16,7 @@ public final class AccountRequestCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int version = 0;
         int end = BundleCompat.readHeader(parcel);
-        AccountResolutionRequest accountResolutionRequest = null;
+        ResolveAccountRequest accountResolutionRequest = null;
         // Stops at the end offset from readHeader. A repeated field id keeps the last value read.
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -26,7 +26,7 @@ public final class AccountRequestCreator implements Parcelable.Creator {
                     version = BundleCompat.readInt(parcel, header);
                     break;
                 case 2:
-                    accountResolutionRequest = BundleCompat.readParcelable(parcel, header, AccountResolutionRequest.CREATOR);
+                    accountResolutionRequest = BundleCompat.readParcelable(parcel, header, ResolveAccountRequest.CREATOR);
                     break;
                 default:
                     BundleCompat.skipUnknownField(parcel, header);

@@ -3,5 +3,5 @@ package app.signin.internal;
 /**
  * Adds no members. Incoming calls are handled in SignInCallbacksStub.
  */
-public class SignInCallbacksImpl extends SignInCallbacksStub {
+public abstract class SignInCallbacksImpl extends SignInCallbacksStub {
 }

@@ -9,13 +9,13 @@ import app.gms.common.AvailabilityResult;
 
 import service.client.AccountAccessorParcel;
 
-import app.lib.play.services.common.client.parcel.ParcelableBase;
+import service.client.parcel.AbstractSafeParcelable;
 
 /**
  * Parcelable sign-in request. The field ids written here must stay in step with
  * SignInRequestCreator.
  */
-public final class SignInRequest extends ParcelableBase {
+public final class SignInRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInRequest> CREATOR = new SignInRequestCreator();
     public final int version;
     public final AvailabilityResult result;

@@ -8,15 +8,15 @@ import com.google.android.gms.common.api.Status;
 
 import shared.res.compat.BundleCompat;
 
-import app.lib.play.services.common.api.StatusResult;
+import api.core.Result;
 
-import app.lib.play.services.common.client.parcel.ParcelableBase;
+import service.client.parcel.AbstractSafeParcelable;
 
 /**
  * Parcelable sign-in result. Field ids 1 to 3 must match SignInResultCreator. statusCode and
  * resolution are mutable, while version is fixed.
  */
-public final class SignInResult extends ParcelableBase implements StatusResult {
+public final class SignInResult extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<SignInResult> CREATOR = new SignInResultCreator();
     public final int version;
     public int statusCode;
@@ -49,8 +49,8 @@ public final class SignInResult extends ParcelableBase implements StatusResult {
         // Only status code 0 maps to Status.byte_. Every other code, including negative ones,
         // yields Status.char_.
         if (this.statusCode == 0) {
-            return Status.byte_;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.char_;
+        return Status.RESULT_CANCELED;
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's full-screen ad overlay base that the overlay activities' delegates extend (missing from the bundled copy).
+package ads.interstitial.overlay;
+
+import android.app.Activity;
+
+/** The overlay shown inside an ad activity; subclasses only pass the activity on. */
+public abstract class OverlayBase {
+
+    public final Activity activity;
+
+    public OverlayBase(Activity activity) {
+        this.activity = activity;
+    }
+}

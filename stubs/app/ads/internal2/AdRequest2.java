@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad request configuration (missing from the bundled copy): the fields its callers read.
+package app.ads.internal2;
+
+public class AdRequest2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the ads SDK's key variant enum (missing from the bundled copy).
+package app.ads.internal2;
+
+public enum KeyVariant {
+    ;
+
+    public final int value;
+
+    KeyVariant(int value) {
+        this.value = value;
+    }
+
+    /** The variant with this number, or null when none has it. */
+    public static KeyVariant fromValue(int value) {
+        for (KeyVariant variant : values()) {
+            if (variant.value == value) {
+                return variant;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the ads SDK's parcel that ParcelPayloadCreator builds (missing from the bundled copy; its fields are unknown).
+package app.ads.internal2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Carries no fields: it reads and writes nothing. */
+public class ParcelPayload implements Parcelable {
+
+    public static final Parcelable.Creator<ParcelPayload> CREATOR = new ParcelPayloadCreator();
+
+    public ParcelPayload(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}

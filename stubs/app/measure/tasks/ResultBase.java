@@ -1,0 +1,25 @@
+// Stand-in for the measurement SDK's IBundleReceiver binder stub (missing from the bundled copy).
+package app.measure.tasks;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+/** Receives a bundle from the measurement service in transaction 1. */
+public abstract class ResultBase extends BinderStubBase {
+
+    public ResultBase() {
+        super("com.google.android.gms.measurement.api.internal.IBundleReceiver");
+    }
+
+    public abstract void setResult(Bundle value);
+
+    @Override
+    public boolean dispatchTransaction(int code, Parcel input, Parcel output, int flags) {
+        if (code != 1) {
+            return false;
+        }
+        setResult(ParcelHelper.readParcelable(input, Bundle.CREATOR));
+        output.writeNoException();
+        return true;
+    }
+}
