@@ -17,20 +17,17 @@ public final class ResolutionIntents {
                 .setData(Uri.fromParts("package", packageName, null));
     }
 
-    /** Opens the package's page in the store, with the referrer as campaign id. */
+    /** Opens the package's page in the store, passing the referrer along. */
     public static Intent forPackageWithReferrer(String packageName, String referrer) {
         Uri.Builder uri = Uri.parse("market://details").buildUpon().appendQueryParameter("id", packageName);
         if (!TextUtils.isEmpty(referrer)) {
-            uri.appendQueryParameter("pcampaignid", referrer);
+            uri.appendQueryParameter("referrer", referrer);
         }
-        return new Intent("android.intent.action.VIEW").setData(uri.build())
-                .setPackage("com.android.vending")
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+        return new Intent(Intent.ACTION_VIEW).setData(uri.build());
     }
 
-    /** Asks the watch companion to update Play services. */
+    /** Opens the Play-services page in the store. */
     public static Intent forDefaultResolution() {
-        return new Intent("com.google.android.clockwork.home.UPDATE_ANDROID_WEAR_ACTION")
-                .setPackage("com.google.android.wearable.app");
+        return forPackageWithReferrer("com.google.android.gms", null);
     }
 }

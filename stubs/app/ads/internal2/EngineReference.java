@@ -2,4 +2,6 @@
 package app.ads.internal2;
 
 public interface EngineReference {
+    /** Adds a listener for the engine's messages named {@code event}. */
+    void addListener(String event, ContextEventLogger<? super EngineReference> listener);
 }

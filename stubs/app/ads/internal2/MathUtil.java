@@ -7,6 +7,12 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** The platform's API level. */
+    public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
+
+    /** The device name (Build.DEVICE). */
+    public static final String device = String.valueOf(android.os.Build.DEVICE);
+
     /** Whether a and b are both null or equal. */
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
@@ -25,6 +31,17 @@ public final class MathUtil {
             index--;
         } while (index >= 0 && array[index] == value);
         return inclusive ? index + 1 : index;
+    }
+
+    /** Closes dataSource, ignoring an IOException. */
+    public static void closeQuietly(DataSource dataSource) {
+        try {
+            if (dataSource != null) {
+                dataSource.close();
+            }
+        } catch (java.io.IOException e) {
+            // Ignored.
+        }
     }
 
     /**

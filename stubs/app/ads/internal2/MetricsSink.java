@@ -7,6 +7,14 @@ public class MetricsSink {
         return false;
     }
 
+    /** The last render-in-browser state recorded (RenderInBrowserListener: 2 when on, 1 when off); 0 before any. */
+    public volatile int renderState;
+
+    /** Records a change of the render-in-browser state from previous to current. */
+    public void record(int previous, int current) {
+        renderState = current;
+    }
+
     public boolean isMlDisabled() {
         return false;
     }

@@ -418,6 +418,35 @@ public class Preconditions {
 
     // ---- small conversions ----
 
+    /** The value itself; throws NullPointerException when it is null. */
+    public static <T> T requireValue(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /** The words of the text split at spaces; empty words are dropped when skipEmpty is set. */
+    public static String[] splitWords(String text, boolean skipEmpty) {
+        java.util.List<String> words = new java.util.ArrayList<>();
+        for (String word : text.split(" ")) {
+            if (!skipEmpty || !word.isEmpty()) {
+                words.add(word);
+            }
+        }
+        return words.toArray(new String[0]);
+    }
+
+    /** Hex digits of the bytes, lower case unless upperCase is set. */
+    public static String toHex(byte[] bytes, boolean upperCase) {
+        String digits = upperCase ? "0123456789ABCDEF" : "0123456789abcdef";
+        StringBuilder builder = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            builder.append(digits.charAt((b >> 4) & 0xf)).append(digits.charAt(b & 0xf));
+        }
+        return builder.toString();
+    }
+
     /** Hash code of a set: the sum of its elements' hash codes. */
     public static int hashCodeOf(java.util.Set<?> set) {
         int hash = 0;
@@ -494,10 +523,9 @@ public class Preconditions {
         return false;
     }
 
-    /** Whether Play-services errors resolve through the default (watch) route: a watch without the store. */
+    /** Whether Play-services errors on this device resolve through the default route; none here do. */
     public static boolean usesDefaultResolution(android.content.Context context) {
-        return context.getPackageManager().hasSystemFeature("android.hardware.type.watch")
-                && Build.VERSION.SDK_INT < 24;
+        return false;
     }
 
     /** Puts {@code value} under {@code key} when {@code present} holds. */

@@ -18,8 +18,8 @@ import service.client.IAccountAccessor;
 /** Keeps one managed client per API key; its handler runs the connection work. */
 public class ApiManager {
 
-    /** Fails the calls still pending when the user signs out. */
-    public static final Status cancelStatus = new Status(4, "Sign-out occurred while this API call was in progress.");
+    /** Fails the calls still pending when they are cancelled. */
+    public static final Status cancelStatus = Status.RESULT_CANCELED;
 
     public final Handler handler;
     public final Map<ApiKey<?>, ManagedClient<?>> clientStates = new ConcurrentHashMap<>();

@@ -17,7 +17,7 @@ public class ClientScope {
     /** Whether the remote module is preferred when no usable id pair was given. */
     public static boolean useDefault;
 
-    public String tag = "FA";
+    public String tag = "ClientScope";
     public List pending;
     public DynamiteService service;
 
@@ -35,7 +35,7 @@ public class ClientScope {
     }
 
     public void handleFailure(Exception e, boolean fatal, boolean report) {
-        Log.w(this.tag, "Error with data collection. Data lost.", e);
+        Log.w(this.tag, "Measurement call failed", e);
     }
 
     /** One call on the service; the times are taken when the task is made. */

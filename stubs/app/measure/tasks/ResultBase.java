@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's IBundleReceiver binder stub (missing from the bundled copy).
+// Stand-in for the measurement SDK's binder stub that receives a result bundle (missing from the bundled copy).
 package app.measure.tasks;
 
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.os.Parcel;
 public abstract class ResultBase extends BinderStubBase {
 
     public ResultBase() {
-        super("com.google.android.gms.measurement.api.internal.IBundleReceiver");
+        super(ResultBase.class.getName());
     }
 
     public abstract void setResult(Bundle value);

@@ -9,41 +9,35 @@ import android.os.RemoteException;
 
 import api.core.ConnectionFailedListener;
 import app.client.options.ClientExtension;
-import app.gms.common.AvailabilityResult;
 import service.client.BaseServiceClient;
 import service.client.ClientSettings;
 import service.client.ResolveAccountRequest;
 
-/** Signs in through the sign-in service; when the service can't be reached the result is an internal error. */
+/** Signs in through the sign-in service; when the service can't be reached the callbacks get the default (failed) response. */
 public class SignInClient extends BaseServiceClient<SignInService> implements ClientExtension {
 
     public final ClientSettings settings;
 
     public SignInClient(Context context, Looper looper, ClientSettings settings,
             api.core.ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
-        super(context, looper, 44, settings, connectionCallbacks, connectionFailedListener);
+        super(context, looper, 0, settings, connectionCallbacks, connectionFailedListener);
         this.settings = settings;
     }
 
     public void signIn(SignInCallbacks callbacks) {
         Integer sessionId = this.settings.getSessionId();
         Account account = getAccount();
-        ResolveAccountRequest request = new ResolveAccountRequest(2, account, sessionId == null ? 0 : sessionId, null);
+        ResolveAccountRequest request = new ResolveAccountRequest(1, account, sessionId == null ? 0 : sessionId, null);
         try {
             ((SignInServiceProxy) getService()).signIn(new AccountRequest(1, request), callbacks);
         } catch (RemoteException e) {
-            callbacks.onResult(new SignInRequest(1, new AvailabilityResult(8, null, null), null));
+            callbacks.onResult(new SignInRequest());
         }
     }
 
     @Override
     public SignInService createServiceInterface(IBinder binder) {
         return binder == null ? null : new SignInServiceProxy(binder);
-    }
-
-    @Override
-    public String getServiceAction() {
-        return "com.google.android.gms.signin.service.START";
     }
 
     @Override

@@ -1,24 +1,23 @@
 package app.key;
 
-import e.w.l.c;
 import app.text.Strings;
 
 import java.security.MessageDigest;
 
-import t.e.q.g.y_2;
+import com.bumptech.glide.load.Key;
 
-public final class ObjectKey implements y_2 {
+public final class ObjectKey implements Key {
   public final Object object;
 
   public ObjectKey(Object object) {
-    c.do__62(object, "Argument must not be null");
+    java.util.Objects.requireNonNull(object, "Argument must not be null");
     this.object = object;
   }
 
   @Override
-  public void do__2(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) throws java.io.UnsupportedEncodingException {
     // Digest input comes from toString, while equality below uses equals on the wrapped object.
-    messageDigest.update(object.toString().getBytes(y_2.do__2));
+    messageDigest.update(object.toString().getBytes(Key.STRING_CHARSET_NAME));
   }
 
   @Override

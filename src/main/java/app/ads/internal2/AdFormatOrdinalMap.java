@@ -5,7 +5,7 @@ package app.ads.internal2;
  * no case.
  */
 public final class AdFormatOrdinalMap {
-    public static final int[] switchMap = new int[AdFormats.AdFormat.values().length];
+    public static final int[] switchMap = new int[ProtoBuilder.MethodToInvoke.values().length];
 
     static {
         try {

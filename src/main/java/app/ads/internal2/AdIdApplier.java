@@ -22,14 +22,14 @@ public final class AdIdApplier extends ReflectiveCallTask {
                 sink.copyOnWrite();
                 sink.isBuilt = false;
             }
-            SignalsMessage message = (SignalsMessage) sink.instance;
+            ConfigAccess message = (ConfigAccess) sink.instance;
             message.bitField0_ |= 0x100000;
             message.adId = adId;
         }
     }
 
-    public AdIdApplier(ReflectionContext context, String className, String methodName,
-            SignalsMessage.Builder builder, int index) {
+    public AdIdApplier(ConnectionParams context, String className, String methodName,
+            ConfigAccess.EnvelopeBuilder builder, int index) {
         super(context, className, methodName, builder, index, 22);
     }
 }

@@ -21,7 +21,7 @@ public final class AdSignalFunction implements Converter3
 		final String adUnitId = this.adUnitId;
 		final ContextEventLogger adConfig = this.adConfig;
 		final EngineReference ref = (EngineReference)o;
-		ref.bind(adUnitId, adConfig);
+		ref.addListener(adUnitId, adConfig);
 		return Preconditions.immediateFuture(ref);
 	}
 }

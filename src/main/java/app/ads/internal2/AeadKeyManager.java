@@ -25,9 +25,9 @@ public class AeadKeyManager implements TypedHandler<AeadPrimitive> {
     @Override
     public final byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
       // the primary key's identifier prefixes its ciphertext
-      byte[] output_prefix = primitiveSet.primary.getIdentifier();
+      byte[] output_prefix = primitiveSet.head.getIdentifier();
       byte[] ciphertext =
-          ((AeadPrimitive) primitiveSet.primary.primitive)
+          ((AeadPrimitive) primitiveSet.head.primitive)
               .encrypt(
                   plaintext, associatedData);
 

@@ -6,12 +6,12 @@ package app.ads.internal2;
  */
 public final class AeadKeySerializer
     extends PrimitiveFactory2<AeadPrimitive, EnvelopeKey> {
-  public AeadKeySerializer(Class<EnvelopeKey> protoKeyClass) {
+  public AeadKeySerializer(Class<AeadPrimitive> protoKeyClass) {
     super(protoKeyClass);
   }
 
   @Override
-  public final AeadPrimitive createPrimitive(EnvelopeKey keyProto) {
+  public final AeadPrimitive createPrimitive(EnvelopeKey keyProto) throws java.security.GeneralSecurityException {
     // The same URI selects both the KMS client and its remote AEAD. The DEK template goes to
     // EnvelopeAead.
     String typeUrl = keyProto.getParams().getKekUri();

@@ -8,7 +8,7 @@ public final class AesCmacKeyManager extends AesCmacBase {
   }
 
   @Override
-  public final CmacKey newKey(byte[] keyValue, int tagSize) throws InvalidKeyException {
-    return new AesCmacKey(keyValue, tagSize);
+  public final CmacKey createKey(byte[] keyValue, int tagSize) throws InvalidKeyException {
+    return new AesCmacKeyImpl(keyValue, tagSize);
   }
 }

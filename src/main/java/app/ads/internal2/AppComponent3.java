@@ -318,7 +318,7 @@ public final class AppComponent3 extends AbstractOverlayTask {
         new ConverterFactory(retrofitProvider);
 
     this.apiServiceProvider =
-        new ExecutorProvider(remoteModule,
+        new VideoEventEntryProvider(remoteModule,
                 converterProvider, appComponent.baseComponent.executor);
 
     SetProviderBuilder apiServiceSetBuilder = SetProviders.newSetBuilder(1, 1);

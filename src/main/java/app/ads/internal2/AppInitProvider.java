@@ -18,6 +18,6 @@ public final class AppInitProvider implements Producer<DeviceInfoBundleWriter> {
 
     @Override
     public ListenableFuture<DeviceInfoBundleWriter> produce() {
-        return ((ManagedExecutorServiceBase) taskExecutor).submitCallable(new ProduceTask(this));
+        return ((ListenableExecutorBase) taskExecutor).submitCallable(new ProduceTask(this));
     }
 }

@@ -3,10 +3,10 @@ package app.ads.internal2;
 import android.view.View;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
-    public final ViewAttachHelper host;
+    public final ViewUpdater host;
     public final ReadyMarker listener;
 
-    public AttachStateListener(ViewAttachHelper host, ReadyMarker listener) {
+    public AttachStateListener(ViewUpdater host, ReadyMarker listener) {
         this.host = host;
         this.listener = listener;
     }
@@ -15,7 +15,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public final void onViewAttachedToWindow(View view) {
         // Passes the fixed value 10 to onAttached. Only attach events act, and detaching does
         // nothing.
-        ViewAttachHelper.onAttached(this.host, view, this.listener, 10);
+        ViewUpdater.update(this.host, view, this.listener, 10);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class BatteryStatusProvider implements Producer<BatteryState> {
 
     @Override // app.ads.internal2.Producer
     public final ListenableFuture<BatteryState> produce() {
-        return ((ExecutorServiceBase) this.executorService).submitCallable(() -> {
+        return ((ListenableExecutorBase) this.executorService).submitCallable(() -> {
             BatteryState state;
             IntentFilter intentFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
             // A null receiver with the sticky BATTERY_CHANGED action returns the last broadcast

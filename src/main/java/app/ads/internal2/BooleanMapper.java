@@ -8,7 +8,7 @@ public final class BooleanMapper implements Converter2 {
    * The input must be a Boolean or the cast throws; the constructor argument is ignored.
    */
   @Override
-  public Object apply(Object o) {
+  public Object apply2(Object o) {
     Boolean supported = (Boolean) o;
     return new BooleanResult(supported);
   }

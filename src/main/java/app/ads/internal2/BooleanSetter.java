@@ -3,7 +3,7 @@ package app.ads.internal2;
 /**
  * An implementation that invokes a ClientEventListener's setMuted method with a boolean value.
  */
-public final class BooleanSetter implements ListenerCall {
+public final class BooleanSetter implements Consumer {
     public final boolean value;
 
     public BooleanSetter(boolean value) {

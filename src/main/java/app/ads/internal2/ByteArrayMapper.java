@@ -9,6 +9,6 @@ public final class ByteArrayMapper implements Converter2 {
 
     @Override
     public final Object apply2(Object input) {
-        return source.getBytes();
+        return source.toByteArray();
     }
 }

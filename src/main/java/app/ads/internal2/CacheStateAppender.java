@@ -13,7 +13,7 @@ public final class CacheStateAppender implements Consumer {
    }
 
    @Override
-   public final void appendToBundle(Object target) {
+   public final void accept(Object target) {
       JSONObject object = (JSONObject)target;
       try {
          // A null cacheState removes any existing cache_state key instead of storing null.

@@ -9,22 +9,22 @@ public final class CachedProvider<S extends Consumer<?>> implements Producer<S> 
   public final Clock clock;
   public final Producer<S> delegate;
   public final long ttl;
-  public final AtomicReference<CacheEntry<S>> cache = new AtomicReference<>();
+  public final AtomicReference<ExpiringEntry<S>> cache = new AtomicReference<>();
 
   @Override
   public final ListenableFuture<S> produce() {
-    CacheEntry<S> cached = cache.get();
+    ExpiringEntry<S> cached = cache.get();
     // A missing or expired entry is replaced. Because get and set are separate, concurrent callers
     // may both call the delegate, and the later set wins.
     if (cached == null || shouldCache(cached)) {
-      cached = new CacheEntry<>(delegate.produce(), ttl, clock);
+      cached = new ExpiringEntry<>(delegate.produce(), ttl, clock);
       cache.set(cached);
     }
     return cached.future;
   }
 
   // true once the entry has passed its expiry time on its own clock
-  private static <S extends Consumer<?>> boolean shouldCache(CacheEntry<S> cached) {
+  private static <S extends Consumer<?>> boolean shouldCache(ExpiringEntry<S> cached) {
     // The entry's clock must be a SystemClock2. Its expiry is compared with elapsed realtime.
     return cached.expiresAt < ((SystemClock2) cached.clock).elapsedRealtime();
   }

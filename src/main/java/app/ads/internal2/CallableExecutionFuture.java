@@ -8,11 +8,11 @@ import java.util.concurrent.RejectedExecutionException;
  * Runs the callable on its executor once the input futures finish.
  */
 public final class CallableExecutionFuture<V> extends AggregateFuture<Object, V> {
-    public AsyncCallableTask<?> task;
+    public AsyncCallableTask task;
 
     public CallableExecutionFuture(FutureCollection<? extends ListenableFuture<?>> futures, boolean allMustSucceed, Executor executor, Callable<V> callable) {
         super(futures, allMustSucceed, false);
-        task = new AsyncCallableTask<>(this, callable, executor);
+        task = new AsyncCallableTask(this, callable, executor);
         init();
     }
 
@@ -20,15 +20,15 @@ public final class CallableExecutionFuture<V> extends AggregateFuture<Object, V>
      * Per-input results are not collected here.
      */
     @Override
-    public final void handleOneInputDone(int index, Object result) {}
+    public final void setValue(int index, Object result) {}
 
     /**
      * If the executor rejects the task, this future fails with that exception instead of throwing
      * to the caller.
      */
     @Override
-    public final void runTask() {
-        AsyncCallableTask<?> asyncCallableTask = task;
+    public final void complete() {
+        AsyncCallableTask asyncCallableTask = task;
         if (asyncCallableTask != null) {
             try {
                 asyncCallableTask.executor.execute(asyncCallableTask);
@@ -40,20 +40,20 @@ public final class CallableExecutionFuture<V> extends AggregateFuture<Object, V>
 
     @Override
     public final void interruptTask() {
-        InterruptibleTask interruptibleTask = task;
+        ExecutionTask interruptibleTask = task;
         if (interruptibleTask != null) {
             interruptibleTask.interrupt();
         }
     }
 
     @Override
-    public final void handleTransition(Listener listener) {
+    public final void releaseValues(Listener listener) {
         if (listener == null) {
             throw new NullPointerException();
         }
         // The task is cleared only when the output future is done. Otherwise it is kept so runTask
         // can still dispatch it.
-        inputFutures = null;
+        futures = null;
         if (listener == Listener.OUTPUT_FUTURE_DONE) {
             task = null;
         }

@@ -20,11 +20,11 @@ public final class CallableFutureWrapper<V> extends TimedFuture<V> implements Ru
 	public volatile FutureTask<?> task;
 
     public CallableFutureWrapper(final Callable<V> callable) {
-        this.task = new CallableTask(this, callable);
+        this.task = new FutureTask<>(this, callable);
     }
 
     public CallableFutureWrapper(final AsyncCallable<V> asyncCallable) {
-        this.task = new RunnableTask(this, asyncCallable);
+        this.task = new FutureTask<>(this, asyncCallable);
     }
 
     /**

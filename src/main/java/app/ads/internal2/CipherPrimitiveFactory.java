@@ -13,7 +13,7 @@ public final class CipherPrimitiveFactory extends PrimitiveFactory2 {
      * the key's params.
      */
     @Override
-    public final Object getPrimitive(Object key) throws GeneralSecurityException {
+    public final Object createPrimitive(Object key) throws GeneralSecurityException {
         CipherKey cipherKey = (CipherKey) key;
         return new CipherPrimitive(cipherKey.getKeyValue().toByteArray(),
                 cipherKey.getParams().getIvSize());

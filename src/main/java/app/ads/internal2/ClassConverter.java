@@ -9,7 +9,7 @@ public final class ClassConverter extends PrimitiveFactory2
     }
 
     @Override
-    public final Object convert(final Object in) throws InvalidKeyException {
+    public final Object createPrimitive(final Object in) throws InvalidKeyException {
         final PublicKeyMessage keyMsg = (PublicKeyMessage) in;
         return new AesCmacKeyFactory(keyMsg.getKeyValue().toByteArray());
     }

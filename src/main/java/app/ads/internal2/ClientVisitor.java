@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-public final class ClientVisitor implements Visitor {
+public final class ClientVisitor implements Consumer {
   public final LoadError consumer;
 
   public ClientVisitor(LoadError consumer) {

@@ -8,7 +8,7 @@ public final class CompositePrimitive implements BytesCipher {
 
     @Override
     public final byte[] apply(byte[] input, byte[] associatedData) throws GeneralSecurityException {
-        return Preconditions.requireResult(registry.head.getIdentifier(), (
+        return Preconditions.concat(registry.head.getIdentifier(), (
                 (BytesCipher) registry.head.primitive).apply(input, associatedData));
     }
 

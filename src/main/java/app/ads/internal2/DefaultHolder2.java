@@ -1,5 +1,5 @@
 package app.ads.internal2;
 
 public final class DefaultHolder2 {
-        public static final DefaultEntry DEFAULT_INSTANCE =  new DefaultEntry();
+        public static final ExecutorProvider DEFAULT_INSTANCE =  new ExecutorProvider();
 }

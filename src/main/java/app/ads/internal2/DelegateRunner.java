@@ -1,18 +1,18 @@
 package app.ads.internal2;
 
 public final class DelegateRunner implements Runnable {
-    public final AdRequestTask taskDelegate;
+    public final ConnectionParams taskDelegate;
 
     /**
-     * Adapts the static AdRequestTask.execute to Runnable.
+     * Adapts the static ConnectionParams.execute to Runnable.
      */
     @Override
     public final void run() {
-        AdRequestTask task = this.taskDelegate;
-        AdRequestTask.execute(task);
+        ConnectionParams task = this.taskDelegate;
+        ConnectionParams.execute(task);
     }
 
-    public DelegateRunner(AdRequestTask taskDelegate) {
+    public DelegateRunner(ConnectionParams taskDelegate) {
         this.taskDelegate = taskDelegate;
     }
 }

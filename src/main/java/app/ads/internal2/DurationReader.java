@@ -30,7 +30,7 @@ public final class DurationReader {
             final BoxSequence boxSequence = new BoxSequence(new ByteBufferReader(buffer), DefaultOptions.INSTANCE);
             MovieHeaderBox movieHeaderBox = null;
 
-            for (RemoteRequest box : boxSequence.children()) {
+            for (BoxParser box : boxSequence.children()) {
                 if (box instanceof MovieHeaderBox) {
                     movieHeaderBox = (MovieHeaderBox) box;
                     break;
@@ -39,7 +39,7 @@ public final class DurationReader {
 
             TimeInfoBox timeInfoBox = null;
 
-            for (RemoteRequest box : movieHeaderBox.children()) {
+            for (BoxParser box : movieHeaderBox.children()) {
                 if (box instanceof TimeInfoBox) {
                     timeInfoBox = (TimeInfoBox) box;
                     break;

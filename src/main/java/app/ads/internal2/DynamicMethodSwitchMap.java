@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 // Maps dynamicMethod request kinds to switch cases.
 public final class DynamicMethodSwitchMap {
-    public static final int[] ordinals = new int[ProtoRegistry.MethodToInvoke.values().length];
+    public static final int[] ordinals = new int[ProtoBuilder.MethodToInvoke.values().length];
 
     static {
         try {

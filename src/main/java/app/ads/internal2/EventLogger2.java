@@ -93,7 +93,7 @@ public final class EventLogger2 {
     public static final Boolean sendWhenReady(LogEvent.Builder builder, int resultCode, Task task) {
         boolean sent;
         if (task.isSuccessful()) {
-            AdPayload payload = ((ClearcutLoader) task.getResult())
+            ClearcutLoader.LogEventBuilder payload = ((ClearcutLoader) task.getResult())
                     .newEvent(((LogEvent)builder.build()).toByteArray());
             payload.resultCode = resultCode;
             payload.send();

@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class ExecSqlFunction implements Converter {
+public final class ExecSqlFunction implements ValueConverter {
     public final String sql;
 
     public ExecSqlFunction(DatabaseHelper databaseHelper, String str) {

@@ -9,7 +9,7 @@ public final class FormatOrdinals {
      * Indexed by Format ordinal. Listed ordinals map to case numbers 1 to 7, and any ordinal not
      * listed keeps 0, which matches no case.
      */
-    public static final int[] switchMap = new int[FormatSource.Format.values().length];
+    public static final int[] switchMap = new int[ProtoBuilder.MethodToInvoke.values().length];
 
     static {
         try {

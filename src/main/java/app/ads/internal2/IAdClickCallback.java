@@ -1,11 +1,12 @@
 package app.ads.internal2;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 /**
  * Binder interface through which an ad click is reported.
  */
 public interface IAdClickCallback extends IInterface {
 
-    void onAdClicked();
+    void onAdClicked() throws RemoteException;
 }

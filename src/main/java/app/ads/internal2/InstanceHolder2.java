@@ -4,5 +4,5 @@ public final class InstanceHolder2 {
     /**
      * One shared instance, created when this class is first loaded.
      */
-    public static final VzProviderFactory instance = new VzProviderFactory();
+    public static final RemoteCallForwarderFactory instance = new RemoteCallForwarderFactory();
 }

@@ -1,19 +1,19 @@
 package app.ads.internal2;
 
-import app.ads.util.FutureUtil;
+import app.ads.util.Preconditions;
 import org.json.JSONException;
 
 /** A {@link Converter3} that wraps the converter's result in a completed future. */
 public final class JsonResultMapper implements Converter3 {
-    public final ResponseConverter converter;
+    public final Converter converter;
 
-    public JsonResultMapper(ResponseConverter converter) {
+    public JsonResultMapper(Converter converter) {
         this.converter = converter;
     }
 
     @Override
-    public final ResultFuture convert(Object json)
+    public final ListenableFuture convert(Object json)
         throws JSONException, FailureException, DecodeException {
-        return FutureUtil.immediateFuture(this.converter.convert(json));
+        return Preconditions.immediateFuture(this.converter.convert(json));
     }
 }

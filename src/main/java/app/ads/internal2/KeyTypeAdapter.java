@@ -9,7 +9,7 @@ public final class KeyTypeAdapter extends PrimitiveFactory2 {
   }
 
   @Override
-  public final Object convertKey(Object key) throws InvalidKeyException {
+  public final Object createPrimitive(Object key) throws InvalidKeyException {
     KeyFormatProto keyFormat = (KeyFormatProto) key;
     return new KeyedPrimitive(
         /* keyBytes= */ keyFormat.getParams().getValue());

@@ -14,7 +14,7 @@ public final class LazyProviderFactory implements Producer<AppOpenSignals> {
   @Override
   public final ListenableFuture<AppOpenSignals> produce() {
     // Each call submits a new SignalCallable and caches nothing. The executor must be a
-    // ManagedExecutorServiceImpl.
-    return ((ManagedExecutorServiceImpl) executor).submitCallable(new SignalCallable(this));
+    // ListenableExecutorBase.
+    return ((ListenableExecutorBase) executor).submitCallable(new SignalCallable(this));
   }
 }

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * Defers a region of the source. writeBuffer records the offset and length and skips past them.
  * parse maps the region and hands it to parseBuffer.
  */
-public abstract class MappedParser implements RemoteRequest {
+public abstract class MappedParser implements BoxParser {
   public static Logger logger = Logger.forClass(MappedParser.class);
   public ByteBuffer buffer;
   public boolean dirty;

@@ -61,7 +61,7 @@ public abstract class MediationAdapterListenerStub extends RemoteStubBinder impl
                     // a null binder yields null metadata.
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationResponseMetadata");
                     metadata = queryLocalInterface instanceof AdRequestInterface2 ?
-                            (AdRequestInterface2) queryLocalInterface : new MediationResponseMetadataStub(readStrongBinder);
+                            (AdRequestInterface2) queryLocalInterface : new MediationResponseMetadataProxy(readStrongBinder);
                 }
                 onResult(metadata);
                 break;
@@ -90,7 +90,7 @@ public abstract class MediationAdapterListenerStub extends RemoteStubBinder impl
                 onImplement();
                 break;
             case 16:
-                onEvent(RewardItemStub.asInterface(parcel.readStrongBinder()));
+                onEvent(RewardItem.asInterface(parcel.readStrongBinder()));
                 break;
             case 17:
                 onNew(parcel.readInt());

@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import java.nio.ByteBuffer;
 
-public final class MovieHeaderBox extends Box implements RemoteRequest {
+public final class MovieHeaderBox extends Box implements BoxParser {
 
   public boolean isShortHeader;
 

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.util.AdUtils;
-import app.formats.NativeAdParts;
+import app.media.view.BaseValue;
 
 /**
  * Collects each remote image item as a cached image, wrapped as a local object or a proxy.
  */
-public final class NativeAdImagesHolder extends NativeAdParts.Tag {
+public final class NativeAdImagesHolder extends BaseValue.Tag {
     public final RemoteItemSource source;
-    public final List<NativeAdParts.Slot> images = new ArrayList<>();
+    public final List<BaseValue.Slot> images = new ArrayList<>();
 
     public NativeAdImagesHolder(RemoteItemSource remoteItemSource) {
         this.source = remoteItemSource;

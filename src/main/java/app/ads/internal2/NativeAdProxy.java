@@ -131,7 +131,7 @@ public final class NativeAdProxy extends BinderProxyBase implements NativeAd {
       asInterface = null;
     } else {
       IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
-      asInterface = localInterface instanceof RemoteItemSource ? (RemoteItemSource) localInterface : new RemoteItemSourceImpl(binder);
+      asInterface = localInterface instanceof RemoteItemSource ? (RemoteItemSource) localInterface : new AttributionInfoProxy(binder);
     }
     reply.recycle();
     return asInterface;

@@ -11,7 +11,7 @@ public final class NativeVersionBundler implements BundleHolder {
     public static final BundleHolder INSTANCE = new NativeVersionBundler();
 
     @Override
-    public final void accept(Object bundle) {
+    public final void accept(Bundle bundle) {
         ((Bundle) bundle).putInt("native_version", 0);
     }
 }

@@ -8,7 +8,7 @@ public final class NullConverter implements Converter2 {
     public static final Converter2 INSTANCE = new NullConverter();
 
     @Override
-    public Object apply(Object input) {
+    public Object apply2(Object input) {
         Logger2.flush();
         return null;
     }

@@ -10,7 +10,7 @@ public final class NullFilterTransform implements Converter2 {
     public final Object apply2(Object o) {
         List list = (List) o;
         List result = new ArrayList<>();
-        for (AdItem item : (List<AdItem>) list) {
+        for (AdItemArray.AdItem item : (List<AdItemArray.AdItem>) list) {
             if (item != null) {
                 result.add(item);
             }

@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import android.os.Parcel;
 
-public final class ParcelWriterConsumer implements Consumer2 {
+public final class ParcelWriterConsumer implements Consumer {
     public final ParcelableEvent payload;
 
     public ParcelWriterConsumer(ParcelableEvent payload) {

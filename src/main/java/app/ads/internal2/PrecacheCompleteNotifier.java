@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class PrecacheCompleteNotifier implements Runnable {
 
-	public PrecacheCompleteNotifier(PrecacheTask bridge, String src, String cachedSrc, long totalDuration) {
+	public PrecacheCompleteNotifier(PrecacheEventSink bridge, String src, String cachedSrc, long totalDuration) {
 		this.bridge = bridge;
 		this.src = src;
 		this.cachedSrc = cachedSrc;
@@ -23,10 +23,10 @@ public final class PrecacheCompleteNotifier implements Runnable {
 		event.put("src", src);
 		event.put("cachedSrc", cachedSrc);
 		event.put("totalDuration", Long.toString(totalDuration));
-		PrecacheTask.dispatchEvent(bridge, "onPrecacheEvent", event);
+		PrecacheEventSink.dispatchEvent(bridge, "onPrecacheEvent", event);
 	}
 
-	public final PrecacheTask bridge;
+	public final PrecacheEventSink bridge;
 	public final String src;
 	public final String cachedSrc;
 	public final long totalDuration;

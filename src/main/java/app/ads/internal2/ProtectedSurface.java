@@ -50,7 +50,7 @@ public final class ProtectedSurface extends Surface {
       if (MathUtil.sdkInt >= 17) {
         EGLDisplay display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
         String eglExtensions = EGL14.eglQueryString(display, EGL14.EGL_EXTENSIONS);
-        protectedContentSupported = eglExtensions != null && eglExtensions.contains("EGL_EXT_protected_content") && (MathUtil.sdkInt != 24 || !(MathUtil.device.startsWith("") || MathUtil.device.startsWith("")) || context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_VR_HIGH_PERFORMANCE));
+        protectedContentSupported = eglExtensions != null && eglExtensions.contains("EGL_EXT_protected_content") && (MathUtil.sdkInt != 24 || !(MathUtil.device.startsWith("") || MathUtil.device.startsWith("")) || context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_VR_MODE_HIGH_PERFORMANCE));
       }
       protectedCheckDone = true;
     }

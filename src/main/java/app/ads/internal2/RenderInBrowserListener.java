@@ -12,7 +12,7 @@ public final class RenderInBrowserListener implements ParamsConsumer {
   }
 
   @Override
-  public final void consume(Map<String,String> params) {
+  public final void accept(Map<String,String> params) {
     String key = "render_in_browser";
     String state = params.get(key);
     if (!TextUtils.isEmpty(state)) {

@@ -19,7 +19,7 @@ public final class ScionEventHandler implements ContextEventLogger<Object> {
     }
 
     @Override
-    public final void handle(Object obj, Map<String, String> map) {
+    public final void logEvent(Object obj, Map<String, String> map) {
         // When the scheduler cannot handle this context, the event is dropped without a warning.
         if (!AppComponents.instance.jobScheduler.canHandle(this.context)) {
             return;

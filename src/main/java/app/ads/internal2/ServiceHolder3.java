@@ -1,9 +1,9 @@
 package app.ads.internal2;
 
 public class ServiceHolder3 {
-    public final ServiceHolderDependency dependency;
+    public final RemoteCallback3 dependency;
 
-    public ServiceHolder3(ServiceHolderDependency dependency) {
+    public ServiceHolder3(RemoteCallback3 dependency) {
         this.dependency = dependency;
     }
 }

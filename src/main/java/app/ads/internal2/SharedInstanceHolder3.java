@@ -1,9 +1,9 @@
 package app.ads.internal2;
 
 public final class SharedInstanceHolder3 {
-    public static final SharedState instance = new SharedState();
+    public static final ConfigKit instance = new ConfigKit();
 
-    public static SharedState getInstance() {
+    public static ConfigKit getInstance() {
         return instance;
     }
 }

@@ -33,7 +33,7 @@ public final class StreamCopyTask implements Runnable
                 } catch (Throwable ex) {
                     // A failing close is attached to the copy failure, and the copy failure is
                     // still rethrown.
-                    ErrorLogger.instance.logSuppressed(t, ex);
+                    ErrorLogger.logger.logSuppressed(t, ex);
                 }
                 throw t;
             }
@@ -43,7 +43,7 @@ public final class StreamCopyTask implements Runnable
                 try {
                     source.close();
                 } catch (Throwable ex) {
-                    ErrorLogger.instance.logSuppressed(t, ex);
+                    ErrorLogger.logger.logSuppressed(t, ex);
                 }
             }
             // I/O failures are dropped; anything else propagates

@@ -19,8 +19,8 @@ public final class StreamParser implements Converter3 {
     @Override
     public final ListenableFuture convert(Object source) throws IOException {
         AdLoadRequestParcel target = this.target;
-        // The bytes are decoded with CharsetConstants.DEFAULT.
-        target.contentUrl = new String(StreamUtil.readBytes((InputStream)source), CharsetConstants.DEFAULT);
+        // The bytes are decoded as UTF-8.
+        target.contentUrl = new String(StreamUtil.readBytes((InputStream)source), JsonStreams.UTF_8);
         return Preconditions.immediateFuture(target);
     }
 }

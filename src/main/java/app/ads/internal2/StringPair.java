@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-public final class StringPair implements Consumer2 {
+public final class StringPair implements Consumer {
 
   public final String key;
   public final String value;
@@ -11,7 +11,7 @@ public final class StringPair implements Consumer2 {
   }
 
   @Override
-  public final void applyTo(Object merger) {
+  public final void accept(Object merger) {
     ((IKeyValueService) merger).putValue(key, value);
   }
 }

@@ -8,7 +8,7 @@ public final class StringWrapper implements Converter2 {
      * Null stays null and a string is wrapped in StringHolder. Any other type fails the cast.
      */
     @Override
-    public final Object convert(Object item) {
+    public final Object apply2(Object item) {
         String str = (String) item;
         if (str == null) {
             return null;

@@ -5,8 +5,8 @@ import android.os.Parcel;
 /**
  * Sends a one-way call with code 1 to the given callback proxy.
  */
-public final class SuccessCallbackAction implements Consumer2 {
-  public static final Consumer2 instance = new SuccessCallbackAction();
+public final class SuccessCallbackAction implements Consumer {
+  public static final Consumer instance = new SuccessCallbackAction();
 
   @Override
   public final void accept(Object dispatcher) {

@@ -6,15 +6,15 @@ import java.util.concurrent.LinkedBlockingDeque;
 
 public final class TaskQueue<T> {
     public final Callable<T> loader;
-    public final FutureExecutor factory;
-    public final Deque<ResultFuture<T>> pending = new LinkedBlockingDeque<>();
+    public final ManagedExecutorService factory;
+    public final Deque<ListenableFuture<T>> pending = new LinkedBlockingDeque<>();
 
-    public TaskQueue(Callable<T> loader, FutureExecutor factory) {
+    public TaskQueue(Callable<T> loader, ManagedExecutorService factory) {
         this.loader = loader;
         this.factory = factory;
     }
 
-    public final synchronized ResultFuture<T> takeNext() {
+    public final synchronized ListenableFuture<T> takeNext() {
         fill(1);
         return pending.poll();
     }
@@ -26,7 +26,7 @@ public final class TaskQueue<T> {
         synchronized (this) {
             int toBeAdded = size - pending.size();
             for (int i = 0; i < toBeAdded; i++) {
-                pending.add(((BaseFutureExecutor) factory).submit(loader));
+                pending.add(((ListenableExecutorBase) factory).submitCallable(loader));
             }
         }
     }
@@ -34,7 +34,7 @@ public final class TaskQueue<T> {
     /**
      * Puts a task back as the next ready task.
      */
-    public final synchronized void restore(ResultFuture<T> result) {
+    public final synchronized void restore(ListenableFuture<T> result) {
         pending.addFirst(result);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class UnsafeAccess {
   public static final UnsafeAccess primaryAccessor = new ReflectionAccessor();
-  public static final UnsafeAccess fallbackAccessor = new ListFieldMerger();
+  public static final UnsafeAccess fallbackAccessor = new ListFieldMerger(null);
 
   public abstract void writeLong(Object obj, long offset);
 

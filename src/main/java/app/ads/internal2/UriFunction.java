@@ -14,7 +14,7 @@ public final class UriFunction implements Converter2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply2(Object obj) {
         // A non-String argument throws ClassCastException.
         return RemoteContext.transformUri(uri, (String) obj);
     }

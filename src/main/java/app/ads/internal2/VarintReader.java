@@ -14,13 +14,13 @@ public final class VarintReader {
   public int varintState;
   public int bytesToRead;
 
-  /** Reads a varint from a {@link MediaInput}. */
-  public final long readVarint(MediaInput input, boolean allowEndOfInput, boolean forceSmallestEncoding, int maxNumBytes)
+  /** Reads a varint from a {@link ExtractorInput}. */
+  public final long readVarint(ExtractorInput input, boolean allowEndOfInput, boolean forceSmallestEncoding, int maxNumBytes)
       throws IOException, InterruptedException {
     // State 0 means the length byte is still unread. If the continuation read below throws, the
     // state stays 1, so the next call reuses buffer[0] instead of reading a new length byte.
     if (varintState == STATE_READ_VARINT_LENGTH) {
-      if (!((BufferedMediaInput) input).readFully(buffer, 0, 1, allowEndOfInput)) {
+      if (!((DefaultExtractorInput) input).readFully(buffer, 0, 1, allowEndOfInput)) {
         // A false return from readFully yields -1.
         return -1;
       }
@@ -37,7 +37,7 @@ public final class VarintReader {
       return -2;
     }
     if (bytesToRead != 1) {
-      ((BufferedMediaInput) input).readFully(buffer, 1, bytesToRead - 1, false);
+      ((DefaultExtractorInput) input).readFully(buffer, 1, bytesToRead - 1, false);
     }
     varintState = STATE_READ_VARINT_LENGTH;
     return decodeVarint(buffer, bytesToRead, forceSmallestEncoding);

@@ -21,7 +21,7 @@ public abstract class VideoControllerStub extends RemoteStubBinder implements IV
       return null;
     } else {
       IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
-      return (IVideoPlayer)(localInterface instanceof IVideoPlayer ? (IVideoPlayer)localInterface : new VideoControllerProxy(binder));
+      return (IVideoPlayer)(localInterface instanceof IVideoPlayer ? (IVideoPlayer)localInterface : new VideoPlayerProxy(binder));
     }
   }
 

@@ -2,6 +2,8 @@ package app.pool.factory;
 
 import android.util.Log;
 
+import androidx.core.util.Pools;
+
 import java.util.List;
 
 /**
@@ -46,10 +48,10 @@ public final class FactoryPools {
      * @return Non-<code>null</code> {@link ResettingPool} instance
      */
     @SuppressWarnings("unchecked")
-    public static <T extends Poolable> e.o.l.e_2<T> createPool(int size, Factory<T> factory) {
+    public static <T extends Poolable> Pools.Pool<T> createPool(int size, Factory<T> factory) {
         // The no-op resetter means returned instances keep their state; only the guard flag
         // changes.
-        return wrapPool(new e.o.l.t_2<T>(size), factory, (Resetter<T>) NOOP_RESETTER);
+        return wrapPool(new Pools.SynchronizedPool<T>(size), factory, (Resetter<T>) (Resetter<?>) NOOP_RESETTER);
     }
 
     /**
@@ -73,7 +75,7 @@ public final class FactoryPools {
      * @param <T>      The type of pooled objects
      * @return Non-<code>null</code> {@link ResettingPool} instance
      */
-    public static <T> e.o.l.e_2<T> wrapPool(e.o.l.e_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+    public static <T> Pools.Pool<T> wrapPool(Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
         return new ResettingPool<T>(pool, factory, resetter);
     }
 
@@ -83,10 +85,10 @@ public final class FactoryPools {
      *
      * @param <T> The type of object returned by this pool.
      */
-    public static final class ResettingPool<T> implements e.o.l.e_2<T> {
+    public static final class ResettingPool<T> implements Pools.Pool<T> {
 
         // base pool that calls are delegated to
-        public final e.o.l.e_2<T> delegate;
+        public final Pools.Pool<T> delegate;
         // factory to provide fresh instances
         public final Factory<T> factory;
         // callback to support clean instance state resetting before releasing
@@ -97,7 +99,7 @@ public final class FactoryPools {
          * used.
          */
         public ResettingPool(
-                e.o.l.e_2<T> delegate
+                Pools.Pool<T> delegate
                 , Factory<T> factory
                 , Resetter<T> resetter) {
             this.delegate = delegate;
@@ -106,10 +108,10 @@ public final class FactoryPools {
         }
 
         @Override
-        public T do__2() {
+        public T acquire() {
             // A null result means the delegate had nothing to hand out. The factory then builds a
             // fresh instance.
-            T innerResult = delegate.do__2();
+            T innerResult = delegate.acquire();
             if (innerResult == null) {
                 innerResult = factory.create();
                 // The level check avoids building the message string when verbose logging is off.
@@ -125,7 +127,7 @@ public final class FactoryPools {
         }
 
         @Override
-        public boolean do__3(T instance) {
+        public boolean release(T instance) {
             // The flag is set and the reset runs whatever the delegate then returns. Releasable's
             // private constructor means any guard is a ReleaseGuard, so the cast holds for a
             // non-null guard.
@@ -134,7 +136,7 @@ public final class FactoryPools {
             }
             // reset the instance state before handing it back
             resetter.reset(instance);
-            return delegate.do__3(instance);
+            return delegate.release(instance);
         }
     }
 
@@ -143,9 +145,9 @@ public final class FactoryPools {
     /**
      * Holds up to 20 lists. Each list is cleared on return, so a taken list starts empty.
      */
-    public static <T> e.o.l.e_2<List<T>> createListPool() {
+    public static <T> Pools.Pool<List<T>> createListPool() {
         //noinspection unchecked
-        return wrapPool(new e.o.l.t_2<List<T>>(20)
+        return wrapPool(new Pools.SynchronizedPool<List<T>>(20)
                 , new ArrayListFactory()
                 , (Resetter<List<T>>) new ListResetter());
     }

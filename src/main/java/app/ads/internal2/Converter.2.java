@@ -1,5 +1,0 @@
-package app.ads.internal2;
-
-public interface Converter<F, T> {
-  T apply(F from);
-}

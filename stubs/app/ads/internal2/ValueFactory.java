@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's DI factory held by ProviderHolder (nothing else names it) (missing from the bundled copy).
+package app.ads.internal2;
+
+public class ValueFactory {
+}
