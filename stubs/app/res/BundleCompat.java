@@ -3,4 +3,9 @@ package app.res;
 
 public final class BundleCompat extends app.res.parcel.BundleCompat {
     private BundleCompat() {}
+
+    /** Starts a "Name{field=value, ...}" text for the object. */
+    public static service.client.ToStringHelper toStringHelper(Object object) {
+        return new service.client.ToStringHelper(object, null);
+    }
 }

@@ -2,4 +2,8 @@
 package app.ads.internal2;
 
 public class AdRequest2 {
+    /** The reward amount of the request; null when it has none. */
+    public CurrencyAmount amount;
+    /** The request's load state. */
+    public int state;
 }

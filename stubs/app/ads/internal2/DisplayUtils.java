@@ -26,6 +26,15 @@ public final class DisplayUtils {
     public static final String fifthLoaderClassName = "com.google.android.gms.ads.doubleclick.PublisherAdView";
     public static final String sixthLoaderClassName = "com.google.android.gms.ads.doubleclick.PublisherInterstitialAd";
 
+    /** Whether Google Play services is installed at minVersion or later. */
+    public static boolean checkGmsVersion(Context context, int minVersion) {
+        try {
+            return context.getPackageManager().getPackageInfo("com.google.android.gms", 0).versionCode >= minVersion;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     public static int dpToPx(DisplayMetrics metrics, int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
     }

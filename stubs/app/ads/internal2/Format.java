@@ -12,6 +12,8 @@ public final class Format {
     public final float frameRate;
     /** Offset added to the timestamps of subsamples; Long.MAX_VALUE when none. */
     public final long subsampleOffsetUs;
+    /** Preference among formats; higher comes first. 0 unless set. */
+    public int priority;
 
     public Format(String mimeType, String codecs, int bitrate, int width, int height, float frameRate, long subsampleOffsetUs) {
         this.mimeType = mimeType;

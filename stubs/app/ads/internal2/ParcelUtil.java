@@ -42,6 +42,10 @@ public class ParcelUtil {
         writeParcelable(parcel, value);
     }
 
+    public static void write(Parcel parcel, IInterface value) {
+        writeInterface(parcel, value);
+    }
+
     public static void writeTyped(Parcel parcel, Parcelable value) {
         writeParcelable(parcel, value);
     }

@@ -36,6 +36,21 @@ public abstract class ProtoBuilder<MessageType extends ProtoBuilder<MessageType,
         GET_PARSER
     }
 
+    /** MethodToInvoke under the name some switch tables use. */
+    public enum Operation {
+        GET_MEMOIZED_IS_INITIALIZED,
+        SET_MEMOIZED_IS_INITIALIZED,
+        BUILD_MESSAGE_INFO,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER;
+
+        public static Operation[] allValues() {
+            return values();
+        }
+    }
+
     public abstract Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1);
 
     public final Object dynamicMethod(MethodToInvoke method) {

@@ -4,6 +4,8 @@ package app.ads.internal2;
 public class RegistryEntry<P> {
     public final P primitive;
     public final byte[] identifier;
+    /** How the key's output is prefixed. */
+    public OutputPrefixType status;
 
     public RegistryEntry(P primitive, byte[] identifier) {
         this.primitive = primitive;

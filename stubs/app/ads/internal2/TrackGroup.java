@@ -2,4 +2,13 @@
 package app.ads.internal2;
 
 public class TrackGroup {
+
+    /** The formats of the group's tracks. */
+    public final Format[] formats;
+    public final int length;
+
+    public TrackGroup(Format... formats) {
+        this.formats = formats;
+        this.length = formats.length;
+    }
 }

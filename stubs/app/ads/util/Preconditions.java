@@ -368,6 +368,11 @@ public class Preconditions {
                 "com.google.android.gms.ads", cause, null);
     }
 
+    public static <E> java.util.ArrayList<E> newArrayListWithCapacity(int initialArraySize) {
+        checkNonnegative(initialArraySize, "initialArraySize");
+        return new java.util.ArrayList<E>(initialArraySize);
+    }
+
     private static final class DoneFuture<V> implements ListenableFuture<V> {
         private final V value;
         private final Throwable failure;

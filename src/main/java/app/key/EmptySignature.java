@@ -2,16 +2,16 @@ package app.key;
 
 import java.security.MessageDigest;
 
-import t.e.q.g.y_2;
+import com.bumptech.glide.load.Key;
 
-public final class EmptySignature implements y_2 {
+public final class EmptySignature implements Key {
     public static final EmptySignature INSTANCE = new EmptySignature();
 
     /**
      * Writes no bytes, leaving the digest unchanged.
      */
     @Override
-    public void do__2(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // no op
     }
 

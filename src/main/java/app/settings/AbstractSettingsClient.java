@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import app.res.ParcelHelper;
 
-import service.ServiceAvailability;
+import app.gms.common.GoogleApiAvailability;
 import service.client.ClientBase;
 import service.client.ServiceBinder;
 
@@ -16,7 +16,7 @@ import service.client.ServiceBinder;
  */
 public abstract class AbstractSettingsClient<T extends IInterface> extends ClientBase<T> {
     public AbstractSettingsClient(Context context, Looper looper, int id, ClientBase.ConnectionListener connectionhandler, ClientBase.ClientCallbacks connectioncallbacks) {
-        super(context, looper, ServiceBinder.getInstance(context), ServiceAvailability.instance, id, connectionhandler, connectioncallbacks, null);
+        super(context, looper, ServiceBinder.getInstance(context), GoogleApiAvailability.instance, id, connectionhandler, connectioncallbacks, null);
         // Java requires super() to run first, so a null listener is only rejected after the base
         // constructor has received it.
         ParcelHelper.checkNotNull(connectionhandler);

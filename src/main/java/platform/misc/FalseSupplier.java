@@ -1,6 +1,6 @@
 package platform.misc;
 
-import app.gms.internal.Supplier;
+import app.ads.internal2.Supplier;
 
 public final class FalseSupplier implements Supplier {
 

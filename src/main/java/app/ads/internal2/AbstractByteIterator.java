@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-public abstract class AbstractByteIterator implements ByteSource {
+public abstract class AbstractByteIterator implements ByteIterator {
   @Override
   public final void remove() {
     throw new UnsupportedOperationException();

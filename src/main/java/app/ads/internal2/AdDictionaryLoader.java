@@ -11,11 +11,11 @@ public final class AdDictionaryLoader {
 
    public AdDictionaryLoader(Context context) {
       // Every request gets its engine from the shared cache with a default SDK version.
-      EngineHandle dictionaryEngine = AppComponents.engineCache.getEngine(context, AdSdkVersion.createDefault());
+      AdManagerHolder dictionaryEngine = AppComponents.engineCache.getEngine(context, AdSdkVersion.createDefault());
       ResponseHandler serializer = JsonStreams.jsonSerializer;
       // The ad dictionary request is built but not kept.
       new Normalizer2<>(dictionaryEngine.manager, "google.afma.request.getAdDictionary", serializer, serializer);
-      EngineHandle constantsEngine = AppComponents.engineCache.getEngine(context, AdSdkVersion.createDefault());
+      AdManagerHolder constantsEngine = AppComponents.engineCache.getEngine(context, AdSdkVersion.createDefault());
       ResponseHandler constantsSerializer = JsonStreams.jsonSerializer;
       // This constants request is the one kept. It maps JSON to JSON with the same serializer both
       // ways.

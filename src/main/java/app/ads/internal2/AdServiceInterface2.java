@@ -2,6 +2,7 @@ package app.ads.internal2;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import dynamic.ObjectWrapper;
 
@@ -34,7 +35,7 @@ public interface AdServiceInterface2 extends IInterface
     
     boolean isInitialized(ObjectWrapper context);
     
-    IVideoPlayer getVideoController();
+    IVideoPlayer getVideoController() throws RemoteException;
     
     boolean isReady(ObjectWrapper context);
 }

@@ -2,8 +2,9 @@ package app.ads.internal2;
 
 import android.content.Context;
 
-import app.client.identifier.AdvertisingIdClient;
-import app.gms.common.ErrorCodeException;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import app.ads.util.Preconditions;
 
 import java.io.IOException;
@@ -20,8 +21,9 @@ public final class AdvertisingIdFetcher implements Runnable {
     @Override
     public final void run() {
         try {
-            callback.setValue(AdvertisingIdClient.getInfo(context));
-        } catch (IOException | IllegalStateException | ErrorCodeException e) {
+            callback.setValue(AdvertisingIdClient.getAdvertisingIdInfo(context));
+        } catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException
+                | GooglePlayServicesRepairableException e) {
             SettableResultFuture.checkSuccess(callback.delegate.wrapError(e));
             Preconditions.logWarning("Exception while getting advertising Id info", e);
         }

@@ -7,7 +7,7 @@ public final class AssetErrorHandler implements Converter3 {
     public final Object defaultValue = null;
 
     @Override
-    public final ResultFuture convert(Object input) {
+    public final ListenableFuture convert(Object input) {
         Object defaultValue = this.defaultValue;
         Exception e = (Exception) input;
         ErrorLogger.logError("Error during loading assets.", e);

@@ -80,9 +80,9 @@ public final class AvcConfig {
         int position = sampleReader.position;
         sampleReader.skip(length);
         byte[] data = sampleReader.data;
-        byte[] sampleData = new byte[AudioSpecificConfigParser.START_CODE.length + length];
-        System.arraycopy(AudioSpecificConfigParser.START_CODE, 0, sampleData, 0, AudioSpecificConfigParser.START_CODE.length);
-        System.arraycopy(data, position, sampleData, AudioSpecificConfigParser.START_CODE.length, length);
+        byte[] sampleData = new byte[AudioSpecificConfigParser.NAL_START_CODE.length + length];
+        System.arraycopy(AudioSpecificConfigParser.NAL_START_CODE, 0, sampleData, 0, AudioSpecificConfigParser.NAL_START_CODE.length);
+        System.arraycopy(data, position, sampleData, AudioSpecificConfigParser.NAL_START_CODE.length, length);
         return sampleData;
     }
 

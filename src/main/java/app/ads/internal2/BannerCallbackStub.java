@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import android.os.Parcel;
 import android.view.View;
-import dynamic.IObjectWrapper;
+import dynamic.ObjectWrapper;
 import dynamic.ObjectWrapper2;
 
 public abstract class BannerCallbackStub extends BinderBase implements BannerCallback {
@@ -10,7 +10,7 @@ public abstract class BannerCallbackStub extends BinderBase implements BannerCal
   public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
     switch (code) {
       case 1:
-        IObjectWrapper viewWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+        ObjectWrapper viewWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         RtbBannerCallback callback = (RtbBannerCallback) this;
         callback.viewHolder.view = (View) ObjectWrapper2.unwrap(viewWrapper);
         callback.listenerHolder.listener.onAdLoaded();

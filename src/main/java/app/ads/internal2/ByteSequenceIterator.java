@@ -5,12 +5,12 @@ import java.util.NoSuchElementException;
 /**
  * Walks the bytes of one ByteSequence from index 0 up to its size.
  */
-public final class ByteSequenceIterator extends BaseByteIterator {
+public final class ByteSequenceIterator extends AbstractByteIterator {
     public int position = 0;
     public final int limit;
-    public final ByteSequence source;
+    public final ByteString source;
 
-    public ByteSequenceIterator(ByteSequence byteSequence) {
+    public ByteSequenceIterator(ByteString byteSequence) {
         this.source = byteSequence;
         // The size is captured here, so later size changes are not seen.
         this.limit = byteSequence.size();

@@ -11,7 +11,7 @@ public final class ComponentProvider2 implements ProviderSupplier {
 
   @Override
   public final Object get() {
-    Marker5 result = components.components.provideMarker();
+    Marker5 result = components.components.user();
     CommonUtil.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }

@@ -19,9 +19,9 @@ public final class ConfigJsonTask implements Callable {
 
     @Override
     public final Object call() {
-        SignalsProvider source = input.loader;
+        SignalsSource source = input.loader;
         Context context = input.context;
-        JSONObject json = ((EmptySignalsProvider2) source).collectSignals(context);
+        JSONObject json = ((EmptySignalsProvider2) source).getSignals(context);
         return new CacheStateAppender(json);
     }
 }

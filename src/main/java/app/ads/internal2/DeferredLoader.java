@@ -3,11 +3,11 @@ package app.ads.internal2;
 import android.content.Context;
 
 public final class DeferredLoader implements Producer<CacheStateAppender> {
-    public LoaderSource loader;
+    public SignalsSource loader;
     public ManagedExecutorService executor;
     public Context context;
 
-    public DeferredLoader(LoaderSource source, ManagedExecutorService executor, Context context) {
+    public DeferredLoader(SignalsSource source, ManagedExecutorService executor, Context context) {
         this.loader = source;
         this.executor = executor;
         this.context = context;
@@ -15,6 +15,6 @@ public final class DeferredLoader implements Producer<CacheStateAppender> {
 
     @Override
     public final ListenableFuture<CacheStateAppender> produce() {
-        return ((ManagedExecutorServiceImpl) executor).submitCallable(new ConfigJsonTask(this));
+        return ((ListenableExecutorBase) executor).submitCallable(new ConfigJsonTask(this));
     }
 }

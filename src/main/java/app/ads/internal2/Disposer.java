@@ -5,15 +5,15 @@ package app.ads.internal2;
  */
 public final class Disposer implements Finishable {
 
-  public final ConfigProto holder;
+  public final AdWebView holder;
 
-  public Disposer(ConfigProto holder) {
+  public Disposer(AdWebView holder) {
     this.holder = holder;
   }
 
   @Override
   public final void finish() {
-    final ConfigProto holder = this.holder;
+    final AdWebView holder = this.holder;
     if (holder.getAdSize() != null) {
       holder.getAdSize().release();
     }

@@ -13,7 +13,7 @@ public final class ErrorNotifier implements Consumer {
   public final void accept(Object target) {
     EventLogger log = (EventLogger) target;
     log.logError(
-        (TaskKey) task.tag, task.description, error
+        (AdEventListener2) task.tag, task.description, error
     );
   }
 }

@@ -7,10 +7,10 @@ public final class ExecutionErrorMapper implements Converter3 {
   public static final Converter3 INSTANCE = new ExecutionErrorMapper();
 
   @Override
-  public final ResultFuture convert(Object obj) {
+  public final ListenableFuture convert(Object obj) {
     // Unwraps the ExecutionException so the returned future fails with the underlying cause, not
     // the wrapper.
     Throwable cause = ((ExecutionException) obj).getCause();
-    return FutureResults.failedFuture(cause);
+    return FutureResults.immediateFailedFuture(cause);
   }
 }

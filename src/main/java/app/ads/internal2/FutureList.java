@@ -49,7 +49,7 @@ public abstract class FutureList<V, C> extends AggregateFuture<V, C>
 		if(localValues != null)
 		{
 			FutureCollector callback = (FutureCollector) this;
-			List list = CipherHolder.createList(localValues.size());
+			List list = Preconditions.newArrayListWithCapacity(localValues.size());
 
 			Iterator iter = localValues.iterator();
 
@@ -60,7 +60,7 @@ public abstract class FutureList<V, C> extends AggregateFuture<V, C>
 				list.add(((value != null) ? value.value : null));
 			}
 
-			this.setResult((C) Collections.unmodifiableList(list));
+			this.set((C) Collections.unmodifiableList(list));
 		}
 	}
 

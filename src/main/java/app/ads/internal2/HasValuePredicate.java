@@ -1,10 +1,10 @@
 package app.ads.internal2;
 
-public final class HasValuePredicate implements IntVerifier {
-    public static final IntVerifier INSTANCE = new HasValuePredicate();
+public final class HasValuePredicate implements IntPredicate {
+    public static final IntPredicate INSTANCE = new HasValuePredicate();
 
     @Override
-    public final boolean verify(int input) {
+    public final boolean test(int input) {
         ValueRegistry registry = ValueRegistry.DEFAULT;
         return registry.lookup(input) != null;
     }

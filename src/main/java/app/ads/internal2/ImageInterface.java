@@ -2,6 +2,7 @@ package app.ads.internal2;
 
 import android.net.Uri;
 import android.os.IInterface;
+import android.os.RemoteException;
 import dynamic.ObjectWrapper;
 
 /** Encapsulates an image. */
@@ -9,13 +10,13 @@ public interface ImageInterface extends IInterface {
     /**
      * Extends IInterface, so implementations can be handed across a Binder boundary.
      */
-    ObjectWrapper getCallback();
+    ObjectWrapper getCallback() throws RemoteException;
 
-    double getScale();
+    double getScale() throws RemoteException;
 
-    Uri getUri();
+    Uri getUri() throws RemoteException;
 
-    int getWidth();
+    int getWidth() throws RemoteException;
 
-    int getHeight();
+    int getHeight() throws RemoteException;
 }

@@ -11,7 +11,7 @@ public final class ListenerSet extends EventDispatcherBase<AdLoadCallback> imple
     }
 
     @Override
-    public final void dispatch(LoadError loadError) {
+    public final void onLoadError(LoadError loadError) {
         dispatch(new ClientVisitor(loadError));
     }
 }

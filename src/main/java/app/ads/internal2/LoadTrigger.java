@@ -24,7 +24,7 @@ public final class LoadTrigger extends EventDispatcherBase<ResultCallback9> impl
             if (triggered.compareAndSet(false, true)) {
                 CurrencyAmount rewardItem = stateSource.amount;
                 if (rewardItem != null && rewardItem.typeNum == 3) {
-                    dispatch(new ConfigCallback(this));
+                    dispatch(new ConfigCallback(this)::onEvent);
                 }
             }
         }

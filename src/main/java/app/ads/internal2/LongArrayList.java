@@ -105,7 +105,7 @@ public final class LongArrayList extends GuardedList<Object>
     }
 
     @Override
-    public final ProtoList copyWithCapacity(int capacity) {
+    public final ListView truncate(int capacity) {
         return mutableCopyAt(capacity);
     }
 
@@ -192,7 +192,7 @@ public final class LongArrayList extends GuardedList<Object>
     }
 
     public final String outOfBoundsMessage(int index) {
-        return Strings.concat(35, "Index:", index, ", Size:", size);
+        return Strings.concatWithInts(35, "Index:", index, ", Size:", size);
     }
 
     @Override

@@ -52,7 +52,7 @@ public interface MediationAdService extends IInterface {
 
     void setPublisherSettings(ObjectWrapper wrapper, AdEventListener adEventListener, List<String> list);
 
-    void setNativeAdOptions(ObjectWrapper wrapper, AdapterInitListener adapterInitListener, List<AdapterConfig> list);
+    void setNativeAdOptions(ObjectWrapper wrapper, AdapterInitializationCallback adapterInitListener, List<ParcelableBundleData> list);
 
     Bundle getInterstitialAdapterInfo();
 

@@ -29,7 +29,7 @@ public abstract class MediationAdapterStub extends BinderBase implements Mediati
      */
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
-        MediationAdapterListenerInterface listener;
+        ClientCallback listener;
         IBinder binder;
         switch (code) {
             // Code 1 reads context, size, request, unit id, then the listener binder. Reordering
@@ -48,8 +48,8 @@ public abstract class MediationAdapterStub extends BinderBase implements Mediati
                     // Otherwise the binder is wrapped in a proxy that makes remote calls. Every
                     // case that takes a listener repeats this resolution.
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (localInterface instanceof MediationAdapterListenerInterface) {
-                        listener = (MediationAdapterListenerInterface) localInterface;
+                    if (localInterface instanceof ClientCallback) {
+                        listener = (ClientCallback) localInterface;
                     } else {
                         listener = new MediationAdapterListenerProxy(binder);
                     }
@@ -77,8 +77,8 @@ public abstract class MediationAdapterStub extends BinderBase implements Mediati
                     listener = null;
                 } else {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (localInterface instanceof MediationAdapterListenerInterface) {
-                        listener = (MediationAdapterListenerInterface) localInterface;
+                    if (localInterface instanceof ClientCallback) {
+                        listener = (ClientCallback) localInterface;
                     } else {
                         listener = new MediationAdapterListenerProxy(binder);
                     }
@@ -110,8 +110,8 @@ public abstract class MediationAdapterStub extends BinderBase implements Mediati
                     listener = null;
                 } else {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (localInterface instanceof MediationAdapterListenerInterface) {
-                        listener = (MediationAdapterListenerInterface) localInterface;
+                    if (localInterface instanceof ClientCallback) {
+                        listener = (ClientCallback) localInterface;
                     } else {
                         listener = new MediationAdapterListenerProxy(binder);
                     }
@@ -130,8 +130,8 @@ public abstract class MediationAdapterStub extends BinderBase implements Mediati
                     listener = null;
                 } else {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (localInterface instanceof MediationAdapterListenerInterface) {
-                        listener = (MediationAdapterListenerInterface) localInterface;
+                    if (localInterface instanceof ClientCallback) {
+                        listener = (ClientCallback) localInterface;
                     } else {
                         listener = new MediationAdapterListenerProxy(binder);
                     }
@@ -192,8 +192,8 @@ public abstract class MediationAdapterStub extends BinderBase implements Mediati
                     listener = null;
                 } else {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (localInterface instanceof MediationAdapterListenerInterface) {
-                        listener = (MediationAdapterListenerInterface) localInterface;
+                    if (localInterface instanceof ClientCallback) {
+                        listener = (ClientCallback) localInterface;
                     } else {
                         listener = new MediationAdapterListenerProxy(binder);
                     }
@@ -212,13 +212,13 @@ public abstract class MediationAdapterStub extends BinderBase implements Mediati
                 break;
             }
             case 15: {
-                IInterface result = getNativeMapper();
+                IInterface result = getAdapterStatus();
                 reply.writeNoException();
                 ParcelHelper.writeInterface(reply, result);
                 break;
             }
             case 16: {
-                IInterface result = getAltNativeMapper();
+                IInterface result = getVideoOptions();
                 reply.writeNoException();
                 ParcelHelper.writeInterface(reply, result);
                 break;
@@ -265,7 +265,7 @@ public abstract class MediationAdapterStub extends BinderBase implements Mediati
             case 23: {
                 // Both binders are read first, then the string list, in the caller's write order.
                 ObjectWrapper bannerAdView = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
-                RewardedVideoListenerInterface rewardedVideoListener = RewardedVideoListenerStub.asInterface(data.readStrongBinder());
+                AdEventListener rewardedVideoListener = RewardedVideoListenerStub.asInterface(data.readStrongBinder());
                 ArrayList<String> supportedTypes = data.createStringArrayList();
                 setPublisherSettings(bannerAdView, rewardedVideoListener, supportedTypes);
                 reply.writeNoException();
@@ -306,8 +306,8 @@ public abstract class MediationAdapterStub extends BinderBase implements Mediati
                     listener = null;
                 } else {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (localInterface instanceof MediationAdapterListenerInterface) {
-                        listener = (MediationAdapterListenerInterface) localInterface;
+                    if (localInterface instanceof ClientCallback) {
+                        listener = (ClientCallback) localInterface;
                     } else {
                         listener = new MediationAdapterListenerProxy(binder);
                     }
@@ -326,8 +326,8 @@ public abstract class MediationAdapterStub extends BinderBase implements Mediati
             // entries.
             case 31: {
                 ObjectWrapper context = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
-                AdapterInitCallbackInterface initCallback = AdapterInitCallbackStub.asInterface(data.readStrongBinder());
-                ArrayList<AdapterStatusParcel> statusList = data.createTypedArrayList(AdapterStatusParcel.CREATOR);
+                AdapterInitializationCallback initCallback = AdapterInitCallbackStub.asInterface(data.readStrongBinder());
+                ArrayList<ParcelableBundleData> statusList = data.createTypedArrayList(ParcelableBundleData.CREATOR);
                 setNativeAdOptions(context, initCallback, statusList);
                 reply.writeNoException();
                 break;
@@ -341,8 +341,8 @@ public abstract class MediationAdapterStub extends BinderBase implements Mediati
                     listener = null;
                 } else {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (localInterface instanceof MediationAdapterListenerInterface) {
-                        listener = (MediationAdapterListenerInterface) localInterface;
+                    if (localInterface instanceof ClientCallback) {
+                        listener = (ClientCallback) localInterface;
                     } else {
                         listener = new MediationAdapterListenerProxy(binder);
                     }

@@ -7,9 +7,9 @@ public abstract class ModuleRegistry {
 
     public abstract ListenerBroadcaster2 getConfig();
 
-    public abstract TaskScheduler getScheduler();
+    public abstract SchedulerSession getScheduler();
 
-    public abstract SignalSerializer getSerializer();
+    public abstract SignalsReporter getSerializer();
 
     public abstract DestroyDispatcher getLogger();
 

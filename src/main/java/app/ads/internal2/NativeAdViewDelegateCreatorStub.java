@@ -2,10 +2,10 @@ package app.ads.internal2;
 
 import android.os.IBinder;
 import android.os.IInterface;
-import app.ads.dynamic.RemoteObjectCreator;
+import dynamic.RemoteCreator;
 
 public final class NativeAdViewDelegateCreatorStub
-        extends RemoteObjectCreator {
+        extends RemoteCreator {
     public NativeAdViewDelegateCreatorStub() {
         // This is the implementation class name. asInterface queries a different interface
         // descriptor.

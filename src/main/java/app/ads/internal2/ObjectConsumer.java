@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-public final class ObjectConsumer implements Consumer2 {
+public final class ObjectConsumer implements Consumer {
   public final CurrencyAmount delegate;
 
   public ObjectConsumer(CurrencyAmount delegate) {

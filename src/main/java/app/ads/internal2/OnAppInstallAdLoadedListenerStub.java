@@ -41,7 +41,7 @@ public abstract class OnAppInstallAdLoadedListenerStub extends RemoteStubBinder 
                 adInfoInterface = new NativeAppInstallAdProxy(readStrongBinder);
             }
         }
-        ((AdViewBannerHandler) this).onAppInstallAdLoaded(adInfoInterface);
+        onAdLoaded(adInfoInterface);
         // This is written only after the callback returns. If the callback throws, no success
         // header is written. The cast above requires this object to be an AdViewBannerHandler, or
         // it throws ClassCastException.

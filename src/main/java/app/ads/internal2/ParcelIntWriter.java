@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import android.os.Parcel;
 
-public final class ParcelIntWriter implements Consumer2 {
+public final class ParcelIntWriter implements Consumer {
     public final LoadError payload;
 
     public ParcelIntWriter(LoadError payload) {
@@ -10,8 +10,8 @@ public final class ParcelIntWriter implements Consumer2 {
     }
 
     @Override
-    public final void write(Object first) {
-        int value = this.payload.value;
+    public final void accept(Object first) {
+        int value = this.payload.code;
         // first must be a RewardedAdCallbackProxy; any other type throws ClassCastException.
         BinderProxyBase proxy = (RewardedAdCallbackProxy) first;
         Parcel obtainRequestParcel = proxy.obtainRequestParcel();

@@ -3,15 +3,15 @@ package app.ads.internal2;
 import android.os.Parcel;
 
 public final class ParcelWriterConsumer implements Consumer {
-    public final ParcelableEvent payload;
+    public final LoadError payload;
 
-    public ParcelWriterConsumer(ParcelableEvent payload) {
+    public ParcelWriterConsumer(LoadError payload) {
         this.payload = payload;
     }
 
     @Override
     public final void accept(Object listener) {
-        ParcelableEvent event = payload;
+        LoadError event = payload;
         BinderProxyBase proxy = (AppOpenAdLoadCallbackProxy) listener;
         Parcel request = proxy.obtainRequestParcel();
         ParcelUtil.write(request, event);

@@ -6,33 +6,33 @@ public final class ResultLogger
     implements EventLogger
 {
 
-    public Map<TypeKey, SignalTriple> resultMap;
+    public Map<AdEventListener2, SignalTriple> resultMap;
     public AdsClient callback;
 
-    public ResultLogger(AdsClient client, Map<TypeKey, SignalTriple> map)
+    public ResultLogger(AdsClient client, Map<AdEventListener2, SignalTriple> map)
     {
         resultMap = map;
         callback = client;
     }
 
 	@Override
-	public void logVerbose(TypeKey typeKey, String message) {
+	public void logVerbose(AdEventListener2 typeKey, String message) {
 	}
 
 	@Override
-	public void logWarning(TypeKey typeKey, String message) {
+	public void logWarning(AdEventListener2 typeKey, String message) {
         if(resultMap.containsKey(typeKey))
             callback.report(resultMap.get(typeKey).second);
 	}
 
 	@Override
-	public void logError(TypeKey typeKey, String message, Throwable throwable) {
+	public void logError(AdEventListener2 typeKey, String message, Throwable throwable) {
         if(resultMap.containsKey(typeKey))
             callback.report(resultMap.get(typeKey).third);
 	}
 
 	@Override
-	public void logInfo(TypeKey typeKey, String message) {
+	public void logInfo(AdEventListener2 typeKey, String message) {
         if(resultMap.containsKey(typeKey))
             callback.report(resultMap.get(typeKey).first);
 	}

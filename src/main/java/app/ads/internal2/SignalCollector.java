@@ -29,7 +29,7 @@ public final class SignalCollector implements AdLoadCallback {
   }
 
   @Override
-  public final synchronized void onAdEvent(LoadError message) {
+  public final synchronized void onLoadError(LoadError message) {
     // Code 3 adds nothing. Every other code hands the current listeners to the helper.
     if (message.code != 3) {
       helper.addPendingSignals(this.listeners);

@@ -12,7 +12,7 @@ public final class StringAdapterFactory implements Converter3<String, StringAdap
   public static final Converter3<String, StringAdapter> instance = new StringAdapterFactory();
 
   @Override
-  public final ResultFuture<StringAdapter> convert(String spec) {
+  public final ListenableFuture<StringAdapter> convert(String spec) {
     // The future is already complete, so callers never wait.
     return AdsUtil.immediateFuture(new StringAdapter(spec));
   }

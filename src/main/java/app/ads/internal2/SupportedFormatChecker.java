@@ -1,7 +1,7 @@
 package app.ads.internal2;
 
-public final class SupportedFormatChecker implements IntValidator {
-    public static final IntValidator INSTANCE = new SupportedFormatChecker();
+public final class SupportedFormatChecker implements IntPredicate {
+    public static final IntPredicate INSTANCE = new SupportedFormatChecker();
 
     @Override
     public final boolean test(int i) {

@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TimedTaskRunner extends AsyncChainBuilder {
     @Override
     public final String getKey(Object o) {
-        return ((TypeKey) o).key;
+        return ((AdEventListener2) o).key;
     }
 
     public TimedTaskRunner(ManagedExecutorService managedExecutorService, ScheduledExecutorService scheduledExecutorService, TaskRegistry taskRegistry) {

@@ -9,9 +9,9 @@ public final class TimeoutErrorMapper implements Converter3 {
   public static final Converter3 INSTANCE = new TimeoutErrorMapper();
 
   @Override
-  public final ResultFuture convert(Object obj) {
+  public final ListenableFuture convert(Object obj) {
     TimeoutException timeoutException = (TimeoutException) obj;
     // Any timeout becomes a failed future with NETWORK_ERROR; the exception's details are dropped.
-    return new DoneFuture.Failed<>(new FailureException(ErrorCode.NETWORK_ERROR));
+    return app.ads.util.Preconditions.immediateFailedFuture(new FailureException(AdErrorCode.NETWORK_ERROR));
   }
 }

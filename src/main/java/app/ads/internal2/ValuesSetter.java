@@ -1,15 +1,15 @@
 package app.ads.internal2;
 
-public final class ValuesSetter implements ResultHandler {
+public final class ValuesSetter implements Consumer {
     public final NamedFuture owner;
 
     public ValuesSetter(NamedFuture owner) {
         this.owner = owner;
     }
 
-    @Override // app.ads.internal2.ResultHandler
-    public final void onResult(Object obj) {
+    @Override // app.ads.internal2.Consumer
+    public final void accept(Object obj) {
         NamedFuture owner = this.owner;
-        ((EventLogger) obj).logWarning((TypeKey) owner.tag, owner.description);
+        ((EventLogger) obj).logWarning((AdEventListener2) owner.tag, owner.description);
     }
 }

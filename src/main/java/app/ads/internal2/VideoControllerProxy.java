@@ -16,7 +16,7 @@ public final class VideoControllerProxy implements VideoControllerProvider {
 			try {
 				// mediationAdapter must be an AdServiceInterface2. A RemoteException reaches
 				// callers as DecodeException.
-				return ((AdServiceInterface2) delegate.mediationAdapter).getVideoController();
+				return ((AdServiceInterface2) delegate.adapter).getVideoController();
 			} catch (RemoteException e) {
 				throw new DecodeException(e);
 			}

@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import android.os.RemoteException;
 import app.ads.util.Preconditions;
-import app.ads.VideoLifecycleCallbacks;
+import app.ads.VideoController.VideoLifecycleCallbacks;
 
 public final class VideoEventAdapter extends VideoLifecycleCallbacks {
   public final AdHost controller;
@@ -12,21 +12,21 @@ public final class VideoEventAdapter extends VideoLifecycleCallbacks {
   }
 
   @Override
-  public final void notifyMute() {
+  public final void onVideoMute() {
     final PlaybackListener videoEventListener = getVideoEventListener(controller);
     if (videoEventListener == null) {
       return;
     }
 
     try {
-      videoEventListener.onVideoMute();
+      videoEventListener.onVideoMute(true);
     } catch (RemoteException exception) {
       Preconditions.logError("Unable to call onVideoEnd()", exception);
     }
   }
 
   @Override
-  public final void notifyEnd() {
+  public final void onVideoEnd2() {
     final PlaybackListener videoEventListener = getVideoEventListener(controller);
     if (videoEventListener == null) {
       return;
@@ -40,7 +40,7 @@ public final class VideoEventAdapter extends VideoLifecycleCallbacks {
   }
 
   @Override
-  public final void notifyStart() {
+  public final void onVideoStart() {
     final PlaybackListener videoEventListener = getVideoEventListener(controller);
     if (videoEventListener == null) {
       return;

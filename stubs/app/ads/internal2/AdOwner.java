@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's owner of a loaded ad and its listeners (missing from the bundled copy).
+package app.ads.internal2;
+
+public class AdOwner {
+    /** Told when the ad refreshes; null when nobody listens. */
+    public RefreshListener listener;
+
+    /** Told of key/value events; null when nobody listens. */
+    public PairListener pairListener;
+}

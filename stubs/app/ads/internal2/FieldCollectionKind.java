@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's message field collection-kind enum (missing from the bundled copy): the values its callers name.
+package app.ads.internal2;
+
+public enum FieldCollectionKind {
+    SCALAR, VECTOR, MAP
+}

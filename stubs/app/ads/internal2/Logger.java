@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's per-class debug logger (missing from the bundled copy).
+package app.ads.internal2;
+
+public final class Logger {
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public static Logger forClass(Class<?> owner) {
+        return new Logger(owner.getSimpleName());
+    }
+
+    public void log(String message) {
+        android.util.Log.d(tag, message);
+    }
+}
