@@ -19,7 +19,7 @@ public final   class ByteBufferReader implements Closeable {
     }
 
     // Calls go through Buffer so the code links against older runtimes
-    public final ByteBuffer slice(long index, long offset) {
+    public final ByteBuffer slice(long index, long offset) throws java.io.IOException {
         // The cursor is restored after slicing. The second argument acts as a length: slice(10, 4)
         // covers bytes 10 to 13.
         int position = buffer.position();

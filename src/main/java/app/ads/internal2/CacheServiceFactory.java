@@ -7,12 +7,12 @@ import android.content.Context;
  */
 public final class CacheServiceFactory implements ProviderSupplier {
 
-    public final Provider3<LoaderSource> loaderSourceProvider;
+    public final Provider3<SignalsSource> loaderSourceProvider;
     public final Provider3<ManagedExecutorService> executorProvider;
     public final Provider3<Context> contextProvider;
 
     public CacheServiceFactory(
-            Provider3<LoaderSource> loaderSourceProvider,
+            Provider3<SignalsSource> loaderSourceProvider,
             Provider3<ManagedExecutorService> executorProvider,
             Provider3<Context> contextProvider) {
         this.loaderSourceProvider = loaderSourceProvider;

@@ -9,7 +9,7 @@ public final class ErrorCodeSwitchMap {
    * Slots are fixed indexes, not ordinals, so the enum needs at least 7 constants or
    * initialization throws. Unset slots stay 0.
    */
-  public static final int[] SWITCH_MAP = new int[ProtoMessageBase.MessageMethod.values().length];
+  public static final int[] SWITCH_MAP = new int[ProtoBuilder.MethodToInvoke.values().length];
 
   static {
     try {

@@ -21,7 +21,7 @@ public final class ImmutableSetProvider<T> implements
   public final List<Provider3<Collection<T>>> collectionProviders;
 
   static {
-    ConstantProvider.of(Collections.emptySet());
+    InstanceFactory.createInstance(Collections.emptySet());
   }
 
   public ImmutableSetProvider(List singleProviders, List collectionProviders,
@@ -30,9 +30,9 @@ public final class ImmutableSetProvider<T> implements
     this.collectionProviders = collectionProviders;
   }
 
-  public static <T> SetBuilder<T> newSetBuilder(int numSingle,
+  public static <T> SetProviderBuilder<T> newSetBuilder(int numSingle,
       int numCollection) {
-    return new SetBuilder<>(numSingle, numCollection, null);
+    return new SetProviderBuilder<>(numSingle, numCollection, null);
   }
 
   @Override

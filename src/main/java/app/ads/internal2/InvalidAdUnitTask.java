@@ -12,6 +12,6 @@ public final class InvalidAdUnitTask implements Runnable {
     @Override
     public final void run() {
         // Completes the owner's listener with an INVALID_AD_UNIT_ID error.
-        this.owner.listener.setException(Preconditions.createException(AdErrorCode.INVALID_AD_UNIT_ID, null, null));
+        this.owner.listener.setException(Preconditions.createError(AdErrorCode.INVALID_AD_UNIT_ID, null, null));
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Callback that forwards a result list or a failure message to the ad service listener.
  */
-public final class ListenerAdapter implements Callback2<ArrayList<String>> {
+public final class ListenerAdapter implements ResultCallback8<ArrayList<String>> {
   /** Listener that receives the results. */
   public final AdServiceInterface4 callback;
 

@@ -3,9 +3,9 @@ package app.ads.internal2;
 import java.util.Set;
 
 public final class ProviderSetFactory implements Provider2 {
-    public final Provider3<Set<ExecutorEntry<ComponentListener>>> provider;
+    public final Provider3<Set<ExecutorEntry<Listener>>> provider;
 
-    public ProviderSetFactory(Provider3<Set<ExecutorEntry<ComponentListener>>> provider) {
+    public ProviderSetFactory(Provider3<Set<ExecutorEntry<Listener>>> provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,7 @@
 package app.ads.internal2;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Binder interface that exposes a label and a list of image items.
  */
 public interface RemoteItemSource extends IInterface {
-  String getLabel();
+  String getLabel() throws RemoteException;
 
-  List<ImageInterface> getItems();
+  List<ImageInterface> getItems() throws RemoteException;
 }

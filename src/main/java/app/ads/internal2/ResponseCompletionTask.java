@@ -2,10 +2,10 @@ package app.ads.internal2;
 
 public final class ResponseCompletionTask implements Runnable {
     public final Request callback;
-    public final RequestResult result;
+    public final NetworkResponse result;
     public final Runnable onDone;
 
-    public ResponseCompletionTask(Request callback, RequestResult result, Runnable onDone) {
+    public ResponseCompletionTask(Request callback, NetworkResponse result, Runnable onDone) {
         this.callback = callback;
         this.result = result;
         this.onDone = onDone;

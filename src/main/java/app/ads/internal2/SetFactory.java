@@ -1,6 +1,5 @@
 package app.ads.internal2;
 
-import app.ads.events.AdEventListener;
 
 import java.util.Set;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class SettingsFactory2 implements Provider2 {
     public final Provider3<Context> contextProvider;
-    public final Provider3<FirstDependency> settingsProvider;
+    public final Provider3<ManagedExecutorService> settingsProvider;
 
-    public SettingsFactory2(Provider3<FirstDependency> settingsProvider2, Provider3<Context> contextProvider2) {
+    public SettingsFactory2(Provider3<ManagedExecutorService> settingsProvider2, Provider3<Context> contextProvider2) {
         this.settingsProvider = settingsProvider2;
         this.contextProvider = contextProvider2;
     }
