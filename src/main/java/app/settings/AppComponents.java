@@ -11,11 +11,11 @@ import app.ads.internal.StatusBarHelper;
 import app.ads.internal.TaskRunner;
 import app.ads.internal.ViewHelperApi18;
 import app.ads.internal.ViewHelperApi19;
-import app.ads.internal.ViewHelperBase;
+import app.ads.internal.WebViewCompat;
 import app.ads.internal.MultiWindowHelper;
 import app.ads.internal.VolumeMonitor;
 import app.ads.internal.WebApi21Helper;
-import app.ads.internal.PlatformHelper;
+import app.ads.internal.WebViewCompat;
 
 import app.ads.internal2.ActivityTracker;
 import app.ads.internal2.AdConfig2;
@@ -62,7 +62,7 @@ public final class AppComponents {
     public final FrameStore frameStore;
     public final CrashReporter appState;
     public final AdConfig2 sessionManager;
-    public final PlatformHelper bridge;
+    public final WebViewCompat bridge;
     public final ActivityTracker networkClient;
     public final AppStateManager settingsStore;
     public final VolumeMonitor dataStore;
@@ -93,7 +93,7 @@ public final class AppComponents {
         FrameStore frameStore = new FrameStore();
         CrashReporter crashReporter = new CrashReporter();
         AdConfig2 adConfig = new AdConfig2();
-        ViewHelperBase webViewCompat;
+        WebViewCompat webViewCompat;
         // Checks run from the highest API level down, and each branch takes every level at or
         // above its threshold. For example, API 27 gets DataConnectionHelper and API 20 gets
         // ViewHelperApi19. Reordering the checks would give newer devices an older helper. Below
@@ -111,7 +111,7 @@ public final class AppComponents {
         } else if (Build.VERSION.SDK_INT >= 18) {
             webViewCompat = new ViewHelperApi18();
         } else {
-            webViewCompat = new ViewHelperBase();
+            webViewCompat = new WebViewCompat();
         }
         ActivityTracker activityTracker = new ActivityTracker();
         AppStateManager appStateManager = new AppStateManager();

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's process-wide measurement-session helper held by AppComponents (missing from the bundled copy).
+package app.ads.internal2;
+
+public class RemoteConfig {
+}
