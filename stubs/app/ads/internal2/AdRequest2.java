@@ -6,4 +6,6 @@ public class AdRequest2 {
     public CurrencyAmount amount;
     /** The request's load state. */
     public int state;
+    /** The request's ad-break entries, read by ReportBuilder. */
+    public java.util.List<String> breaks;
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ads.util.Clock;
-import app.common.TextUtil;
+import app.text.Strings;
 
 public final class AdEventLog {
     public final List<String> events = Collections.synchronizedList(new ArrayList<String>());
@@ -24,7 +24,7 @@ public final class AdEventLog {
     }
 
     public final void recordEvent(String str, int i, long j, String suffix) {
-        int lengthWithOffset = TextUtil.lengthWithOffset(str, 33);
+        int lengthWithOffset = Strings.lengthWithOffset(str, 33);
         StringBuilder sb = new StringBuilder(lengthWithOffset);
         sb.append(str);
         sb.append(".");
@@ -33,7 +33,7 @@ public final class AdEventLog {
         sb.append(j);
         String sb2 = sb.toString();
         if (!TextUtils.isEmpty(suffix)) {
-            sb2 = TextUtil.concatThree(TextUtil.lengthWithOffset(suffix, TextUtil.lengthWithOffset(sb2, 1)), sb2, ".", suffix);
+            sb2 = Strings.concatThree(Strings.lengthWithOffset(suffix, Strings.lengthWithOffset(sb2, 1)), sb2, ".", suffix);
         }
         this.events.add(sb2);
     }

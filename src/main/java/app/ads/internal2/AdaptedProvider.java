@@ -16,6 +16,6 @@ public final class AdaptedProvider<T, P> implements AdLoaderDelegate<P> {
 
   @Override
   public final ListenableFuture<P> loadAd(AdRequest invalid, AdRequest2 state) {
-    return FutureUtils.transform(delegate.loadAd(invalid, state), adapter, AdExecutors.defaultExecutor);
+    return TransformFuture.transform(delegate.loadAd(invalid, state), adapter, AdExecutors.defaultExecutor);
   }
 }

@@ -27,7 +27,7 @@ public final class AppStateManager {
   public Context context;
   public boolean initialized;
 
-  public AdFuture<ArrayList<String>> signalNamesFuture;
+  public ListenableFuture<ArrayList<String>> signalNamesFuture;
   public AdSdkVersion sdkVersion;
   public CsiReporter csiReporter;
   public Boolean storedFlag;
@@ -132,7 +132,7 @@ public final class AppStateManager {
     AppComponents.appState.initialize(context, paramVersion.sdkVersion);
   }
 
-  public final AdFuture<ArrayList<String>> getVersionLog() {
+  public final ListenableFuture<ArrayList<String>> getVersionLog() {
     int sdkInt = Build.VERSION.SDK_INT;
     if (context == null
         || AdsRuntime.current.flags.getValue(ConfigKeys.disableRequestedPermissions).booleanValue()) {
@@ -140,7 +140,7 @@ public final class AppStateManager {
     }
     synchronized (this.reporterLock) {
       if (signalNamesFuture == null) {
-        return (this.signalNamesFuture = ((CallableExecutor) AdExecutors.defaultExecutor).submitCallable(new RequestedPermissionsCallable(this)));
+        return (this.signalNamesFuture = ((ListenableExecutorBase) AdExecutors.defaultExecutor).submitCallable(new RequestedPermissionsCallable(this)));
       }
       return signalNamesFuture;
     }

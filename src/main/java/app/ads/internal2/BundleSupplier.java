@@ -11,7 +11,7 @@ public final class BundleSupplier implements Producer<BundleMerger> {
   @Override
   public final ListenableFuture<BundleMerger> produce() {
     // The task receives this supplier and runs on the executor, not on the caller's thread.
-    return ((ManagedExecutorServiceImpl) executor).submitCallable(new ConfigLoadTask(this));
+    return ((ListenableExecutorBase) executor).submitCallable(new ConfigLoadTask(this));
   }
 
   public final ManagedExecutorService executor;

@@ -5,10 +5,10 @@ import android.os.Bundle;
 public final class BundledAdProvider
     implements ProviderSupplier {
 
-  public final Provider3<FirstDependency> config;
+  public final Provider3<ManagedExecutorService> config;
   public final Provider3<Bundle>  bundle;
 
-  public BundledAdProvider(final Provider3<FirstDependency> config, final Provider3<Bundle> bundle) {
+  public BundledAdProvider(final Provider3<ManagedExecutorService> config, final Provider3<Bundle> bundle) {
 
     this.config = config;
     this.bundle = bundle;

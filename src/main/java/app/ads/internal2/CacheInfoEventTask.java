@@ -14,6 +14,6 @@ public final class CacheInfoEventTask implements Runnable {
    @Override
    public final void run() {
       // The stored map is forwarded unchanged under the fixed event name.
-      eventSink.dispatch("onGcacheInfoEvent", eventInfo);
+      eventSink.logParams("onGcacheInfoEvent", eventInfo);
    }
 }

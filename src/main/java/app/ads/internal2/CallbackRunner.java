@@ -18,7 +18,7 @@ public final class CallbackRunner implements Runnable {
 
   @Override
   public final void run() {
-    ResultValue value = source.resultHolder.get();
+    app.ads.internal.AdResult value = source.resultHolder.get();
     if (value != null) {
       try {
         listener.onResult(source.resultHolder.get());

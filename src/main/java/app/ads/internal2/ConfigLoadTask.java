@@ -15,6 +15,6 @@ public final class ConfigLoadTask implements Callable<BundleMerger> {
    @Override
    public final BundleMerger call() {
       BundleSupplier supplier = this.source;
-      return new BundleMerger(supplier.config);
+      return new BundleMerger(supplier.extras);
    }
 }

@@ -8,9 +8,9 @@ import dynamic.ObjectWrapper;
  * Extends IInterface, so implementations can be handed across a Binder.
  */
 public interface ContentInterface extends IInterface {
-    boolean attachView(ObjectWrapper wrappedObject);
+    boolean attachView(ObjectWrapper wrappedObject) throws android.os.RemoteException;
 
-    String getName();
+    String getName() throws android.os.RemoteException;
 
-    ObjectWrapper getWrappedView();
+    ObjectWrapper getWrappedView() throws android.os.RemoteException;
 }

@@ -8,11 +8,9 @@ import java.util.List;
  * Both methods ignore their arguments and do nothing.
  */
 public final class EmptyLifecycleCallbacks implements Marker5 {
-  @Override
   public void prepare(Context context, List<String> escapedFragments) {
   }
 
-  @Override
   public void reset() {
   }
 }

@@ -9,14 +9,14 @@ public final class LifecycleForwarder implements OverlayListener {
   /**
    * The callback always hears an event before the tracker does.
    */
-  public final OverlayCallback callback;
+  public final OverlayListener callback;
   public final OverlayTracker tracker;
 
   /**
    * @param callback the underlying callback.
    * @param tracker notified when the overlay is shown or closed.
    */
-  public LifecycleForwarder(OverlayCallback callback, OverlayTracker tracker) {
+  public LifecycleForwarder(OverlayListener callback, OverlayTracker tracker) {
     this.callback = callback;
     this.tracker = tracker;
   }

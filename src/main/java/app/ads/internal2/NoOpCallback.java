@@ -7,5 +7,5 @@ public final class NoOpCallback implements RewardedVideoCallback2 {
     public static final RewardedVideoCallback2 INSTANCE = new NoOpCallback();
 
     @Override
-    public void onResult(boolean consumed, Context detachedContext) {}
+    public void showOverlay(boolean consumed, Context detachedContext) {}
 }

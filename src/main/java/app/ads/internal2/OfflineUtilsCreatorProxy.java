@@ -17,7 +17,7 @@ public final class OfflineUtilsCreatorProxy extends BinderProxyBase implements B
 	 * Sends transaction 1 and returns null when the reply holds no binder. An object in the same
 	 * process is returned directly; a remote binder is wrapped in a proxy.
 	 */
-	public final OfflineUtils newOfflineUtils(ObjectWrapper objectWrapper, ParcelableSettings parcelableSettings, int i)
+	public final OfflineUtils newOfflineUtils(ObjectWrapper objectWrapper, ParcelableSettings parcelableSettings, int i) throws android.os.RemoteException
 	{
 		Parcel obtainRequestParcel = obtainRequestParcel();
 		ParcelUtil.writeInterface(obtainRequestParcel, objectWrapper);

@@ -9,11 +9,11 @@ public final class PackageEventBroadcaster extends EventDispatcherBase<AdClickCa
   }
 
   @Override
-  public final void onEvent() {
+  public final void execute() {
     // Forwards the event to every registered listener.
     dispatch(
         listener -> {
-          listener.onEvent();
+          listener.execute();
         });
   }
 }

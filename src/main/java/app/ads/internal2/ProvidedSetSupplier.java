@@ -13,7 +13,7 @@ public final class ProvidedSetSupplier implements ProviderSupplier {
 
    @Override
    public final Object get() {
-      Set<ExecutorEntry<ImpressionListener>> impressionListeners = this.providerHolder.impressionListeners;
+      Set<ExecutorEntry<app.ads.content.ContentListener>> impressionListeners = this.providerHolder.impressionListeners;
       // The check rejects a null set with the given message; an empty set passes through
       // unchanged.
       Preconditions.checkNotNull(impressionListeners, "Cannot return null from a non-@Nullable @Provides method");

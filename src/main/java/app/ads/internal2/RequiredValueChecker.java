@@ -10,7 +10,7 @@ public final class RequiredValueChecker implements Converter3 {
     @Override
     public final ListenableFuture convert(Object input) {
         return input != null ? this.valueFuture
-                : new CompletedFuture.Failed<>(new MessageWrapper(ErrorCode.INTERNAL_ERROR,
+                : app.ads.util.Preconditions.immediateFailedFuture(new MessageWrapper(AdErrorCode.INTERNAL_ERROR,
                         "Retrieve required value in native ad response failed."));
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.internal2;
 
-public final class ResponseWriter implements Consumer2 {
-    public static final Consumer2 INSTANCE = new ResponseWriter();
+public final class ResponseWriter implements Consumer {
+    public static final Consumer INSTANCE = new ResponseWriter();
 
     @Override
     public final void accept(final Object listener) {

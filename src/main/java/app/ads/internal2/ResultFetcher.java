@@ -31,11 +31,11 @@ public final class ResultFetcher implements AdLoaderDelegate<AdResponse> {
   }
 
   @Override
-  public final AdFuture<AdResponse> loadAd(AdRequest adRequest, AdRequest2 adLoader) {
+  public final ListenableFuture<AdResponse> loadAd(AdRequest adRequest, AdRequest2 adLoader) {
     OffscreenPopup requestTracker = new OffscreenPopup();
 
-    AdFuture future =
-        FutureUtil.transformAsync(
+    ListenableFuture future =
+        TransformFuture.transformAsync(
             AdUtil.immediateFuture(null),
             new AdLoadOperation(this, adLoader, adRequest, requestTracker),
             executor);

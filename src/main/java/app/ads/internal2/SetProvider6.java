@@ -16,7 +16,7 @@ public final class SetProvider6 implements Provider2 {
 
     @Override
     public final Object get() {
-        Set<ListenerExecutorPair<RewardListener>> listeners = this.provider.rewardListeners;
+        Set<ExecutorEntry<RewardListener>> listeners = this.provider.rewardListeners;
         Preconditions.checkNotNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
         return listeners;
     }

@@ -8,9 +8,9 @@ import app.ads.internal2.IKeyValueService;
 import app.ads.internal2.MediaBinderStub;
 import app.res.parcel.ParcelCodec;
 
-import service.client.parcel.BaseParcelable;
+import service.client.parcel.AbstractSafeParcelable;
 
-public final class MediaParcel extends BaseParcelable {
+public final class MediaParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MediaParcel> CREATOR = new ParcelCreator();
 
     public final IKeyValueService media;
