@@ -16,6 +16,6 @@ public final class AsyncTaskFactory implements Producer<RenderBundleAppender> {
     @Override
     public ListenableFuture<RenderBundleAppender> produce() {
         final RenderBundleCallable callable = new RenderBundleCallable(this);
-        return ((ManagedExecutor) this.provider).submitCallable(callable);
+        return ((ListenableExecutorBase) this.provider).submitCallable(callable);
     }
 }

@@ -15,7 +15,7 @@ public class SettableResultFuture<T> implements ListenableFuture<T> {
 
     @Override
     public boolean isCancelled() {
-        return delegate.value instanceof ResultFutureBase.Cancelled;
+        return delegate.value instanceof AbstractFuture.Cancellation;
     }
 
     public static boolean checkSuccess(boolean success) {
