@@ -31,7 +31,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
@@ -79,14 +78,15 @@ public class BaseActivity extends AppCompatActivity {
                 // ".../a/b.mp4" gives filesDir/b.mp4.
                 File downloadDir = new File(getFilesDir().getPath());
 
-                File file = new File(videoList.get(prefsHolder.prefs.getInt("POSTION", 0)).text);
+                String url = videoList.get(prefsHolder.prefs.getInt("POSTION", 0)).text;
+                File file = new File(url);
 
                 File downloadFile = new File(downloadDir.getPath() + File.separator + file.getName());
 
                 // An existing file skips the download; IS_DOWNLOADED keeps the false written
                 // above.
                 if (!downloadFile.exists()) {
-                    t.w.q.q.i_2 request = new t.w.q.q.i_2<>(videoList.get(prefsHolder.prefs.getInt("POSTION", 0)).text, downloadDir.getPath(), file.getName());
+                    t.w.q.q.i_2 request = new t.w.q.q.i_2<>(url, downloadDir.getPath(), file.getName());
                     request.do__2 = t.w.q.y_2.MEDIUM;
                     t.w.q.q task = new t.w.q.q<>(request);
                     task.public_ = new t.w.t.q() {
@@ -223,9 +223,8 @@ public class BaseActivity extends AppCompatActivity {
         Retrofit.Builder builder = new Retrofit.Builder();
         // Base URL comes from the "RoomAPI" preference, empty if unset.
         builder.baseUrl(prefs.getString("RoomAPI", ""));
-        GsonConverterFactory converterFactory = GsonConverterFactory.create(conf);
-        builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
-        builder.client(Objects.requireNonNull(clientBuilder.build(), "client == null"));
+        builder.addConverterFactory(GsonConverterFactory.create(conf));
+        builder.client(clientBuilder.build());
         apiService = builder.build().create(VamCallApi.class);
 
         // Cutout mode exists only from API 28 (P).
