@@ -147,6 +147,11 @@ public abstract class ClientBase<T extends IInterface> {
         return this.service;
     }
 
+    /** The API features this client needs from the service; none by default. */
+    public app.gms.common.Feature[] getFeatures() {
+        return new app.gms.common.Feature[0];
+    }
+
     public T createServiceInterface(IBinder binder) {
         return null;
     }

@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import app.ads.listener.AdEventListener;
+import app.ads.listener.MetadataListener;
 import app.ads.internal2.BundleReceiver;
 
-public final class BannerLoadedNotifier extends AdEventListener {
+public final class BannerLoadedNotifier implements MetadataListener {
 	public final AbstractAdViewAdapter adapter;
 	
 	@Override
-	public final void notifyBannerLoaded() {
+	public final void onChanged() {
 		// Nothing is forwarded unless zzb and zza both return non-null for this adapter.
 		if ((AbstractAdViewAdapter.zzb(this.adapter) != null) &&
 				(AbstractAdViewAdapter.zza(this.adapter) != null)) {
-			Bundle localBundle = AbstractAdViewAdapter.zzb(this.adapter).adapter.getBundle();
+			Bundle localBundle = AbstractAdViewAdapter.zzb(this.adapter).ad.getAdMetadata();
 			((BundleReceiver) AbstractAdViewAdapter.zza(this.adapter)).receiveBundle(localBundle);
 		}
 	}

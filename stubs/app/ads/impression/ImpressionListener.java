@@ -2,4 +2,6 @@
 package app.ads.impression;
 
 public interface ImpressionListener {
+    /** Called when the ad records an impression. */
+    void onAdImpression();
 }

@@ -15,9 +15,50 @@ public class CrashReporter {
     public String userAgent;
     public boolean screenOn = true;
 
+    /** The request type a request parcel is copied with; this stand-in keeps it as given. */
+    public static int processRequestType(int requestType) {
+        return requestType;
+    }
+
     /** The platform's HTTP user agent, used when a WebView cannot report its own. */
     public static String getDefaultUserAgent() {
         return System.getProperty("http.agent", "");
+    }
+
+    /** The context and SDK version recorded by initialize. */
+    public android.content.Context context;
+    public String sdkVersion;
+
+    /** Records the app context and SDK version for later reports. */
+    public void initialize(android.content.Context context, String sdkVersion) {
+        synchronized (lock) {
+            this.context = context;
+            this.sdkVersion = sdkVersion;
+        }
+    }
+
+    /** Logs an uncaught throwable of an SDK thread. */
+    public void reportCrash(android.content.Context context, Throwable throwable) {
+        android.util.Log.e("Ads", "Uncaught exception (SDK " + sdkVersion + ")", throwable);
+    }
+
+    public void reportError(android.content.Context context, Throwable throwable) {
+        reportCrash(context, throwable);
+    }
+
+    /** The user agent for the app's requests: the WebView's once known, else the platform's. */
+    public String buildKey(android.content.Context context, String sdkVersion) {
+        synchronized (lock) {
+            if (userAgent != null) {
+                return userAgent;
+            }
+        }
+        return getDefaultUserAgent();
+    }
+
+    /** Whether the app holds the given permission. */
+    public static boolean hasPermission(android.content.Context context, String permission) {
+        return context.checkCallingOrSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     /** The real size and density of the window manager's display. */

@@ -2,4 +2,16 @@
 package app.ads.internal2;
 
 public interface AdListener {
+    void onAdClicked();
+
+    void onAdLoaded();
+
+    /** A reward was earned. */
+    void onAdReward(AdServiceInterface3 rewardItem, String rewardType, String rewardAmount);
+
+    void onRewardedVideoCompleted();
+
+    void onAdStarted();
+
+    void onAdStopped();
 }

@@ -8,4 +8,10 @@ public class AdRequest2 {
     public int state;
     /** The request's ad-break entries, read by ReportBuilder. */
     public java.util.List<String> breaks;
+    /** The raw JSON text of the ad response, read by JsonObjectFactory. */
+    public String responseJson;
+    /** The ad configuration's JSON object; OverlayTask saves its text with the overlay. */
+    public org.json.JSONObject info;
+    /** The parsed ad response (its html and base url); null when the configuration has none. */
+    public AdResponseParser adResponse;
 }

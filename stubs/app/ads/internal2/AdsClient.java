@@ -15,6 +15,13 @@ public class AdsClient {
         this.loader = loader;
     }
 
+    /** The callback that fills in each event this client builds; null until set. */
+    public ApplyCallback module;
+
+    public void setModule(ApplyCallback module) {
+        this.module = module;
+    }
+
     public void report(RequestEvent event) {
         Log.d("Ads", "Request event: " + event);
     }

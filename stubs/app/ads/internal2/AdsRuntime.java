@@ -22,6 +22,8 @@ public final class AdsRuntime {
     public final FlagStore configProvider = FlagStore.shared;
 
     public final DisplayUtils displayUtils = new DisplayUtils();
+    /** This process's session id, made once; the app-signals collector sends it with every request. */
+    public final String environment = java.util.UUID.randomUUID().toString();
     public final SettingsStore settingsStore = new SettingsStore();
 
     private AdsRuntime() {}

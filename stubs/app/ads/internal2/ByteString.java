@@ -65,6 +65,11 @@ public abstract class ByteString implements Iterable<Byte> {
 
     public abstract String toStringInternal(Charset charset);
 
+    /** The bytes decoded as UTF-8. */
+    public final String toStringUtf8() {
+        return toString(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     public abstract boolean isValidUtf8();
 
     /** Continues a UTF-8 check from state over length bytes at offset; 0 means complete and valid. */

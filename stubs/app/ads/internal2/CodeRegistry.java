@@ -2,6 +2,11 @@
 package app.ads.internal2;
 
 public class CodeRegistry {
+    /** The message in the protobuf wire format; this stand-in holds no fields, so it encodes to no bytes. */
+    public byte[] getConfiguration() {
+        return new byte[0];
+    }
+
     /** No values are known to this stand-in, so every number is unknown. */
     public enum Code {
         ;

@@ -46,6 +46,8 @@ public final class ConfigKeys {
     public static final ConfigFlag<Boolean> FULL_SIZE = createBoolean("FULL_SIZE", false);
     public static final ConfigFlag<Boolean> HARDWARE_ACCEL_BANNER = createBoolean("HARDWARE_ACCEL_BANNER", false);
     public static final ConfigFlag<Boolean> HARDWARE_ACCEL_NATIVE = createBoolean("HARDWARE_ACCEL_NATIVE", false);
+    public static final ConfigFlag<Boolean> USE_ACTIVE_VIEW_EXECUTOR = createBoolean("USE_ACTIVE_VIEW_EXECUTOR", false);
+    public static final ConfigFlag<Boolean> USE_DEFAULT_EXECUTOR = createBoolean("USE_DEFAULT_EXECUTOR", false);
     public static final ConfigFlag<Boolean> l0 = createBoolean("l0", false);
     public static final ConfigFlag<Boolean> LOAD_TRIGGER_ENABLED = createBoolean("LOAD_TRIGGER_ENABLED", false);
     public static final ConfigFlag<Boolean> LOG_ENABLED = createBoolean("LOG_ENABLED", false);

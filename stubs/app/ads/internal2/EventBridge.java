@@ -5,4 +5,15 @@ package app.ads.internal2;
  * An analytics sink that an ad view exposes to its helpers; events go through logParams.
  */
 public interface EventBridge extends AnalyticsEventSink {
+    /** The ad's view. */
+    android.view.View getView();
+
+    /** Sends an event with its params to the ad. */
+    default void sendEvent(String action, java.util.Map<String, ?> params) {
+        logParams(action, params);
+    }
+
+    /** Told when the ad's video has played to the end; a view with nothing to update ignores it. */
+    default void onPlaybackComplete() {
+    }
 }

@@ -8,6 +8,11 @@ public final class Logger {
         this.tag = tag;
     }
 
+    /** The SDK-wide logger, under the SDK's own tag. */
+    public Logger() {
+        this("Ads");
+    }
+
     public static Logger forClass(Class<?> owner) {
         return new Logger(owner.getSimpleName());
     }

@@ -3,6 +3,17 @@
 package app.ads.internal2;
 
 public class MetricsSink {
+    /** The clock the sink was built with (AdSourceProvider); null when built without one. */
+    public final app.ads.util.Clock clock;
+
+    public MetricsSink() {
+        this(null);
+    }
+
+    public MetricsSink(app.ads.util.Clock clock) {
+        this.clock = clock;
+    }
+
     public boolean isRenderInBrowser() {
         return false;
     }

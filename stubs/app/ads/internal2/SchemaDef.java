@@ -12,6 +12,13 @@ public class SchemaDef {
     public SchemaDef() {
     }
 
+    /** The user-agent value it was built with (ContextProvider3, StaticLoadTask); null when built without one. */
+    public String userAgent;
+
+    public SchemaDef(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
     /** Returns the HTTP status code, or -1 when the request fails. */
     public int fetchUrl(String url) {
         HttpURLConnection connection = null;

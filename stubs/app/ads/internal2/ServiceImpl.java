@@ -8,6 +8,14 @@ public class ServiceImpl {
     public final Executor executor;
     public final Context context;
 
+    /** How many tasks the SDK's scheduled pool has been handed. */
+    public final java.util.concurrent.atomic.AtomicLong executed = new java.util.concurrent.atomic.AtomicLong();
+
+    /** Called before the SDK's scheduled pool runs {@code task}; counts it. */
+    public void onExecute(Runnable task) {
+        executed.incrementAndGet();
+    }
+
     public ServiceImpl() {
         this(null, null);
     }

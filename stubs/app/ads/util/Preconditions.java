@@ -144,6 +144,20 @@ public class Preconditions {
         }
     }
 
+    /** Runs the task on this thread with disk reads and writes allowed; its failure becomes null. */
+    public static <T> T runTask(Context context, java.util.concurrent.Callable<T> task) {
+        android.os.StrictMode.ThreadPolicy old = android.os.StrictMode.allowThreadDiskReads();
+        try {
+            android.os.StrictMode.allowThreadDiskWrites();
+            return task.call();
+        } catch (Exception e) {
+            Log.e("Ads", "Task failed.", e);
+            return null;
+        } finally {
+            android.os.StrictMode.setThreadPolicy(old);
+        }
+    }
+
     public static void assertMainThread(String message) {
         checkMainThread(message);
     }
@@ -269,6 +283,11 @@ public class Preconditions {
     public static <V> void addCallback(ListenableFuture<V> future, ResultCallback8<? super V> callback, Executor executor) {
         checkNotNull(callback);
         future.addListener(new FutureCallback<V>(future, callback), executor);
+    }
+
+    /** Loads the SDK's remote module; no module provider is installed in this build, so it always fails. */
+    public static app.ads.internal2.RemoteModule loadRemoteModule(Context context) throws app.ads.internal2.ModuleLoadException {
+        throw new app.ads.internal2.ModuleLoadException("No remote ads module is available.");
     }
 
     /** Logs a failure of the future, if it fails. */
@@ -591,5 +610,31 @@ public class Preconditions {
             }
         }
         return total;
+    }
+
+    /** Sends {@code json} to the engine as the payload of the message {@code event}. */
+    public static void dispatchEventWithJson(app.ads.internal2.EngineReference engine, String event, org.json.JSONObject json) {
+        engine.dispatchEventWithValue(event, json.toString());
+    }
+
+    /** Sends the entries of {@code map} to the engine as a JSON object. */
+    public static void dispatchEventWithMap(app.ads.internal2.EngineReference engine, String event, java.util.Map map) {
+        engine.dispatchEventWithJson(event, map == null ? new org.json.JSONObject() : new org.json.JSONObject(map));
+    }
+
+    /** Delivers {@code value} to the page as the detail of a DOM event named {@code event}. */
+    public static void dispatchEventWithValue(app.ads.internal2.EngineReference engine, String event, String value) {
+        engine.dispatchEvent("window.dispatchEvent(new CustomEvent(" + org.json.JSONObject.quote(event)
+                + ", {detail: " + value + "}));");
+    }
+
+    /** Delivers {@code json} to the page as the detail of a DOM event named {@code event}. */
+    public static void emitJsonEvent(app.ads.internal2.EngineReference engine, String event, org.json.JSONObject json) {
+        dispatchEventWithValue(engine, event, json == null ? "{}" : json.toString());
+    }
+
+    /** A combiner over {@code futures} whose result needs every one of them to succeed. */
+    public static app.ads.internal2.FutureCombiner combineFutures(java.util.List<? extends ListenableFuture<?>> futures) {
+        return new app.ads.internal2.FutureCombiner(true, new app.ads.internal2.ImmutableArrayList(futures.toArray(), futures.size()), null);
     }
 }

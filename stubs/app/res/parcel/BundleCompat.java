@@ -26,6 +26,19 @@ public class BundleCompat extends Preconditions {
 
     // ---- reading ----
 
+    /** Whether the array (null counts as empty) holds an element equal to value. */
+    public static <T> boolean containsAllFeatures(T[] array, T value) {
+        if (array == null) {
+            return false;
+        }
+        for (T element : array) {
+            if (java.util.Objects.equals(element, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static int readHeader(Parcel parcel) {
         return parcel.readInt();
     }

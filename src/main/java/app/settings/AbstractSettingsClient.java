@@ -15,7 +15,7 @@ import service.client.ServiceBinder;
  * instances and passes null as the last base argument.
  */
 public abstract class AbstractSettingsClient<T extends IInterface> extends ClientBase<T> {
-    public AbstractSettingsClient(Context context, Looper looper, int id, ClientBase.ConnectionListener connectionhandler, ClientBase.ClientCallbacks connectioncallbacks) {
+    public AbstractSettingsClient(Context context, Looper looper, int id, ClientBase.ConnectionCallbacks connectionhandler, ClientBase.ClientCallbacks connectioncallbacks) {
         super(context, looper, ServiceBinder.getInstance(context), GoogleApiAvailability.instance, id, connectionhandler, connectioncallbacks, null);
         // Java requires super() to run first, so a null listener is only rejected after the base
         // constructor has received it.

@@ -22,7 +22,7 @@ import app.ads.internal2.AdConfig2;
 import app.ads.internal2.AppStateManager;
 import app.ads.internal.BitmapCache;
 import app.ads.internal2.CacheServiceConnector;
-import app.ads.internal2.DeviceInfo;
+import app.ads.internal2.DeviceInfoFactory;
 import app.ads.internal2.EventBus;
 import app.ads.internal2.Logger;
 import app.ads.internal2.PlaceholderHolder3;
@@ -72,7 +72,7 @@ public final class AppComponents {
     public final TaskRunner taskRunner;
     public final SessionStore sessionStore;
     public final Logger logger;
-    public final DeviceInfo deviceInfo;
+    public final DeviceInfoFactory deviceInfo;
     public final ErrorReporter errorReporter;
     public final Preferences preferences;
     public final Placeholder fileStore;
@@ -125,7 +125,7 @@ public final class AppComponents {
         TaskRunner taskRunner = new TaskRunner();
         SessionStore sessionStore = new SessionStore();
         Logger logger = new Logger();
-        DeviceInfo deviceInfo = new DeviceInfo();
+        DeviceInfoFactory deviceInfo = new DeviceInfoFactory();
         ErrorReporter errorReporter = new ErrorReporter();
         Preferences preferences = new Preferences();
         EmptyMarker adManager = new EmptyMarker();

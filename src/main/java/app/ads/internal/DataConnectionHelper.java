@@ -10,7 +10,7 @@ import app.ads.internal2.TriState;
 public class DataConnectionHelper extends MultiWindowHelper {
 
     @Override
-    public final TriState getDataEnabledState(Context context, TelephonyManager telephonyManager) {
+    public final TriState getNetworkType(Context context, TelephonyManager telephonyManager) {
         // Without the permission, isDataEnabled is never called and ENUM_FALSE is returned, the
         // same as data switched off.
         if (!CrashReporter.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {

@@ -27,12 +27,12 @@ public final class DisplayCutoutListener implements View.OnApplyWindowInsetsList
     final Activity activity = this.activity;
 
     // Cutout data is captured only once; after that, later insets passes skip this block.
-    if (AppComponents.instance.cacheStore.getAppStateBuffer()
+    if (AppComponents.instance.settingsStore.getAppStateBuffer()
         .getCutoutInfo() == null) {
       DisplayCutout displayCutout = insets.getDisplayCutout();
       if (displayCutout != null) {
         List<Rect> cutouts = displayCutout.getBoundingRects();
-        SettingsStore preferences = AppComponents.instance.cacheStore.getAppStateBuffer();
+        SettingsStore preferences = AppComponents.instance.settingsStore.getAppStateBuffer();
 
         // Each rect becomes "left,top,right,bottom" and rects are joined by "|", e.g.
         // "0,0,1080,80|0,2200,1080,2280".
@@ -55,7 +55,7 @@ public final class DisplayCutoutListener implements View.OnApplyWindowInsetsList
 
         preferences.setDisplayCutout(cutoutInfo);
       } else {
-        AppComponents.instance.cacheStore.getAppStateBuffer().setDisplayCutout("");
+        AppComponents.instance.settingsStore.getAppStateBuffer().setDisplayCutout("");
       }
     }
 

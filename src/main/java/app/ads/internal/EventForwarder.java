@@ -15,7 +15,7 @@ public final class EventForwarder implements EventCallback {
     public final void onEvent(BaseException event) {
         // The result of handing the event to the future goes to checkSuccess rather than being
         // ignored.
-        boolean handled = callback.future.handle(event);
+        boolean handled = callback.delegate.setException(event);
         SettableResultFuture.checkSuccess(handled);
     }
 }

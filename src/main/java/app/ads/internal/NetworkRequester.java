@@ -8,7 +8,7 @@ import java.util.Map;
 import app.ads.internal2.AdRequest;
 import app.ads.internal2.AdsRuntime;
 import app.ads.internal2.AssetResponse;
-import app.ads.internal2.AsyncResult;
+import app.ads.internal2.ListenableFuture;
 import app.ads.internal2.BannerAdView;
 import app.ads.internal2.ConfigKeys;
 import app.ads.internal2.DiskCache;
@@ -76,13 +76,13 @@ public final class NetworkRequester {
   /**
    * requestQueue stays null until getRequestQueue has run, for example through the constructor.
    */
-  public static AsyncResult<AssetResponse> fetchResponse(String assetUrl) {
+  public static ListenableFuture<AssetResponse> fetchResponse(String assetUrl) {
     SettableResultFuture<AssetResponse> future = new SettableResultFuture<AssetResponse>();
     requestQueue.add(new AssetRequest(assetUrl, future));
     return future;
   }
 
-  public final AsyncResult<String> sendRequest(
+  public final ListenableFuture<String> sendRequest(
       int method, String url, Map<String, String> headers, byte[] body) {
     // This object is both the listener passed to VolleyRequest and the result returned to the
     // caller.

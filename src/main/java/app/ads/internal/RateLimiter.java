@@ -16,7 +16,7 @@ public final class RateLimiter {
     public final boolean tryAcquire() {
         long now;
         synchronized (this.lock) {
-            now = ((SystemClock2) AppComponents.clock).elapsedRealtime();
+            now = ((SystemClock2) AppComponents.getDeviceState()).elapsedRealtime();
             // Because lastTick starts at Long.MIN_VALUE, a non-negative interval stays below any
             // clock reading, so the first call always succeeds.
             if (this.lastTick + this.interval > now) {

@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.Looper;
 import android.os.Message;
 
-import app.ads.internal2.CacheStore;
+import app.ads.internal2.AppStateManager;
 import app.ads.internal2.ErrorHandler;
 import app.ads.internal2.MessageDispatchHandler;
 import app.settings.AppComponents;
@@ -11,12 +11,12 @@ import app.settings.AppComponents;
 public final class SafeHandler extends MessageDispatchHandler {
 
   @Override
-  public final void deliverMessage(Message msg) {
+  public final void dispatchMessageInternal(Message msg) {
     try {
-      super.deliverMessage(msg);
+      super.dispatchMessageInternal(msg);
     } catch (Throwable throwable) {
       AppComponents appComponents = AppComponents.instance;
-      appComponents.appState.reportCrash(appComponents.cacheStore.context, throwable);
+      appComponents.appState.reportCrash(appComponents.settingsStore.context, throwable);
       // Rethrown after reporting, so the crash still propagates as it would without this handler.
       throw throwable;
     }
@@ -31,8 +31,8 @@ public final class SafeHandler extends MessageDispatchHandler {
     try {
       super.handleMessage(msg);
     } catch (Exception e) {
-      CacheStore cacheStore = AppComponents.instance.cacheStore;
-      ErrorHandler.forContext(cacheStore.context, cacheStore.versionInfo)
+      AppStateManager cacheStore = AppComponents.instance.settingsStore;
+      ErrorHandler.forContext(cacheStore.context, cacheStore.sdkVersion)
           .handleError(e, "AdMobHandler.handleMessage");
     }
   }

@@ -11,10 +11,10 @@ import java.util.Map;
 
 import app.ads.internal2.AdWebView;
 import app.ads.internal2.AdsClient;
-import app.ads.internal2.CacheStore;
+import app.ads.internal2.AppStateManager;
 import app.ads.internal2.ErrorHandler;
 import app.ads.internal2.InterceptingWebViewClient2;
-import app.ads.internal2.WebClientBase;
+import app.ads.internal2.AdWebViewClient;
 import app.ads.util.Preconditions;
 import app.settings.AppComponents;
 
@@ -52,15 +52,15 @@ public class WebApi21Helper extends ViewHelperApi19 {
       return CookieManager.getInstance();
     } catch (Throwable throwable) {
       Preconditions.logError("Failed to obtain CookieManager.", throwable);
-      CacheStore cacheStore = AppComponents.instance.cacheStore;
-      ErrorHandler.forContext(cacheStore.context, cacheStore.versionInfo)
+      AppStateManager cacheStore = AppComponents.instance.settingsStore;
+      ErrorHandler.forContext(cacheStore.context, cacheStore.sdkVersion)
           .handleError(throwable, "ApiLevelUtil.getCookieManager");
       return null;
     }
   }
 
   @Override
-  public final WebClientBase createClient(
+  public final AdWebViewClient createClient(
       AdWebView adWebView,
       AdsClient adsClient,
       boolean shouldExpandInitialAdResults) {

@@ -19,12 +19,12 @@ import android.webkit.WebSettings;
 import java.io.InputStream;
 import java.util.Map;
 
-import app.ads.internal2.AdWebClient;
+import app.ads.internal2.AdWebViewClient;
 import app.ads.internal2.AdWebView;
-import app.ads.internal2.ExceptionReporter;
+import app.ads.internal2.ErrorHandler;
 import app.ads.internal2.InterceptingWebViewClient;
-import app.ads.internal2.RequestEventLog;
-import app.ads.internal2.SdkEnvironment;
+import app.ads.internal2.AdsClient;
+import app.ads.internal2.AppStateManager;
 import app.ads.internal2.TriState;
 import app.ads.util.Preconditions;
 import app.res.util.AdsUtils;
@@ -109,7 +109,7 @@ public class WebViewCompat {
     return true;
   }
 
-  public AdWebClient createClient(AdWebView adWebView, RequestEventLog requestEventLog, boolean disableSeparateTabs) {
+  public AdWebViewClient createClient(AdWebView adWebView, AdsClient requestEventLog, boolean disableSeparateTabs) {
     return new InterceptingWebViewClient(adWebView, requestEventLog, disableSeparateTabs);
   }
 
@@ -133,8 +133,8 @@ public class WebViewCompat {
       return CookieManager.getInstance();
     } catch (Throwable t) {
       Preconditions.logWarning("Failed to obtain CookieManager.", t);
-      SdkEnvironment environment = AppComponents.environment;
-      ExceptionReporter.getInstance(environment.appContext, environment.versionInfo)
+      AppStateManager environment = AppComponents.instance.settingsStore;
+      ErrorHandler.getInstance(environment.context, environment.sdkVersion)
           .reportCaughtException(t, "ApiLevelUtil.getCookieManager");
     }
     // Null whenever the manager could not be obtained.

@@ -18,6 +18,6 @@ public final class ActiveViewTask implements Runnable {
     public final void run() {
         VideoActiveViewNotifier videoActiveViewNotifier = this.notifier;
         // The payload is sent as-is under the AFMA_updateActiveView event name.
-        videoActiveViewNotifier.adView.dispatchEvent("AFMA_updateActiveView", this.payload);
+        videoActiveViewNotifier.adView.logJson("AFMA_updateActiveView", this.payload);
     }
 }

@@ -8,8 +8,8 @@ public final class AdConfig {
    public final ResultCallback7 clickHandler;
    public final VideoOptionsListener videoOptions;
    public final AdEventCallback mediaContent;
-   public final e.y.i_2<String, RemoteResultCallback> assets;
-   public final e.y.i_2<String, CustomClickListener> textAssets;
+   public final androidx.collection.SimpleArrayMap<String, RemoteResultCallback> assets;
+   public final androidx.collection.SimpleArrayMap<String, CustomClickListener> textAssets;
    public final ProxyInterface imageAssets;
    public final RemoteMonitor nativeOptions;
 
@@ -17,8 +17,8 @@ public final class AdConfig {
       this.clickHandler = builder.sourceExtractor;
       this.videoOptions = builder.sourceFactory;
       this.mediaContent = builder.renderer;
-      this.assets = new e.y.i_2<>(builder.sourceMap);
-      this.textAssets = new e.y.i_2<>(builder.rendererMap);
+      this.assets = new androidx.collection.SimpleArrayMap<>(builder.sourceMap);
+      this.textAssets = new androidx.collection.SimpleArrayMap<>(builder.rendererMap);
       this.imageAssets = builder.trackRenderer;
       this.nativeOptions = builder.eventListener;
    }
@@ -27,6 +27,6 @@ public final class AdConfig {
     * Looks up the listener stored under the name. A missing name yields null, not an exception.
     */
    public final CustomClickListener getAsset(String name) {
-      return this.textAssets.getOrDefault(name, null);
+      return this.textAssets.get(name);
    }
 }

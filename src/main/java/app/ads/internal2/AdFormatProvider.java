@@ -6,9 +6,9 @@ public final class AdFormatProvider implements ProviderSupplier {
   @Override
   public final Object get() {
     ManagedExecutorService executor;
-    if (AdsRuntime.flags.store.getValue(AdFlags.USE_ACTIVE_VIEW_EXECUTOR).booleanValue()) {
+    if (AdsRuntime.flags.store.getValue(ConfigKeys.USE_ACTIVE_VIEW_EXECUTOR).booleanValue()) {
       executor = AdExecutors.activeViewExecutor;
-    } else if (AdsRuntime.flags.store.getValue(AdFlags.USE_DEFAULT_EXECUTOR).booleanValue()) {
+    } else if (AdsRuntime.flags.store.getValue(ConfigKeys.USE_DEFAULT_EXECUTOR).booleanValue()) {
       executor = AdExecutors.defaultExecutor;
     } else {
       executor = AdExecutors.utilityExecutor;

@@ -30,7 +30,7 @@ public final class AdLoaderDelegateImpl implements AdLoaderDelegate<AdAdapterBas
   }
 
   @Override
-  public final ResultFuture<AdAdapterBase> load(AdRequest adRequest, AdRequest2 loadingContext) {
+  public final ListenableFuture<AdAdapterBase> load(AdRequest adRequest, AdRequest2 loadingContext) {
     return ((FirstDependencyExecutor) this.firstExecutor).submitCallable(new AdLoadTask(this, adRequest, loadingContext));
   }
 }

@@ -17,7 +17,7 @@ public final class AdManagerProvider implements ProviderSupplier {
     public final Object get() {
         Context application = this.context.get();
         AdSdkVersion version = this.settings.get();
-        AdManagerHolder adManager = new AdManagerFactory().create(application, version);
+        AdManagerHolder adManager = new AdManagerHolderFactory().create(application, version);
         Preconditions.checkNotNull(adManager, "Cannot return null from a non-@Nullable @Provides method");
         return adManager;
     }

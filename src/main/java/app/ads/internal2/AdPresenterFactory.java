@@ -17,6 +17,6 @@ public final class AdPresenterFactory implements ProviderSupplier {
 
     @Override
     public final Object get() {
-        return new PresenterFactory(this.context.get(), this.presenter.get(), this.adRequest.get(), this.eventLogger.get());
+        return new AdSessionManager(this.context.get(), this.presenter.get(), this.adRequest.get(), this.eventLogger.get());
     }
 }

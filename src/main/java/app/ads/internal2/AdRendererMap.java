@@ -15,7 +15,7 @@ public final class AdRendererMap<AdT> implements RendererSource<AdT> {
   }
 
   @Override
-  public final AdLoaderDelegate<AdT> getRenderer(int symbol, String paramName) {
+  public final AdLoaderDelegate<AdT> find(int symbol, String paramName) {
     // Only the name is used; symbol is ignored, and an unknown name yields null.
     return renderers.get(paramName);
   }

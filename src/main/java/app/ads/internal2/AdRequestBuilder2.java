@@ -8,21 +8,21 @@ import app.ads.util.Preconditions;
 public final class AdRequestBuilder2
 {
     public ArrayList<String> keywords;
-    public ArrayList<String> customKeywords;
-    public ResponseParcel responseParcel;
-    public AdRequestParcel adRequest;
+    public ArrayList<String> extraStrings;
+    public ResponseParcel response;
+    public AdRequestParcel requestParcel;
     public String adUnitId;
-    public ServiceInterface2 service;
+    public ServiceInterface2 serviceInterface;
     public FlagsParcelable params;
     public AdSize adSize;
-    public int version = 1;
+    public int count = 1;
     public ConfigBuilder configBuilder = new ConfigBuilder();
-    public boolean forceLoad = false;
+    public boolean forceFlag = false;
     public IntParcel intParcel;
-    public AdMetadata metadata;
-    public boolean enabled;
+    public ExtrasHolder extras;
+    public boolean flagEnabled;
     public IKeyValueService keyValueService;
-    public MediaParcel mediaParcel;
+    public MediaParcel media;
     
     
     /**
@@ -31,10 +31,10 @@ public final class AdRequestBuilder2
      */
     public final AdRequestBuilder2 setSource(MediaParcel parcel)
     {
-        this.mediaParcel = parcel;
-        if (this.mediaParcel != null)
+        this.media = parcel;
+        if (this.media != null)
         {
-            this.enabled = parcel.enabled;
+            this.flagEnabled = parcel.enabled;
             this.keyValueService = parcel.media;
         }
         return this;
@@ -42,13 +42,13 @@ public final class AdRequestBuilder2
     
     /**
      * Fails fast when the ad unit, size or request is missing. Other fields may stay null or keep
-     * their defaults, such as version 1 and forceLoad false.
+     * their defaults, such as count 1 and forceFlag false.
      */
     public final AdRequestState build()
     {
         Preconditions.checkNotNull(adUnitId, "ad unit must not be null");
         Preconditions.checkNotNull(adSize, "ad size must not be null");
-        Preconditions.checkNotNull(adRequest, "ad request must not be null");
+        Preconditions.checkNotNull(requestParcel, "ad request must not be null");
         return new AdRequestState(this, null);
     }
     

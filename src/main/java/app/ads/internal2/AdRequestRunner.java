@@ -8,7 +8,7 @@ public final class AdRequestRunner<R extends AdFactory<AdT>, AdT extends Request
     public R adapter;
 
     @Override
-    public final AdFuture loadAd(
+    public final ListenableFuture loadAd(
             LoadRequest request, AdLoaderFactory factory) {
         AdBuilderT builder = factory.newBuilder(request.config);
         builder.withListener(new KeyConfig());
@@ -19,7 +19,7 @@ public final class AdRequestRunner<R extends AdFactory<AdT>, AdT extends Request
         AdSlot slot = new AdSlot<>();
         // An explicit adRequest takes precedence; otherwise the pipeline builds one from its own
         // requestSettings.
-        AdFuture future =
+        ListenableFuture future =
                 request.adRequest != null ? pipeline.execute(request.adRequest) : pipeline.executeRequest(pipeline.requestSettings.buildRequest());
         return AdFutureChain.from(future)
                 .transform(new ResponseTransform(this, slot, pipeline), executor)

@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import app.ads.internal.CrashReporter;
 import app.media.view.MediaParcel;
-import app.media.view.RenderOptionsBuilder;
+import app.media.view.RenderOptions.RenderOptionsBuilder;
 import java.util.ArrayList;
 
 public final class AdRequestState {
@@ -56,7 +56,7 @@ public final class AdRequestState {
     if (AdRequestBuilder2.getParams(builder) != null) {
       this.flags = AdRequestBuilder2.getParams(builder);
     } else if (builder.response != null) {
-      this.flags = builder.response.flags;
+      this.flags = builder.response.layout;
     } else {
       this.flags = null;
     }
@@ -83,7 +83,7 @@ public final class AdRequestState {
     this.flagEnabled = builder.flagEnabled;
   }
 
-  public final ShouldDelayBanner getRequestSpec() {
+  public final ShouldDelayListenerProxy getRequestSpec() {
     if (this.media == null) {
       return null;
     }

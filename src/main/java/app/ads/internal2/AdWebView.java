@@ -8,10 +8,10 @@ import android.view.ViewParent;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import app.dynamic.WrappedObject;
+import dynamic.ObjectWrapper;
 import app.settings.ClientSettings;
 import app.settings.ManagedComponent;
-import app.settings.overlay.AdOverlay;
+import ads.interstitial.overlay.OverlayBase;
 
 /**
  * Ad view contract. It pairs WebView- and View-style methods with the many listener and host roles
@@ -37,7 +37,7 @@ public interface AdWebView extends ManagedComponent, AnalyticsEventSink, Message
 
     void pauseTimers();
 
-    WrappedObject getAdFrame();
+    ObjectWrapper getAdFrame();
 
     void hideOverlay();
 
@@ -68,9 +68,9 @@ public interface AdWebView extends ManagedComponent, AnalyticsEventSink, Message
     @Override
     void registerComponent(String str, AdComponent adComponent);
 
-    void setAdOverlay(AdOverlay adOverlay);
+    void setAdOverlay(OverlayBase adOverlay);
 
-    void setAdFrame(WrappedObject wrappedObject);
+    void setAdFrame(ObjectWrapper wrappedObject);
 
     void setAppEventListener(Tagged tagged);
 
@@ -92,7 +92,7 @@ public interface AdWebView extends ManagedComponent, AnalyticsEventSink, Message
      */
     void unsubscribeFromEvent(String str, ContextEventLogger<? super AdWebView> contextEventLogger);
 
-    void setSecondaryAdOverlay(AdOverlay adOverlay);
+    void setSecondaryAdOverlay(OverlayBase adOverlay);
 
     boolean isCloseButtonVisible();
 
@@ -128,7 +128,7 @@ public interface AdWebView extends ManagedComponent, AnalyticsEventSink, Message
 
     boolean canHandleNavigation(boolean z, int i);
 
-    AdOverlay getAdOverlay();
+    OverlayBase getAdOverlay();
 
     @Override
     RequestParams getRequestParams();
@@ -137,13 +137,13 @@ public interface AdWebView extends ManagedComponent, AnalyticsEventSink, Message
 
     boolean isAttached();
 
-    AdOverlay getSecondaryAdOverlay();
+    OverlayBase getSecondaryAdOverlay();
 
     void resetNativeState();
 
     void setAdEnabled(boolean z);
 
-    AdLoader2 getAdLoader();
+    Storage getAdLoader();
 
     void reload();
 

@@ -11,9 +11,9 @@ public final class AdapterInitCallbackStub extends RemoteStubBinder implements A
     public final Object lock;
     public final String adapterName;
     public final long startTimeMs;
-    public final ResultCallback callback;
+    public final AdQueue<Boolean> callback;
 
-    public AdapterInitCallbackStub(TaskSupplier holder, Object lock, String adapterName, long startTimeMs, ResultCallback callback) {
+    public AdapterInitCallbackStub(TaskSupplier holder, Object lock, String adapterName, long startTimeMs, AdQueue<Boolean> callback) {
         super("com.google.android.gms.ads.internal.initialization.IAdapterInitializationCallback");
         this.holder = holder;
         this.lock = lock;
@@ -44,7 +44,7 @@ public final class AdapterInitCallbackStub extends RemoteStubBinder implements A
         synchronized (this.lock) {
             // Elapsed time is truncated to int milliseconds. Started at 1000 and now 1450 gives
             // 450.
-            TaskSupplier.reportInitStatus(this.holder, this.adapterName, true, "", (int) (((SystemClock2) AppComponents.instance.clock).elapsedRealtime() - this.startTimeMs));
+            TaskSupplier.reportInitStatus(this.holder, this.adapterName, true, "", (int) (((SystemClock2) AppComponents.getDeviceState()).elapsedRealtime() - this.startTimeMs));
             this.holder.statusTracker.markInitialized(this.adapterName);
             this.callback.set(Boolean.valueOf(true));
         }
@@ -53,7 +53,7 @@ public final class AdapterInitCallbackStub extends RemoteStubBinder implements A
     @Override
     public final void onAdapterStatus(String str) {
         synchronized (this.lock) {
-            TaskSupplier.reportInitStatus(this.holder, this.adapterName, false, str, (int) (((SystemClock2) AppComponents.instance.clock).elapsedRealtime() - this.startTimeMs));
+            TaskSupplier.reportInitStatus(this.holder, this.adapterName, false, str, (int) (((SystemClock2) AppComponents.getDeviceState()).elapsedRealtime() - this.startTimeMs));
             // The tracker records the fixed reason "error". The remote message goes only to the
             // report.
             this.holder.statusTracker.markFailed(this.adapterName, "error");

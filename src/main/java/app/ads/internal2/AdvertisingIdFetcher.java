@@ -24,7 +24,7 @@ public final class AdvertisingIdFetcher implements Runnable {
             callback.setValue(AdvertisingIdClient.getAdvertisingIdInfo(context));
         } catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException
                 | GooglePlayServicesRepairableException e) {
-            SettableResultFuture.checkSuccess(callback.delegate.wrapError(e));
+            SettableResultFuture.checkSuccess(callback.delegate.setException(e));
             Preconditions.logWarning("Exception while getting advertising Id info", e);
         }
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class AnimationActionHandler implements ContextEventLogger {
    @Override
-   public final void dispatchAction(Object target, Map payload) {
+   public final void logEvent(Object target, Map payload) {
       AdWebView webView = (AdWebView)target;
       // Only the first key found is acted on, checked in the order start, stop, cancel. Values are
       // ignored.

@@ -42,7 +42,7 @@ public final class AppComponent4 extends SubcomponentBase {
   public Provider3<Context> appContext;
   public Provider3<ApplicationInfo> appInfo;
   public Provider3<PackageInfo> packageInfo;
-  public Provider3<ResultFuture<String>> tokenSource;
+  public Provider3<ListenableFuture<String>> tokenSource;
   public Provider3<StorageDefaults> defaultStorage;
   public Provider3<AppStateManager> storage;
   public Provider3<AdRequestState> settings;
@@ -68,7 +68,7 @@ public final class AppComponent4 extends SubcomponentBase {
   public Provider3<AdClickCallback> signalCounter;
   public Provider3<ImageLoaderSignalSource> imageLoader;
   public Provider3<AdImpressionCallback> pushService;
-  public Provider3<ResultFuture<String>> tagSource;
+  public Provider3<ListenableFuture<String>> tagSource;
   public Provider3<ListenerSetFactory2> mediaSource;
   public Provider3<AdTimeoutFlags> viewCache;
   public Provider3<SignalSessionProvider> taskQueue;
@@ -96,7 +96,7 @@ public final class AppComponent4 extends SubcomponentBase {
 
   public Provider3<RequestParamsBuilder> requestParams;
 
-  public Provider3<ResultFuture<StartupResult>> startupTasks;
+  public Provider3<ListenableFuture<StartupResult>> startupTasks;
 
   public AppComponent4(AppComponent2 appComponent2, QualityTkCommonModule qualityTKCommonModule, ExecutionComponentsModule executionComponentsModule, ApplicationTestCheckModule applicationTestCheckModule, GoogleApiModule googleApiModule, ModuleBase moduleBollard) {
     this.components = appComponent2;

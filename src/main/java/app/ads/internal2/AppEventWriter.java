@@ -21,7 +21,7 @@ public final class AppEventWriter implements Consumer {
         AdServiceInterface3 adInfo = this.adInfo;
         String eventName = this.eventName;
         String eventData = this.eventData;
-        RewardItem rewardItem = new RewardItem(adInfo.getType(), adInfo.getSdkVersion());
+        RewardItemParcel rewardItem = new RewardItemParcel(adInfo.getType(), adInfo.getSdkVersion());
         // Only accepts a RewardedSkuListenerProxy; any other argument fails this cast.
         BinderProxyBase binderProxyBase = (RewardedSkuListenerProxy) obj;
         // Field order is reward item, name, then data, and must match the reader. Code 2 is sent

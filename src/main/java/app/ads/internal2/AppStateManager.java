@@ -109,10 +109,10 @@ public final class AppStateManager {
       if (!initialized) {
         this.context = context.getApplicationContext();
         this.sdkVersion = paramVersion;
-        AppComponents.networkClient.register(signalCollector);
+        AppComponents.instance.networkClient.addListener(signalCollector);
         settingsStore.load(this.context, null, true);
         ErrorHandler.getInstance(this.context, sdkVersion);
-        ThreadProvider pool = AppComponents.taskRunner;
+        app.ads.internal.TaskRunner pool = AppComponents.instance.taskRunner;
         CsiReporter reporter = null;
         if (CsiFlags.csiEnabledFlag.get().booleanValue()) {
           reporter = new CsiReporter();
@@ -123,13 +123,13 @@ public final class AppStateManager {
 
         if (csiReporter != null) {
           CsiRegistration csiRegistration = new CsiRegistration(this);
-          Preconditions.logOnFailure(csiRegistration.start(), "AppState.registerCsiReporter");
+          Preconditions.logFailures(csiRegistration.start(), "AppState.registerCsiReporter");
         }
         initialized = true;
         getVersionLog();
       }
     }
-    AppComponents.appState.initialize(context, paramVersion.sdkVersion);
+    AppComponents.instance.appState.initialize(context, paramVersion.sdkVersion);
   }
 
   public final ListenableFuture<ArrayList<String>> getVersionLog() {

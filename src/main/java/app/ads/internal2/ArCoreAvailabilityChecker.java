@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /** Performs ArCore availability check. */
-public final class ArCoreAvailabilityChecker implements Producer<ArCoreAvailability>{
+public final class ArCoreAvailabilityChecker implements Producer<BooleanResult>{
   public final ScheduledExecutorService scheduler;
   public final Executor executor;
 
@@ -21,26 +21,26 @@ public final class ArCoreAvailabilityChecker implements Producer<ArCoreAvailabil
   }
 
   @Override
-  public final ResultFuture<ArCoreAvailability> produce() {
-    final FeatureFlag<Boolean> arCoreEnabled = ConfigKeys.AR_CORE_ENABLED;
+  public final ListenableFuture<BooleanResult> produce() {
+    final ConfigFlag<Boolean> arCoreEnabled = ConfigKeys.AR_CORE_ENABLED;
     // Disabled returns null, distinct from false, which means the check could not run.
     if (!AdsRuntime.instance.configProvider.get(arCoreEnabled).booleanValue()) {
       return AdsUtil.immediateFuture(null);
     }
 
-    SettableResult<Boolean> continuation = new SettableResult<>();
+    SettableResultFuture<Boolean> continuation = new SettableResultFuture<>();
 
       try {
         // Any throw, including a missing ArCore library, is reported as unavailable.
         new ArCoreCallback(continuation).apkChecker.checkAvailability(false);
       } catch (Throwable t) {
-        AdsUtil.warningTraceAsFiller("ArCoreApk is not ready.");
+        AdsUtil.logWarning("ArCoreApk is not ready.");
         continuation.setValue(false);
       }
 
     // Waits at most 200 ms for the check; errors from the wait or mapping go to NullOnErrorMapper
     // on executor.
-    return CatchingFuture.catching(
+    return ErrorFutures.catching(
         TransformFuture.transform(
             AdsUtil.withTimeout(continuation, 200L, TimeUnit.MILLISECONDS, scheduler),
             new BooleanMapper(this),

@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public abstract class AsyncChainBuilder<E> {
 
     public final ScheduledExecutorService scheduler;
-    public final AsyncExecutor executor;
+    public final ManagedExecutorService executor;
     public final ValueHolder4<E> source;
 
-    public AsyncChainBuilder(AsyncExecutor asyncExecutor, ScheduledExecutorService scheduledExecutorService,
+    public AsyncChainBuilder(ManagedExecutorService asyncExecutor, ScheduledExecutorService scheduledExecutorService,
                       ValueHolder4<E> source) {
         this.executor = asyncExecutor;
         this.scheduler = scheduledExecutorService;
@@ -29,15 +29,15 @@ public abstract class AsyncChainBuilder<E> {
         return new FutureCreator(this, input, null);
     }
 
-    public final <I> PromiseChain<I> startWithFuture(E input, AsyncResult<I> asyncResult) {
+    public final <I> PromiseChain<I> startWithFuture(E input, ListenableFuture<I> asyncResult) {
         List list = Collections.singletonList(asyncResult);
         return new PromiseChain<I>(this, input, asyncResult, list, asyncResult);
     }
 
-    public final TaskChain chainFutures(E input, AsyncResult<?>... asyncResults) {
+    public final TaskChain chainFutures(E input, ListenableFuture<?>... asyncResults) {
         List list = Arrays.asList(asyncResults);
         return new TaskChain(this, input, list, null);
     }
 
-    public static final AsyncResult<?> NULL_FUTURE = AdUtils.immediateFuture(null);
+    public static final ListenableFuture<?> NULL_FUTURE = AdUtils.immediateFuture(null);
 }

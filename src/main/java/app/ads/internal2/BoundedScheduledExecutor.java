@@ -11,7 +11,7 @@ public final class BoundedScheduledExecutor extends ScheduledThreadPoolExecutor
 
     @Override
     public final void execute(final Runnable runnable) {
-        ServiceHolder.service.onExecute(runnable);
+        ServiceHolder4.service.onExecute(runnable);
         super.execute(runnable);
     }
 }

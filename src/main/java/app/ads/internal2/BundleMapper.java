@@ -14,7 +14,7 @@ public final class BundleMapper implements Converter3 {
      * Expects a Bundle. Any other object throws ClassCastException before loading starts.
      */
     @Override
-    public final AsyncResult convert(Object obj) {
+    public final ListenableFuture convert(Object obj) {
         RequestLoader loader = this.loader;
         Bundle bundle = (Bundle) obj;
         return loader.load(AppComponents.appState.convertBundle(bundle));

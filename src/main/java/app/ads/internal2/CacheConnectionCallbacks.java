@@ -29,7 +29,7 @@ public final class CacheConnectionCallbacks implements ClientBase.ConnectionList
         synchronized (helper.lock) {
             try {
                 if (helper.loader != null) {
-                    helper.remoteService = helper.loader.getService();
+                    helper.remoteService = helper.loader.getCacheService();
                 }
             } catch (DeadObjectException e) {
                 AdUtils.logError("Unable to obtain a cache service instance.", e);

@@ -16,6 +16,6 @@ public final class CacheFactoryProvider implements ProviderSupplier {
   @Override
   public final Object get() {
     // Each call builds a new CacheFactory from the clock's current value.
-    return new CacheFactory(clock.get());
+    return new ConfigCache(clock.get());
   }
 }

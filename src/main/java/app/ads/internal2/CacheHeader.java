@@ -29,12 +29,12 @@ public final class CacheHeader {
         this.responseHeaders = headers;
     }
 
-    public CacheHeader(String url, CacheEntry entry) {
+    public CacheHeader(String url, HttpCacheEntry entry) {
         this(url, entry.etag, entry.serverDate, entry.lastModified, entry.ttl, entry.softTtl, responseHeadersOf(entry));
     }
 
     // Falls back to the header map when the entry has no header list.
-    private static List<HttpHeader> responseHeadersOf(CacheEntry entry) {
+    private static List<HttpHeader> responseHeadersOf(HttpCacheEntry entry) {
         List<HttpHeader> headers = entry.allResponseHeaders;
         if (headers != null) {
             return headers;

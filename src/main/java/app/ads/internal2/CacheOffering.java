@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.ads.internal.WebViewSupport;
+import app.ads.internal.CrashReporter;
 import app.ads.util.AdUtil;
 import app.res.CommonUtil;
 import app.settings.AppComponents;
@@ -52,7 +52,7 @@ public final class CacheOffering extends ParcelableBase {
 
       Bundle extras = new Bundle();
       // The shared instance is read here, but its value is not used.
-      WebViewSupport webViewSupport = AppComponents.webViewSupport;
+      CrashReporter webViewSupport = AppComponents.instance.appState;
       for (String name : cacheOffering.getQueryParameterNames()) {
         if (name.startsWith("tag.")) {
           extras.putString(name.substring(4), cacheOffering.getQueryParameter(name));

@@ -17,9 +17,9 @@ public final class CacheServiceClient extends AbstractSettingsClient {
   public final boolean checkFeatures() {
     ResultParcel resultParcel = this.resultParcel;
     Feature[] featureArray = resultParcel == null ? null : resultParcel.results;
-    return AdsRuntime.globalConfig
+    return AdsRuntime.instance
             .flagStore
-            .readFlag(AdFlags.CACHE_ENABLED_FLAG)
+            .get(ConfigKeys.CACHE_ENABLED)
             .booleanValue()
         && BundleCompat.containsAllFeatures(featureArray, VideoCsiFlags.ADDITIONAL_VIDEO_CSI);
   }
@@ -28,9 +28,9 @@ public final class CacheServiceClient extends AbstractSettingsClient {
       Context context,
       Looper looper,
       ClientBase.ConnectionCallbacks connectionCallbacks,
-      ClientBase.OnConnectionFailedListener onConnectionFailedListener) {
+      ClientBase.ClientCallbacks onConnectionFailedListener) {
     super(
-        ContextUtils.unwrap(context),
+        ProxyContext.unwrap(context),
         looper,
         123,
         connectionCallbacks,
@@ -43,7 +43,7 @@ public final class CacheServiceClient extends AbstractSettingsClient {
   }
 
   @Override
-  public final IInterface createInterface(IBinder iBinder) {
+  public final IInterface createServiceInterface(IBinder iBinder) {
     if (iBinder == null) {
       return null;
     }
@@ -52,7 +52,7 @@ public final class CacheServiceClient extends AbstractSettingsClient {
     if (iInterface instanceof CacheServiceProxy) {
       return (CacheServiceProxy) iInterface;
     }
-    return new RemoteCacheService(iBinder);
+    return new CacheServiceProxy(iBinder);
   }
 
   public final CacheServiceProxy getCacheService() throws DeadObjectException {
@@ -65,7 +65,7 @@ public final class CacheServiceClient extends AbstractSettingsClient {
   }
 
   @Override
-  public final String getStartAction() {
+  public final String getServiceAction() {
     return "com.google.android.gms.ads.service.CACHE";
   }
 }

@@ -36,7 +36,7 @@ public final class CacheServiceConnector {
                 bindService();
             } else if (AdsRuntime.instance.flags.get(ConfigKeys.BIND_DEFERRED).booleanValue()) {
                 BooleanCallbackAdapter adapter = new BooleanCallbackAdapter( this);
-                AppComponents.instance.networkClient.submit(adapter);
+                AppComponents.instance.networkClient.addListener(adapter);
             }
 
         }
@@ -46,16 +46,16 @@ public final class CacheServiceConnector {
           if (AdsRuntime.instance.flags.get(ConfigKeys.REBIND_ENABLED).booleanValue()) {
             synchronized(lock) {
                 bindService();
-                CrashReporter.uiHandler.removeCallbacks(unbindRunnable);
-                CrashReporter.uiHandler.postDelayed(unbindRunnable, AdsRuntime.instance.flags.get(ConfigKeys.UNBIND_DELAY_MS).longValue());
+                CrashReporter.handler.removeCallbacks(unbindRunnable);
+                CrashReporter.handler.postDelayed(unbindRunnable, AdsRuntime.instance.flags.get(ConfigKeys.UNBIND_DELAY_MS).longValue());
             }
           }
     }
     
-    public final CacheAdapterResult fetchResult(CacheOffering input) {
+    public final CacheEntryParcel fetchResult(CacheOffering input) {
         synchronized(lock) {
             if (this.remoteService == null) {
-                return new CacheAdapterResult();
+                return new CacheEntryParcel();
             }
             try {
                 if (loader.checkFeatures()) {
@@ -65,7 +65,7 @@ public final class CacheServiceConnector {
                 }
             } catch (RemoteException e) {
                 AdsUtil.logError("Unable to call into cache service.", e);
-                return new CacheAdapterResult();
+                return new CacheEntryParcel();
             }
         }
     }
@@ -84,7 +84,7 @@ public final class CacheServiceConnector {
                     transactForResult.recycle();
                     return readLong;
                 }
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 AdsUtil.logError("Unable to call into cache service.", e);
             }
             return -2;
@@ -98,7 +98,7 @@ public final class CacheServiceConnector {
     public final void bindService() {
         synchronized(lock) {
             if (appContext != null && loader == null) {
-                loader = createLoader( new CacheConnectionListener(this), new CompletionListener2(this));
+                loader = createLoader( new CacheConnectionCallbacks(this), new CompletionListener2(this));
                 loader.connect();
             }
         }

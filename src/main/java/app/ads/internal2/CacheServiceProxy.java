@@ -2,6 +2,7 @@ package app.ads.internal2;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public final class CacheServiceProxy extends BinderProxyBase implements RemoteListener2 {
     public CacheServiceProxy(final IBinder binder) {
@@ -10,7 +11,7 @@ public final class CacheServiceProxy extends BinderProxyBase implements RemoteLi
         super(binder, "com.google.android.gms.ads.internal.cache.ICacheService");
     }
 
-    public final CacheEntryParcel createCache(final CacheOffering offering) {
+    public final CacheEntryParcel createCache(final CacheOffering offering) throws RemoteException {
         final Parcel obtainRequestParcel = this.obtainRequestParcel();
         ParcelUtil.writeParcelable(obtainRequestParcel, offering);
         // Transaction code 1 selects this call, and updateCache uses code 2. Only the code tells
@@ -22,7 +23,7 @@ public final class CacheServiceProxy extends BinderProxyBase implements RemoteLi
         return response;
     }
 
-    public final CacheEntryParcel updateCache(final CacheOffering offering) {
+    public final CacheEntryParcel updateCache(final CacheOffering offering) throws RemoteException {
         final Parcel obtainRequestParcel = this.obtainRequestParcel();
         ParcelUtil.writeParcelable(obtainRequestParcel, offering);
         final Parcel transactForResult = this.transactForResult(2, obtainRequestParcel);

@@ -22,8 +22,8 @@ public final class CachedStringList extends GuardedList implements ByteStringLis
         if (obj instanceof String) {
             return (String) obj;
         }
-        if (obj instanceof ByteSequence) {
-            return ((ByteSequence) obj).toStringUtf8();
+        if (obj instanceof ByteString) {
+            return ((ByteString) obj).toStringUtf8();
         }
         return Checks.decodeUtf8((byte[]) obj);
     }
@@ -49,7 +49,7 @@ public final class CachedStringList extends GuardedList implements ByteStringLis
     }
 
     @Override
-    public final Object getRaw(int i) {
+    public final Object getItemAt(int i) {
         return this.items.get(i);
     }
 
@@ -91,8 +91,8 @@ public final class CachedStringList extends GuardedList implements ByteStringLis
         if (obj instanceof String) {
             return (String) obj;
         }
-        if (obj instanceof ByteSequence) {
-            ByteSequence byteSequence = (ByteSequence) obj;
+        if (obj instanceof ByteString) {
+            ByteString byteSequence = (ByteString) obj;
             String decoded = byteSequence.toStringUtf8();
             // Invalid UTF-8 keeps the raw bytes, so the original bytes survive while each read
             // decodes again.
@@ -111,7 +111,7 @@ public final class CachedStringList extends GuardedList implements ByteStringLis
     }
 
     @Override
-    public final void addItem(ByteSequence byteSequence) {
+    public final void addItem(ByteString byteSequence) {
         checkMutable();
         this.items.add(byteSequence);
         this.modCount++;
@@ -154,7 +154,7 @@ public final class CachedStringList extends GuardedList implements ByteStringLis
     }
 
     @Override
-    public final ResizableList mutableCopyWithCapacity(int i) {
+    public final ListView truncate(int i) {
         // The capacity must be at least the current size. Example: size 5 with capacity 3 throws
         // IllegalArgumentException.
         if (i >= size()) {

@@ -12,6 +12,6 @@ public final class CallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ViewVisibilityTracker.refresh(target);
+        ViewVisibilityTracker.refreshVisibility(target);
     }
 }

@@ -2,9 +2,9 @@ package app.ads.internal2;
 
 public final class CancellableFuture extends SettableResultFuture<StreamPayload> {
 
-    public final StreamSessionManager canceller;
+    public final FhSessionManager canceller;
 
-    public CancellableFuture(StreamSessionManager sessionManager) {
+    public CancellableFuture(FhSessionManager sessionManager) {
         super();
         this.canceller = sessionManager;
     }

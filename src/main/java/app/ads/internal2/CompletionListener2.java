@@ -12,7 +12,7 @@ public final class CompletionListener2 implements ClientBase.ClientCallbacks {
     }
 
     @Override // service.client.ClientBase.ClientCallbacks
-    public final void onComplete(AvailabilityResult connectionResult) {
+    public final void onConnectionFailed(AvailabilityResult connectionResult) {
         // Clears the service and loader under the owner's lock, then wakes every waiting thread.
         // The result is not inspected.
         synchronized (this.owner.lock) {

@@ -17,5 +17,9 @@ public class ComponentsHolder {
         public abstract AppServices services();
 
         public abstract MarkerInterface platform();
+
+        public abstract Marker3 marker();
+
+        public abstract LocationSource provide();
     }
 }

@@ -12,7 +12,7 @@ public final class ConfigFactory implements ProviderSupplier {
 
 	@Override
 	public final Object get() {
-		ExecutorTask task = new ExecutorTask<>(this.provider.get(), AdExecutors.directExecutor);
+		ExecutorEntry task = new ExecutorEntry<>(this.provider.get(), AdExecutors.directExecutor);
 		Preconditions.checkNotNull(task, "Cannot return null from a non-@Nullable @Provides method");
 		return task;
 	}

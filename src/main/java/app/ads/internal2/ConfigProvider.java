@@ -8,7 +8,7 @@ public final class ConfigProvider implements ProviderSupplier {
   public Object get() {
     // The shared component instance is read on every call; a null state manager throws instead of
     // being returned.
-    AppStateManager appStateManager = AppComponents.instance.appStateManager;
+    AppStateManager appStateManager = AppComponents.instance.settingsStore;
     Preconditions.checkNotNull(
         appStateManager,
         "Cannot return null from a non-@Nullable @Provides method");

@@ -16,8 +16,8 @@ public final class ConnectionFailureListener implements ClientBase.ClientCallbac
         synchronized (owner.lock) {
             // A false result from checkSuccess is reported as the future having multiple values.
             // It is logged, not thrown.
-            if (!future.delegate.checkSuccess(new RuntimeException("Connection failed."))) {
-                AppComponents.instance.settingsStore.logError(new IllegalStateException("Provided SettableFuture with multiple values."), "SettableFuture");
+            if (!future.delegate.setException(new RuntimeException("Connection failed."))) {
+                AppComponents.instance.settingsStore.reportError(new IllegalStateException("Provided SettableFuture with multiple values."), "SettableFuture");
             }
         }
     }

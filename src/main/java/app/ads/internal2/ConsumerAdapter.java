@@ -1,17 +1,17 @@
 package app.ads.internal2;
 
-public final class ConsumerAdapter implements EventConsumer {
-    public final AdClickCallback target;
+public final class ConsumerAdapter implements Consumer {
+    public final AdException target;
 
-    public ConsumerAdapter(AdClickCallback target) {
+    public ConsumerAdapter(AdException target) {
         this.target = target;
     }
 
     /**
-     * consumer must be a PayloadHandler, or the cast throws.
+     * consumer must be a SignalCallback2, or the cast throws.
      */
     @Override
     public final void accept(Object consumer) {
-        ((PayloadHandler) consumer).onPayload(this.target);
+        ((SignalCallback2) consumer).onSignalReady(this.target);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-public final class ConsumerAdapter2 implements ListenerConsumer {
+public final class ConsumerAdapter2 implements Consumer {
     public final AdRequest consumer;
 
     public ConsumerAdapter2(AdRequest consumer) {

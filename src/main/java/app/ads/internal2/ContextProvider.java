@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import android.content.Context;
 
-import app.ads.util.AdHelpers;
+import app.ads.util.Preconditions;
 
 public final class ContextProvider implements ProviderSupplier
 {   
@@ -26,7 +26,7 @@ public final class ContextProvider implements ProviderSupplier
         Context context = contextProvider.get();
         AdRequestState adConfig = adConfigProvider.get();
         AdExposureTracker tracker = new AdExposureTracker(context, adConfig.adUnitId);
-        AdHelpers.checkNotNull(tracker, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(tracker, "Cannot return null from a non-@Nullable @Provides method");
         return tracker;
     }
 }

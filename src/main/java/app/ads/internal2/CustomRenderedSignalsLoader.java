@@ -10,10 +10,10 @@ public final class CustomRenderedSignalsLoader implements Converter3 {
   }
 
   @Override
-  public final ListenableResult convert(Object assets) {
+  public final ListenableFuture convert(Object assets) {
     RemoteContext signalManager = this.signalManager;
     ArrayList assets2 = (ArrayList) assets;
-    ListenableResult future =
+    ListenableFuture future =
         signalManager.request("google.afma.nativeAds.getPublisherCustomRenderedImpressionSignals");
     return TransformFuture.transform(future, new SignalRequest(signalManager, assets2),
         signalManager.executor);

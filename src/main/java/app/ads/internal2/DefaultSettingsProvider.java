@@ -9,7 +9,7 @@ public final class DefaultSettingsProvider implements Producer {
     public static final Producer INSTANCE = new DefaultSettingsProvider();
 
     @Override
-    public final FutureResult produce() {
-        return Preconditions.createFuture(ContainerVersionInjector.INSTANCE);
+    public final ListenableFuture produce() {
+        return Preconditions.immediateFuture(ContainerVersionInjector.INSTANCE);
     }
 }

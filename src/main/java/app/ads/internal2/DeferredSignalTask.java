@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 public final class DeferredSignalTask
 implements Producer<GctBundleAppender> {
-    public final FirstDependency source;
+    public final ManagedExecutorService source;
 
     /**
      * Each call submits a new DefaultCallable run. The source must be a ListenableExecutorBase or
@@ -12,12 +12,12 @@ implements Producer<GctBundleAppender> {
      */
     @Override
     public final ListenableFuture<GctBundleAppender> produce() {
-        FirstDependency firstDependency = this.source;
+        ManagedExecutorService firstDependency = this.source;
         Callable callable = DefaultCallable.INSTANCE;
         return ((ListenableExecutorBase)firstDependency).submitCallable(callable);
     }
 
-    public DeferredSignalTask(FirstDependency firstDependency) {
+    public DeferredSignalTask(ManagedExecutorService firstDependency) {
         this.source = firstDependency;
     }
 }

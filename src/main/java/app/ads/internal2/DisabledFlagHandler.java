@@ -2,10 +2,10 @@ package app.ads.internal2;
 
 import java.util.Map;
 
-public final class DisabledFlagHandler implements JsMessageHandler {
+public final class DisabledFlagHandler implements ContextEventLogger {
 
     @Override
-    public final void handle(Object adWebView, Map map) {
+    public final void logEvent(Object adWebView, Map map) {
         // A missing value, or any value other than "true" in any case, parses as false, so the ad
         // stays enabled.
         String disabled = (String) map.get("disabled");

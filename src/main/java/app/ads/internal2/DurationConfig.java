@@ -13,6 +13,6 @@ public final class DurationConfig {
 
     public DurationConfig(AdConfig4 config) {
         this.config = config;
-        durationMs = ((SystemClock2) AppComponents.clock).wallClockMillis();
+        durationMs = ((SystemClock2) AppComponents.instance.deviceState).wallClockMillis();
     }
 }

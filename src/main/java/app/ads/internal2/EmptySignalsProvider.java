@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.ads.util.Preconditions;
 
-public final class EmptySignalsProvider implements SignalsProvider {
+public final class EmptySignalsProvider implements BundleSignalsSource {
 
   public final ListenableFuture<Bundle> collect(Context proxyContext) {
     // Always completes at once with a new empty Bundle. The context is not read.

@@ -15,7 +15,7 @@ public final class EngineInitFailureRunnable implements Task {
         final MalformedDataException error = new MalformedDataException("Unable to obtain a JavascriptEngine.");
         // The future fails first, so waiters get the error before ensureInitialized runs on the
         // loader.
-        SettableResultFuture.checkSet(dispatcher.delegate.setException(error));
+        SettableResultFuture.checkSuccess(dispatcher.delegate.setException(error));
         this.engineLoader.ensureInitialized();
     }
 }

@@ -11,7 +11,7 @@ public final String tag;
 }
 
   public @Override void onFailure(Throwable e) {
-  AppComponents.settingsStore.logFailure(e, tag );
+  AppComponents.instance.settingsStore.reportError(e, tag );
  }
 
   public @Override void onSuccess(Object ignored) {

@@ -3,7 +3,7 @@ package app.ads.internal2;
 import app.ads.util.AdUtils;
 
 /**
- * Provides the default {@link AdExecutorService}, checked to be non-null.
+ * Provides the default {@link ManagedExecutorService}, checked to be non-null.
  */
 public final class ExecutorProvider implements ProviderSupplier {
 
@@ -12,8 +12,8 @@ public final class ExecutorProvider implements ProviderSupplier {
         return provideValue();
     }
 
-    public static AdExecutorService provideValue() {
-        AdExecutorService executor = AdExecutors.defaultExecutor;
+    public static ManagedExecutorService provideValue() {
+        ManagedExecutorService executor = AdExecutors.defaultExecutor;
         AdUtils.checkNotNull(executor,
                 "Cannot return null from a non-@Nullable @Provides method");
         return executor;

@@ -9,7 +9,7 @@ public final class ExecutorProvider4 implements ProviderSupplier {
 
     @Override
     public final Object get() {
-        ExecutorService executorService = Executors2.instance.createExecutorService(2);
+        ExecutorService executorService = new ExecutorFactory(null).createSingleThreadExecutor(2);
         ManagedExecutorService managedExecutorService;
         if (executorService instanceof ManagedExecutorService) {
             managedExecutorService = (ManagedExecutorService) executorService;

@@ -5,13 +5,13 @@ import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
-import app.common.internal.BaseClient;
+import service.client.ClientBase;
 import app.settings.AbstractSettingsClient;
 
 public final class GassServiceClient extends AbstractSettingsClient {
     public final int clientVersion;
 
-    public GassServiceClient(Context context, Looper looper, BaseClient.ConnectionCallbacks connectionCallbacks, BaseClient.ClientCallbacks clientCallbacks, int clientVersion) {
+    public GassServiceClient(Context context, Looper looper, ClientBase.ConnectionCallbacks connectionCallbacks, ClientBase.ClientCallbacks clientCallbacks, int clientVersion) {
         // The constant 116 goes unchanged to the base class. clientVersion is kept separately and
         // returned from getClientVersion.
         super(context, looper, 116, connectionCallbacks, clientCallbacks);
@@ -19,12 +19,12 @@ public final class GassServiceClient extends AbstractSettingsClient {
     }
 
     @Override
-    public final int getClientVersion() {
+    public final int getPriority() {
         return this.clientVersion;
     }
 
     @Override
-    public final String getStartServiceAction() {
+    public final String getServiceAction() {
         return "com.google.android.gms.gass.START";
     }
 
@@ -32,7 +32,7 @@ public final class GassServiceClient extends AbstractSettingsClient {
      * DeadObjectException from the base lookup is passed on to the caller.
      */
     public final BinderMarkerInterface getService() throws DeadObjectException {
-        IInterface iInterface = super.getServiceInterface();
+        IInterface iInterface = super.getService();
         return (BinderMarkerInterface) iInterface;
     }
 

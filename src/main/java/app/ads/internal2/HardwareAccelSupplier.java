@@ -24,7 +24,7 @@ public final class HardwareAccelSupplier implements Producer<HardwareAccelInfo> 
   public final ListenableFuture<HardwareAccelInfo> produce() {
     // Runs on the executor. The result holds true or false when known, and null when no check
     // applies or the activity lookup fails.
-    return ((ManagedExecutorServiceImpl) executor).submitCallable(
+    return ((ListenableExecutorBase) executor).submitCallable(
         () -> {
           // The banner check needs its flag, a non-null container and "banner" among the formats.
           // It is tried before the native check.

@@ -15,7 +15,7 @@ public final class HeightUpdateHandler implements ContextEventLogger {
   }
 
   @Override
-  public final void handle(Object webView, Map parameters) {
+  public final void logEvent(Object webView, Map parameters) {
     AdWebView adWebView = (AdWebView) webView;
     if (parameters == null) {
       return;

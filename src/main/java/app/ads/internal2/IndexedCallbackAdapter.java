@@ -12,7 +12,7 @@ public final class IndexedCallbackAdapter implements AdCallback {
     }
 
     @Override
-    public final void onAdEvent(MediaTimeline timeline, Object payload) {
+    public final void onAdEvent(Timeline timeline, Object payload) {
         ResponseAggregator aggregator = this.owner;
         int sourceIndex = this.index;
         // Once a failure is recorded, later events are ignored and the callback never fires.

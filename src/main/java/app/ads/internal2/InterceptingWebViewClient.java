@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 @TargetApi(11)
 public final class InterceptingWebViewClient extends AdWebViewClient {
-    public InterceptingWebViewClient(AdWebView adWebView, RequestEventLog eventLog, boolean z) {
+    public InterceptingWebViewClient(AdWebView adWebView, AdsClient eventLog, boolean z) {
         super(adWebView, eventLog, z);
     }
 

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 @TargetApi(21)
 public final class InterceptingWebViewClient2 extends AdWebViewClient {
 
-  public InterceptingWebViewClient2(AdWebView adWebView, RequestEventLog eventId, boolean interceptActive) {
+  public InterceptingWebViewClient2(AdWebView adWebView, AdsClient eventId, boolean interceptActive) {
     super(adWebView, eventId, interceptActive);
   }
 

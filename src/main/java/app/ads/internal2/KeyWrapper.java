@@ -1,15 +1,15 @@
 package app.ads.internal2;
 
-public final class KeyWrapper {
-    public final JsMessageHandler key;
+public final class KeyWrapper<T> {
+    public final ContextEventLogger key;
 
-    public KeyWrapper(JsMessageHandler key2) {
+    public KeyWrapper(ContextEventLogger key2) {
         this.key = key2;
     }
 
     public final boolean matchesKey(Object other) {
-        JsMessageHandler key = this.key;
-        JsMessageHandler handler = (JsMessageHandler) other;
+        ContextEventLogger key = this.key;
+        ContextEventLogger handler = (ContextEventLogger) other;
         return handler instanceof HandlerWrapper && ((HandlerWrapper) handler).handler.equals(key);
     }
 }

@@ -10,7 +10,7 @@ public final class LifecycleDelegate implements ContextLifecycle {
 
     public LifecycleDelegate(AdWebView adView) {
         this.adView =
-                ClientSingletons.instance.flags.get(ConfigKeys.WEBVIEW_LIFECYCLE_ENABLED)
+                AdsRuntime.instance.flags.get(ConfigKeys.WEBVIEW_LIFECYCLE_ENABLED)
                         ? adView
                         : null;
     }

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 public final class LongArrayList extends GuardedList<Object>
-        implements LongCallback, Marker10, RandomAccess {
+        implements LongListView, Marker10, RandomAccess {
     public static final LongArrayList EMPTY_LIST;
 
     static {
@@ -109,7 +109,7 @@ public final class LongArrayList extends GuardedList<Object>
         return mutableCopyAt(capacity);
     }
 
-    public final LongCallback mutableCopyAt(int minCapacity) {
+    public final LongListView mutableCopyAt(int minCapacity) {
         if (minCapacity >= size) {
             return new LongArrayList(Arrays.copyOf(elements, minCapacity), size);
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import app.measurement.sdk.MeasurementSdk;
-import dynamic.IObjectWrapper;
+import dynamic.ObjectWrapper2;
 import dynamic.ObjectWrapper;
 
 import java.util.List;
@@ -53,10 +53,10 @@ public abstract class MeasurementProxyStub extends RemoteStubBinder implements I
       case 4: {
         String origin = data.readString();
         String name = data.readString();
-        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+        ObjectWrapper wrapper = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         MeasurementSdk sdk = ((MeasurementProxyImpl) this).sdk;
         // A null binder sets the property value to null.
-        Object value = wrapper != null ? ObjectWrapper.unwrap(wrapper) : null;
+        Object value = wrapper != null ? ObjectWrapper2.unwrap(wrapper) : null;
         sdk.measurement.setUserProperty(origin, name, value);
         reply.writeNoException();
         return true;
@@ -132,7 +132,7 @@ public abstract class MeasurementProxyStub extends RemoteStubBinder implements I
         return true;
       }
       case 15: {
-        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+        ObjectWrapper wrapper = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         String screenName = data.readString();
         String screenClass = data.readString();
         MeasurementSdk sdk = ((MeasurementProxyImpl) this).sdk;
@@ -140,7 +140,7 @@ public abstract class MeasurementProxyStub extends RemoteStubBinder implements I
         if (wrapper != null) {
           // The unwrapped object must be an Activity, or the cast throws. A null binder passes a
           // null activity.
-          activity = (Activity) ObjectWrapper.unwrap(wrapper);
+          activity = (Activity) ObjectWrapper2.unwrap(wrapper);
         }
         sdk.measurement.setCurrentScreen(activity, screenName, screenClass);
         reply.writeNoException();

@@ -1,6 +1,5 @@
 package app.ads.internal2;
 
-import app.ads.internal.SettingsStore;
 import app.ads.util.Preconditions;
 
 /**

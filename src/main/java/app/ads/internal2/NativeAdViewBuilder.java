@@ -16,7 +16,7 @@ public final class NativeAdViewBuilder implements Converter3 {
     public final AdRequest2 adRequest2;
 
     @Override
-    public final AdFuture convert(Object obj) throws SecurityFailure {
+    public final ListenableFuture convert(Object obj) throws SecurityFailure {
         RenderedAdSignalLoader renderedAdSignalLoader = this.signalLoader;
         AdRequest adRequest = this.adRequest;
         AdRequest2 adRequest2 = this.adRequest2;
@@ -60,7 +60,7 @@ public final class NativeAdViewBuilder implements Converter3 {
         component.loadEvents().addListener(new ResourceCloseAction(adWebView), AdExecutors.directExecutor);
         component.impressionEvents();
         HtmlPayload content = adRequest2.content;
-        AdFuture future = AdOwner.loadHtml(adWebView, content.baseUrl, content.html);
+        ListenableFuture future = AdOwner.loadHtml(adWebView, content.baseUrl, content.html);
         if (adRequest2.stopAfterLoad) {
             future.addListener(adWebView::stop, renderedAdSignalLoader.executor);
         }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public final class NativeAdViewSignalsListener implements ContextEventLogger {
 
     @Override
-    public final void onNativeAdViewSignals(Object o, Map map) {
+    public final void logEvent(Object o, Map map) {
         // The event is always dispatched. An empty JSON object is sent when there is no listener
         // or no signals. The map is ignored.
         AdWebView adWebView = (AdWebView) o;
@@ -15,11 +15,11 @@ public final class NativeAdViewSignalsListener implements ContextEventLogger {
         if (playStoreListenerValue != null) {
             JSONObject signals = playStoreListenerValue.getSignals();
             if (signals != null) {
-                adWebView.dispatchEvent("nativeAdViewSignalsReady", signals);
+                adWebView.onPayload("nativeAdViewSignalsReady", signals);
                 return;
             }
         }
-        adWebView.dispatchEvent("nativeAdViewSignalsReady", new JSONObject());
+        adWebView.onPayload("nativeAdViewSignalsReady", new JSONObject());
     }
 
 }

@@ -1,5 +1,6 @@
 package app.ads.internal2;
 
+import app.ads.impression.ImpressionListener;
 import app.ads.util.Clock;
 import app.ads.util.SystemClock2;
 
@@ -7,7 +8,7 @@ import app.ads.util.SystemClock2;
  * Forwards click, refresh, finish and impression events and a timestamp to the listener; the
  * remaining callbacks do nothing.
  */
-public final class NativeEventBridge implements AdListener, Finishable, AdClickCallback, AdImpressionCallback, RefreshListener {
+public final class NativeEventBridge implements AdListener, Finishable, ImpressionListener, AdImpressionCallback, RefreshListener {
 
     public final Clock adapter;
 

@@ -10,7 +10,7 @@ public final class NonNullStringProvider implements ProviderSupplier {
         CrashReporter reporter = AppComponents.crashReporter;
         String value = CrashReporter.provide();
         // The provided value must be non-null before it is returned.
-        t.r.w.q.r.f.r_2.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
+        app.ads.util.r_2.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;
     }
 }

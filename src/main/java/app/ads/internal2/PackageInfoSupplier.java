@@ -11,10 +11,10 @@ import app.info.PackageInfoHolder;
  * Both providers are read on every get(), so no PackageInfo is cached between calls.
  */
 public final class PackageInfoSupplier implements ProviderSupplier {
-    public final ValueProvider<Context> contextProvider;
-    public final ValueProvider<ApplicationInfo> applicationInfoProvider;
+    public final Provider3<Context> contextProvider;
+    public final Provider3<ApplicationInfo> applicationInfoProvider;
 
-    public PackageInfoSupplier(ValueProvider<Context> contextProvider, ValueProvider<ApplicationInfo> applicationInfoProvider) {
+    public PackageInfoSupplier(Provider3<Context> contextProvider, Provider3<ApplicationInfo> applicationInfoProvider) {
         this.contextProvider = contextProvider;
         this.applicationInfoProvider = applicationInfoProvider;
     }

@@ -9,7 +9,7 @@ public final class PendingUpdateForwarder implements ApplyCallback {
     }
 
     @Override
-    public final void apply(StateEvent.Listener listener) {
-        listener.sendRequest(this.forwarder);
+    public final void apply(StateEvent.Builder listener) {
+        listener.setAdRequest(this.forwarder);
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutionException;
 
 /**
  * Runs URL pool lookups on the given executor and falls back to a per-request function when the
- * lookup ends in an ErrorResult.
+ * lookup ends in an FailureException.
  */
 public final class PoolUrlHandler {
 
@@ -23,18 +23,18 @@ public final class PoolUrlHandler {
         this.poolFactory = poolFactory;
     }
 
-    public final AdFuture executeRequest(final AsyncRequestFunction adLoadRequest,
+    public final ListenableFuture executeRequest(final AsyncRequestFunction adLoadRequest,
                                          final AdLoadRequestParcel request,
                                          final Converter3 error) {
         return FutureTransforms.transformAsync(adLoadRequest.apply(request), error, executor);
     }
 
     /**
-     * Looks contentUrl up in the pool. Only an ErrorResult, including the one for a blocked
+     * Looks contentUrl up in the pool. Only an FailureException, including the one for a blocked
      * request, triggers the RemoveUrlFunction fallback. ExecutionException goes through
      * ExecutionErrorMapper, and other failures reach the caller.
      */
-    public final AdFuture<Void> removeUrl(final AdLoadRequestParcel request) {
+    public final ListenableFuture<Void> removeUrl(final AdLoadRequestParcel request) {
         // contentUrl is the pool key, so a null or empty value fails with INVALID_REQUEST before
         // any lookup or removal.
         if (CommonUtils.isNullOrEmpty(request.contentUrl)) {
@@ -52,19 +52,19 @@ public final class PoolUrlHandler {
                 new RemoveUrlFunction(this);
 
         // Fails at once for blocked requests, otherwise looks the URL up in the pool
-        final AdFuture trialModeFuture =
+        final ListenableFuture trialModeFuture =
                 CrashReporter.isBlocked(request.requestId)
                         ? new CompletedFutures.Failed<>(
-                        new ErrorResult(ErrorCode.INTERNAL_ERROR))
+                        new FailureException(ErrorCode.INTERNAL_ERROR))
                         : ErrorFutures.catching(urlPool.fetchByUrl(request.contentUrl),
                                 ExecutionException.class,
                                 ExecutionErrorMapper.INSTANCE,
                                 executor);
 
-        // On an ErrorResult the fallback runs the remove function for the request
+        // On an FailureException the fallback runs the remove function for the request
         return FutureChain.from(trialModeFuture)
                 .transform(passThroughTransform, executor)
-                .catching(ErrorResult.class,
+                .catching(FailureException.class,
                                 new ErrorFallback(this, removeUrl, request, passThroughTransform),
                         executor);
     }
@@ -73,7 +73,7 @@ public final class PoolUrlHandler {
      * Same pattern as removeUrl, but the pool is queried with the whole request and there is no
      * empty-key check.
      */
-    public final AdFuture<AdLoadRequestParcel> insertUrl(final AdLoadRequestParcel request) {
+    public final ListenableFuture<AdLoadRequestParcel> insertUrl(final AdLoadRequestParcel request) {
 
         final RequestResultTransform
                 proxy = new RequestResultTransform(request);
@@ -82,19 +82,19 @@ public final class PoolUrlHandler {
                 createAdUrlFetcher = new InsertUrlFunction(this);
 
         // Fails at once for blocked requests, otherwise passes the request to the pool
-        final AdFuture
+        final ListenableFuture
                 trialModeFuture = CrashReporter.isBlocked(request.requestId)
                 ? new CompletedFutures.Failed<>(
-                new ErrorResult(ErrorCode.INTERNAL_ERROR))
+                new FailureException(ErrorCode.INTERNAL_ERROR))
                 : ErrorFutures.catching(urlPool.fetchByRequest(request),
                 ExecutionException.class,
                 ExecutionErrorMapper.INSTANCE,
                 executor);
 
-        // On an ErrorResult the fallback runs the insert function for the request
+        // On an FailureException the fallback runs the insert function for the request
         return FutureChain.from(trialModeFuture)
                 .transform(proxy, executor)
-                .catching(ErrorResult.class,
+                .catching(FailureException.class,
                         new ErrorFallback(this,
                                 createAdUrlFetcher, request, proxy), executor);
     }

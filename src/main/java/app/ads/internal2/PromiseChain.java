@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-import app.ads.util.AdHelpers;
+import app.ads.util.Preconditions;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -39,8 +39,8 @@ public final class PromiseChain<O> {
         this(context, tag, null, source, dependents, future);
     }
 
-    public final <O2> PromiseChain<O2> flatMap(ValueFunction<O, O2> function) {
-        return mapOn(new JsonResultMapper<>(function), context.executor);
+    public final <O2> PromiseChain<O2> flatMap(Converter<O, O2> function) {
+        return mapOn(new JsonResultMapper(function), context.executor);
     }
 
     public final <O2> PromiseChain<O2> map(Converter3<O, O2> function) {
@@ -53,22 +53,22 @@ public final class PromiseChain<O> {
                 name,
                 source,
                 dependents,
-                AdHelpers.withTimeout(future, duration, unit, context.scheduler));
+                Preconditions.withTimeout(future, duration, unit, context.scheduler));
     }
 
-    public final NamedFuture<O> submit() {
+    public final NamedFuture submit() {
         Object tag = this.tag;
         String name = this.name;
-        NamedFuture<O> result = new NamedFuture<>(tag, name == null ? this.context.taskNameFor(tag) : name, future);
+        NamedFuture result = new NamedFuture<>(tag, name == null ? this.context.getKey(tag) : name, future);
         ((TaskRegistry) this.context.source).dispatchOpened(result);
         this.source.addListener(new ServiceDispatchTask(this, result), AdExecutors.directExecutor);
-        AdHelpers.attach(result, new ResultForwarder(this, result), AdExecutors.directExecutor);
+        Preconditions.addCallback(result, new ResultForwarder(this, result), AdExecutors.directExecutor);
         return result;
     }
 
     public final <O2> PromiseChain<O2> then(final ListenableFuture<O2> future) {
         return mapOn(new Converter3<O, O2>() {
-            public final ListenableFuture<O2> apply(O input) {
+            public final ListenableFuture<O2> convert(O input) {
                 return future;
             }}, AdExecutors.directExecutor);
     }

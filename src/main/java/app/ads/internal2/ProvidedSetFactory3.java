@@ -15,7 +15,7 @@ public final class ProvidedSetFactory3 implements ProviderSupplier {
 
     @Override
     public Object get() {
-        Set<ExecutorEntry<AdClickCallback>> loadListeners = module.loadListeners;
+        Set<ExecutorEntry<AdClickCallback>> loadListeners = module.consentListeners;
         Preconditions.checkNotNull(
                 loadListeners, "Cannot return null from a non-@Nullable @Provides method");
         return loadListeners;

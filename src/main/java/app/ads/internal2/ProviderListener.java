@@ -10,7 +10,7 @@ public final class ProviderListener implements ContextEventLogger {
     }
 
     @Override // app.ads.internal2.ContextEventLogger
-    public final void handle(Object obj, Map map) {
+    public final void logEvent(Object obj, Map map) {
         // The map is ignored. The event object must be an AdWebView or the cast throws.
         this.provider.attachWebView((AdWebView) obj);
     }

@@ -16,7 +16,7 @@ public final class ProvidesFactory implements ProviderSupplier {
   @Override
   public final Object get() {
     ValueSource source = provider.get();
-    ExecutorEntry instance = new ExecutorEntry<>(source, AdExecutors.callbackExecutor);
+    ExecutorEntry instance = new ExecutorEntry<>(source, AdExecutors.utilityExecutor);
     AdUtil.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }

@@ -12,7 +12,7 @@ public final  class ReadyListener implements ContextEventLogger {
   public final void logEvent(Object target, Map params) {
     ActiveViewTracker tracker = this.owner;
     AdWebView webView = (AdWebView) target;
-    VideoActiveViewNotifier notifier = tracker.notifier;
+    VideoActiveViewNotifier notifier = tracker.videoNotifier;
     notifier.ready = true;
     notifier.notifyActiveView();
   }

@@ -17,7 +17,7 @@ public final class RefreshState {
      * call carries a value through both.
      */
     public final void advanceState() {
-        long now = ((SystemClock2) AppComponents.clock).wallClockMillis();
+        long now = ((SystemClock2) AppComponents.getDeviceState()).wallClockMillis();
         synchronized (lock) {
             // State 3 falls back to 1 once the configured interval has passed.
             if (state == 3
@@ -27,7 +27,7 @@ public final class RefreshState {
         }
 
         // The clock is read again so the 2-to-3 stamp is taken after the first step.
-        now = ((SystemClock2) AppComponents.clock).wallClockMillis();
+        now = ((SystemClock2) AppComponents.getDeviceState()).wallClockMillis();
         synchronized (lock) {
             if (state == 2) {
                 state = 3;

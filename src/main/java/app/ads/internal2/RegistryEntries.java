@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RegistryEntries implements Iterable<RegistryEntry> {
-    public final List<RegistryEntry> items = new ArrayList<>();
+public final class RegistryEntries implements Iterable<ViewRegistryEntry> {
+    public final List<ViewRegistryEntry> items = new ArrayList<>();
 
     /**
      * Searches the shared permissions list, not items; returns the first match or null.
      */
-    public static RegistryEntry findEntry(EventBridge key) {
-        for (RegistryEntry e : AppComponents.instance.permissions) {
+    public static ViewRegistryEntry findEntry(EventBridge key) {
+        for (ViewRegistryEntry e : AppComponents.instance.permissions) {
             // Compares by identity, not equals; an equal but distinct key is not found.
             if (e.key == key)
                 return e;
@@ -31,7 +31,7 @@ public final class RegistryEntries implements Iterable<RegistryEntry> {
     }
 
     @Override
-    public final Iterator<RegistryEntry> iterator() {
+    public final Iterator<ViewRegistryEntry> iterator() {
         return this.items.iterator();
     }
 }

@@ -5,7 +5,7 @@ public final class ReleaseTask implements Callback2 {
 
       @Override
       public void onComplete() {
-        this.target.release(this.target.value);
+        this.target.setValue(this.target.value);
       }
 
       public ReleaseTask(ValueHolder3 target) {

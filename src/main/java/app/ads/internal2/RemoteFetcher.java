@@ -39,7 +39,7 @@ public final class RemoteFetcher {
         // An invalid request id fails at once with INTERNAL_ERROR and skips the local fetcher; the
         // timeout and retry listener below still apply.
         if (CrashReporter.isInvalidRequestId(requestId)) {
-        	ErrorResult errorResult = new ErrorResult(AdErrorCode.INTERNAL_ERROR);
+        	FailureException errorResult = new FailureException(AdErrorCode.INTERNAL_ERROR);
         	asyncFetcher = new Futures.FailedFuture<>(errorResult);
         } else {
         	asyncFetcher = localFetcher.fetchLocal(adRequest);

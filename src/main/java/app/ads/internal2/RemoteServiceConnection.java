@@ -21,7 +21,7 @@ public abstract class RemoteServiceConnection implements ClientBase.ConnectionCa
     @Override
     public void onServiceDisconnected(AvailabilityResult result) {
         AdLogger.logMessage("Disconnected from remote ad request service.");
-        ErrorResult error = new ErrorResult(AdErrorCode.INTERNAL_ERROR);
+        FailureException error = new FailureException(AdErrorCode.INTERNAL_ERROR);
         // A disconnect fails responseStream with INTERNAL_ERROR, so anyone waiting on it gets an
         // error result.
         SettableResultFuture.reportSetResult(responseStream.delegate.setError(error));

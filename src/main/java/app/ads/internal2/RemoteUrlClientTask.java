@@ -38,7 +38,7 @@ public final class RemoteUrlClientTask extends RemoteServiceConnection {
         // A failed connection completes the shared future with INTERNAL_ERROR; the result of set
         // goes to checkSuccess.
         SettableResultFuture futureResult = responseStream;
-        ErrorResult result = new ErrorResult(AdErrorCode.INTERNAL_ERROR);
+        FailureException result = new FailureException(AdErrorCode.INTERNAL_ERROR);
         boolean success = futureResult.delegate.set(result);
         SettableResultFuture.checkSuccess(success);
     }
@@ -63,12 +63,12 @@ public final class RemoteUrlClientTask extends RemoteServiceConnection {
                             .loadAdByUrl(remoteUrl, new FileDescriptorCallback(this));
                 } else {
                 	// No request was set up for this connection.
-                    ErrorResult result = new ErrorResult(AdErrorCode.INTERNAL_ERROR);
+                    FailureException result = new FailureException(AdErrorCode.INTERNAL_ERROR);
                     success = responseStream.delegate.set(result);
                     SettableResultFuture.checkSuccess(success);
                 }
             } catch (final RemoteException | IllegalArgumentException unused) {
-            	ErrorResult result = new ErrorResult(AdErrorCode.INTERNAL_ERROR);
+            	FailureException result = new FailureException(AdErrorCode.INTERNAL_ERROR);
                 success = responseStream.delegate.set(result);
                 SettableResultFuture.checkSuccess(success);
             } catch (final Throwable exception) {
@@ -77,7 +77,7 @@ public final class RemoteUrlClientTask extends RemoteServiceConnection {
                 ErrorLogger errorLogger = appState.logger;
         		ErrorHandler.create(logVersion, errorLogger)
                     .handle(exception, "RemoteUrlAndCacheKeyClientTask.onConnected");
-                ErrorResult result = new ErrorResult(AdErrorCode.INTERNAL_ERROR);
+                FailureException result = new FailureException(AdErrorCode.INTERNAL_ERROR);
                 success = responseStream.delegate.set(result);
                 SettableResultFuture.checkSuccess(success);
             }
@@ -110,7 +110,7 @@ public final class RemoteUrlClientTask extends RemoteServiceConnection {
         	} else {
         		// Mixing fetch kinds on one instance yields an already failed future with
         		// INVALID_REQUEST.
-        		ErrorResult result = new ErrorResult(AdErrorCode.INVALID_REQUEST);
+        		FailureException result = new FailureException(AdErrorCode.INVALID_REQUEST);
         		return new Futures.FailedFuture<>(result);
         	}
         }
@@ -138,7 +138,7 @@ public final class RemoteUrlClientTask extends RemoteServiceConnection {
             		return responseStream;
             	}
             } else {
-            	ErrorResult result = new ErrorResult(AdErrorCode.INVALID_REQUEST);
+            	FailureException result = new FailureException(AdErrorCode.INVALID_REQUEST);
 	        	return new Futures.FailedFuture<>(result);
             }
 		}

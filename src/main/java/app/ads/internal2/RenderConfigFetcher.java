@@ -48,7 +48,7 @@ public final class RenderConfigFetcher<AdT> implements Converter3 {
      * NO_FILL and the description chosen below.
      */
     @Override
-    public ResultFuture convert(Object input) {
+    public ListenableFuture convert(Object input) {
         AdRequest adRequest = (AdRequest) input;
         String description;
         AdErrorCode errorReason = AdErrorCode.NO_FILL;

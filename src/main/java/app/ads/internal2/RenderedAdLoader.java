@@ -36,9 +36,9 @@ public final class RenderedAdLoader implements AdLoaderDelegate<InterstitialAd2>
   }
 
   @Override
-  public final ListenableResult<InterstitialAd2> loadAd(AdRequest request, AdRequest2 requestInfo) {
+  public final ListenableFuture<InterstitialAd2> loadAd(AdRequest request, AdRequest2 requestInfo) {
     OffscreenPopup popup = new OffscreenPopup();
-    ListenableResult future = TransformFuture.transformAsync(
+    ListenableFuture future = TransformFuture.transformAsync(
         CommonUtil.immediateFuture(null), new AdLoadCallable(this, requestInfo, request, popup), executor);
     future.addListener(popup::dismissPopup, executor);
     return future;

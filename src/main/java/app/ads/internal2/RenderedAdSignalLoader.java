@@ -46,7 +46,7 @@ public final class RenderedAdSignalLoader implements AdLoaderDelegate<AdAdapterB
   }
 
   @Override
-  public final ListenableResult<AdAdapterBase> loadAd(AdRequest request, AdRequest2 requestInfo) {
+  public final ListenableFuture<AdAdapterBase> loadAd(AdRequest request, AdRequest2 requestInfo) {
     return TransformFuture.transformAsync(CommonUtil.immediateFuture(null),
         new NativeAdViewBuilder(this, request, requestInfo), executor);
   }

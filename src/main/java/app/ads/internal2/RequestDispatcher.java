@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-public final class RequestDispatcher implements ResultHandler {
+public final class RequestDispatcher implements Acceptor {
   public final AdLoadRequestParcel request;
 
   public RequestDispatcher(AdLoadRequestParcel request) {
@@ -8,13 +8,13 @@ public final class RequestDispatcher implements ResultHandler {
   }
 
   /**
-   * Forwards the stored request to the callback's loadAd; the input must be an
+   * Forwards the stored request to the callback's onAdFailed; the input must be an
    * AdImpressionCallback.
    */
   @Override
   public void accept(Object o) {
     AdLoadRequestParcel request = this.request;
-    ((AdImpressionCallback) o).loadAd(request);
+    ((AdImpressionCallback) o).onAdFailed(request);
   }
 
 }

@@ -6,10 +6,10 @@ import java.util.Set;
 
 public final class RequestHandlerProvider implements ProviderSupplier {
     public final Provider3<Context> contextProvider;
-    public final Provider3<Set<ExecutorTask<PacketCallback>>> clientsProvider;
+    public final Provider3<Set<ExecutorEntry<PacketCallback>>> clientsProvider;
     public final Provider3<AdRequest2> executorProvider;
 
-    public RequestHandlerProvider(Provider3<Context> contextProvider, Provider3<Set<ExecutorTask<PacketCallback>>> clientsProvider, Provider3<AdRequest2> executorProvider) {
+    public RequestHandlerProvider(Provider3<Context> contextProvider, Provider3<Set<ExecutorEntry<PacketCallback>>> clientsProvider, Provider3<AdRequest2> executorProvider) {
         this.contextProvider = contextProvider;
         this.clientsProvider = clientsProvider;
         this.executorProvider = executorProvider;
@@ -18,7 +18,7 @@ public final class RequestHandlerProvider implements ProviderSupplier {
     @Override
     public final Object get() {
         final Context context = this.contextProvider.get();
-        final Set<ExecutorTask<PacketCallback>> eventListeners = this.clientsProvider.get();
+        final Set<ExecutorEntry<PacketCallback>> eventListeners = this.clientsProvider.get();
         final AdRequest2 executor = this.executorProvider.get();
         return new ViewTracker(context, eventListeners, executor);
     }

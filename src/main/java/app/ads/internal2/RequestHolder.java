@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-public final class RequestHolder implements AdRequestData {
+public final class RequestHolder implements RequestMarker {
   public String adUnitId;
   public AdRequestState request;
 

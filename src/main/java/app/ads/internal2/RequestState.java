@@ -5,8 +5,8 @@ public class RequestState {
     public final AdRequest request;
     public final AdRequest2 responseSpec;
     public final SignalsReporter listener;
-    public final RequestTimer timer;
-    public final RequestPipeline pipeline;
+    public final ClockSource timer;
+    public final Storage pipeline;
     public final PackageEventBroadcaster packer;
 
     public RequestState(AdServiceComponents components) {
@@ -26,6 +26,6 @@ public class RequestState {
     }
 
     public void packAll() {
-        packer.onEvent();
+        packer.execute();
     }
 }

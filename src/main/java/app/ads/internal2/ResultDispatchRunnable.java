@@ -18,6 +18,6 @@ public final class ResultDispatchRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        this.callback.logEvent(this.source.tag, this.results);
+        this.callback.logEvent(this.source.reference, this.results);
     }
 }

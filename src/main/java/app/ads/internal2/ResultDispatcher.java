@@ -10,7 +10,7 @@ public final class ResultDispatcher implements ContextEventLogger<Object> {
     }
 
     @Override
-    public final void onEvent(Object source, Map<String, String> parameters) {
+    public final void logEvent(Object source, Map<String, String> parameters) {
         if (this.gate.matchesHashCode(parameters)) {
             this.gate.executor.execute(new StartRunnable(this));
         }

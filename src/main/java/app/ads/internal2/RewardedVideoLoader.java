@@ -36,7 +36,7 @@ public final class RewardedVideoLoader implements Loader<RequestValue> {
             Preconditions.validateContext(this.context, parcel.response.adType);
             this.requestBuilder.adUnitId = parcel.message;
             this.requestBuilder.adSize = AdSize.createRewardBanner();
-            this.requestBuilder.adRequest = parcel.response;
+            this.requestBuilder.requestParcel = parcel.response;
             AdRequestState request = this.requestBuilder.build();
             RequestHolder initialResult = new RequestHolder(null);
             initialResult.request = request;

@@ -5,7 +5,7 @@ import app.ads.util.Preconditions;
 public final class RewardedVideoTypeProvider implements ProviderSupplier {
     @Override
     public final Object get() {
-        ClientRequest.ClientOptions clientOptions = ClientRequest.ClientOptions.REWARD_BASED_VIDEO_AD;
+        AdTypes.ClientOptions clientOptions = AdTypes.ClientOptions.REWARD_BASED_VIDEO_AD;
         Preconditions.checkNotNull(clientOptions, "Cannot return null from a non-@Nullable @Provides method");
         return clientOptions;
     }

@@ -13,8 +13,8 @@ public final class ScheduledExecutorFactory implements ProviderSupplier {
     @Override
     public final Object get() {
         ThreadFactory threadFactory = this.threadFactoryProvider.get();
-        ScheduledExecutorService service = ExecutorProvider.INSTANCE.newScheduledExecutor(threadFactory);
-        t.r.w.q.r.f.r_2.if__11(service, "Cannot return null from a non-@Nullable @Provides method");
+        ScheduledExecutorService service = new ExecutorFactory(null).createScheduledExecutor(threadFactory);
+        app.ads.util.r_2.if__11(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

@@ -12,7 +12,7 @@ import app.ads.util.Preconditions;
  * Forwards listener and event calls to the wrapped engine and records each (event, listener) pair
  * it registered.
  */
-public final class ScopedEventBridge implements EventSink, ServiceHandle {
+public final class ScopedEventBridge implements ServiceHandle {
     public final EngineReference target;
     public final HashSet<AbstractMap.SimpleEntry<String, ContextEventLogger<? super EngineReference>>> pendingListeners;
 

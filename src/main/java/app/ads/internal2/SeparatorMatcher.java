@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import app.text.Strings;
 
-public final class SeparatorMatcher extends com.google.common.base.CharMatcher {
+public final class SeparatorMatcher extends CharMatcherBase {
 
     public final char separator = ';';
 

@@ -16,8 +16,8 @@ public final class ServiceLauncher
     public void execute() {
         // Stores the SDK version, request spec text and ad unit id under this context; a null spec
         // throws before saving.
-        AppComponents.sessionStore
-            .save(context,settings.sdkVersion,request.spec.toString(),listener.adUnitId);
+        AppComponents.instance.sessionStore
+            .saveOverlay(context,settings.sdkVersion,request.info.toString(),listener.adUnitId);
     }
 
     public ServiceLauncher(Context context, AdSdkVersion settings, AdRequest2 request,

@@ -20,6 +20,6 @@ public final class SessionManager {
      * as the last argument.
      */
     public final ServiceConfig createRenderer() {
-        return new ServiceConfig(this.context, this.settings.getAppStateBuffer(), this.settings.state, null);
+        return new ServiceConfig(this.context, this.settings.getAppStateBuffer(), this.settings.signalCollector, null);
     }
 }

@@ -11,7 +11,7 @@ public final class SetProvider4 implements ProviderSupplier {
     }
     @Override
     public final Object get() {
-        final Set<ExecutorTask<LifecycleLogger>> loggers = this.module.appLifecycleLoggers;
+        final Set<ExecutorEntry<LifecycleLogger>> loggers = this.module.appLifecycleLoggers;
         // A null set fails here with this message instead of later at the injection site.
         Preconditions.checkNotNull(loggers, "Cannot return null from a non-@Nullable @Provides method");
         return loggers;

@@ -20,7 +20,7 @@ public class SettableResultFuture<T> implements ListenableFuture<T> {
 
     public static boolean checkSuccess(boolean success) {
         if (!success) {
-            AppComponents.instance.settingsStore.reportException(
+            AppComponents.instance.settingsStore.reportError(
                     new IllegalStateException("Provided SettableFuture with multiple values."), "SettableFuture");
         }
         return success;

@@ -12,6 +12,6 @@ public final class SignalCallable implements Callable<AppOpenSignals> {
   @Override
   public final AppOpenSignals call() {
     LazyProviderFactory source = this.source;
-    return new AppOpenSignals(source.store.adState, source.logger);
+    return new AppOpenSignals(source.store.intParcel, source.logger);
   }
 }

@@ -2,11 +2,11 @@ package app.ads.internal2;
 
 public final class SignalServiceProvider
 implements ProviderSupplier {
-    public final Provider3<FirstDependency> firstDependencyProvider;
+    public final Provider3<ManagedExecutorService> firstDependencyProvider;
     public final Provider3<AdRequestState> requestStateProvider;
     public final Provider3<AdSdkVersion> sdkVersionProvider;
 
-    public SignalServiceProvider(Provider3<FirstDependency> firstDependencyProvider, Provider3<AdRequestState> requestStateProvider, Provider3<AdSdkVersion> sdkVersionProvider) {
+    public SignalServiceProvider(Provider3<ManagedExecutorService> firstDependencyProvider, Provider3<AdRequestState> requestStateProvider, Provider3<AdSdkVersion> sdkVersionProvider) {
         this.firstDependencyProvider = firstDependencyProvider;
         this.requestStateProvider = requestStateProvider;
         this.sdkVersionProvider = sdkVersionProvider;
@@ -18,7 +18,7 @@ implements ProviderSupplier {
      */
     @Override
     public final Object get() {
-        FirstDependency firstDependency = this.firstDependencyProvider.get();
+        ManagedExecutorService firstDependency = this.firstDependencyProvider.get();
         AdRequestState requestState = this.requestStateProvider.get();
         AdSdkVersion sdkVersion = this.sdkVersionProvider.get();
         return new LazyProviderFactory(firstDependency, requestState, sdkVersion);

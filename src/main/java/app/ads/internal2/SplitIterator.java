@@ -15,9 +15,9 @@ public abstract class SplitIterator implements Iterator {
     public final CharSequence toSplit;
 
     /**
-     * Subclasses must be SeparatorSplitIterator, because computeNext casts this to it.
+     * Subclasses must be PatternSplitterSequence, because computeNext casts this to it.
      */
-    public SplitIterator(Splitter splitter, CharSequence input) {
+    public SplitIterator(TextSplitter splitter, CharSequence input) {
         this.matcher = splitter.do__2;
         this.limit = splitter.limit;
         this.toSplit = input;
@@ -32,8 +32,8 @@ public abstract class SplitIterator implements Iterator {
                 state = 3;
                 return null;
             }
-            SeparatorSplitIterator self = (SeparatorSplitIterator) this;
-            int end = self.strategy.separator.indexIn(self.toSplit, current);
+            PatternSplitterSequence self = (PatternSplitterSequence) this;
+            int end = self.splitter.strategy.indexIn(self.toSplit, current);
             if (end == -1) {
                 end = toSplit.length();
                 offset = -1;

@@ -12,7 +12,7 @@ public final class Splitter {
       this.strategy = strategy;
    }
 
-   public final Iterator split(final Delimiter separator, CharSequence chars){
+   public final Iterator split(final TextSplitter separator, CharSequence chars){
       return new PatternSplitterSequence(this,separator,chars);
    }
 }

@@ -10,7 +10,7 @@ public final class StringKeyedFetcher implements Converter3 {
 	}
 
 	@Override
-	public final ResultFuture convert(Object obj) throws SecurityFailure {
+	public final ListenableFuture convert(Object obj) throws SecurityFailure {
 		return this.loader.fetch(this.key);
 	}
 }

@@ -26,7 +26,7 @@ public final class StringSplitIterable implements Iterable<String> {
                 Object element = iterator.next();
     
                 while (true) {
-                    builder.append(
+                    ((Appendable) builder).append(
                             CharSequenceConverter.toCharSequence(element));
                     if (!iterator.hasNext()) {
                         break;

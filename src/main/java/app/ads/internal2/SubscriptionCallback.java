@@ -7,11 +7,11 @@ package app.ads.internal2;
 public final class SubscriptionCallback implements ResultCallback8 {
 
    public final String eventName;
-   public final JsMessageHandler listener;
+   public final ContextEventLogger listener;
 
    public SubscriptionCallback(
             String eventName,
-            JsMessageHandler listener) {
+            ContextEventLogger listener) {
       this.eventName = eventName;
       this.listener = listener;
    }

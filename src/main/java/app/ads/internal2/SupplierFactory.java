@@ -31,7 +31,7 @@ public final class SupplierFactory implements ProviderSupplier
 		ContextCallable callable = new ContextCallable(taskExecutor, context);
 		// The executor service must also be a ListeningExecutorBase, or this cast throws
 		// ClassCastException.
-		ListenableFuture future = ((ListeningExecutorBase) settings).submit(callable);
+		ListenableFuture future = ((ListenableExecutorBase) settings).submitCallable(callable);
 		Preconditions.checkNotNull(future, "Cannot return null from a non-@Nullable @Provides method");
 		return future;
 	}

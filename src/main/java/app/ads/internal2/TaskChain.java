@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 public final  class TaskChain {
 
-  public TaskChain(AsyncChainBuilder scheduler, Object tag, List futures, TaskChainToken token) {
+  public TaskChain(AsyncChainBuilder scheduler, Object tag, List futures, ChainMarker token) {
     this.scheduler = scheduler;
     this.tag = tag;
     this.futures = futures;

@@ -11,6 +11,6 @@ public final class ThreadPoolProvider implements ProviderSupplier {
 
     @Override
     public final Object get() {
-        return new ExecutorHolder(executorProvider.get());
+        return new EventQueue(executorProvider.get());
     }
 }

@@ -32,7 +32,7 @@ public final class TimeoutScheduler implements BooleanCallback2 {
   public TimeoutScheduler(ScheduledExecutorService executor, Clock clock) {
     this.executor = executor;
     this.clock = clock;
-    AppComponents.networkClient.register(this);
+    AppComponents.instance.networkClient.addListener(this);
   }
 
   /** Schedules the Runnable to be run after timeoutMs. */

@@ -28,7 +28,7 @@ public final class TimingLog {
     if (!enabled || TextUtils.isEmpty(value)) {
       return;
     }
-    ConfigSnapshot snapshot = AppComponents.instance.settingsStore.getSnapshot();
+    CsiReporter snapshot = AppComponents.instance.settingsStore.getCsiReporter();
     if (snapshot == null) {
       return;
     }
@@ -44,7 +44,7 @@ public final class TimingLog {
 
   public final Map<String, String> getParams() {
     synchronized (lock) {
-      ConfigSnapshot snapshot = AppComponents.instance.settingsStore.getSnapshot();
+      CsiReporter snapshot = AppComponents.instance.settingsStore.getCsiReporter();
       // This lock is held while the parent's getParams takes the parent's lock, so a parent chain
       // that loops back recurses without end. Without a snapshot or a parent, the live params map
       // is returned.
@@ -111,8 +111,8 @@ public final class TimingLog {
           // gives 4999500.
           gmpBuilder
               .append(
-                  ((SystemClock2) AppComponents.instance.clock).wallClockMillis()
-                      - ((SystemClock2) AppComponents.instance.clock).elapsedRealtime()
+                  ((SystemClock2) AppComponents.instance.deviceState).wallClockMillis()
+                      - ((SystemClock2) AppComponents.instance.deviceState).elapsedRealtime()
                       + startMs
               )
               .append(',');

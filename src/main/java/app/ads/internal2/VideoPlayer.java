@@ -163,7 +163,7 @@ public final class VideoPlayer extends VideoControllerStub {
                     // The call is oneway and does not wait for the remote side. A RemoteException
                     // is logged and dropped.
                     proxy.transactOneway(2, proxy.obtainRequestParcel());
-                } catch (RemoteException e) {
+                } catch (Exception e) {
                     AdLogger.logException("#007 Could not call remote method.", e);
                 }
             }
@@ -288,7 +288,7 @@ public final class VideoPlayer extends VideoControllerStub {
                             listener.onVideoMute(isAudible);
                         }
                     }
-                } catch (RemoteException e) {
+                } catch (Exception e) {
                     AdLogger.logException("#007 Could not call remote method.", e);
                 }
             }

@@ -7,12 +7,12 @@ import java.util.Set;
 
 public final class ViewDelegateProvider implements ProviderSupplier {
 
-  public final Provider3<FirstDependency> config;
+  public final Provider3<ManagedExecutorService> config;
   public final Provider3<ViewGroup>  container;
   public final Provider3<Context> context;
   public final Provider3<Set<String>>  names;
 
-  public ViewDelegateProvider(final Provider3<FirstDependency> config, final Provider3<ViewGroup> container, final Provider3<Context> context, final Provider3<Set<String>> names) {
+  public ViewDelegateProvider(final Provider3<ManagedExecutorService> config, final Provider3<ViewGroup> container, final Provider3<Context> context, final Provider3<Set<String>> names) {
 
     this.config = config;
     this.container = container;
@@ -24,7 +24,7 @@ public final class ViewDelegateProvider implements ProviderSupplier {
    * This is equivalent to calling the constructor directly.
    */
   public static ViewDelegateProvider create(
-          final Provider3<FirstDependency> config, final Provider3<ViewGroup> container, final Provider3<Context> context, final Provider3<Set<String>> names) {
+          final Provider3<ManagedExecutorService> config, final Provider3<ViewGroup> container, final Provider3<Context> context, final Provider3<Set<String>> names) {
 
     return new ViewDelegateProvider(config, container, context, names);
   }

@@ -14,7 +14,7 @@ public final class ViewEventForwarder implements ResultCallback8 {
 
     @Override
     public final void onSuccess(Object result) {
-        ((AdWebView) result).dispatchEvent(this.eventName, this.eventParams);
+        ((AdWebView) result).logParams(this.eventName, this.eventParams);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class ViewLifecycleHandler implements ContextEventLogger {
     @Override
-    public final void handle(Object view, Map params) {
+    public final void logEvent(Object view, Map params) {
         // params is ignored. view must be an AdWebView, or the cast throws.
         ViewEventListener playStoreListenerValue = ((AdWebView) view).getPlayStoreListenerValue();
         // Without a listener, the event is dropped.

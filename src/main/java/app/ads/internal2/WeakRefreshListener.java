@@ -11,7 +11,7 @@ public final class WeakRefreshListener implements ContextEventLogger<Object> {
   }
 
   @Override
-  public final void onEvent(Object context, Map<String, String> params) {
+  public final void logEvent(Object context, Map<String, String> params) {
     RefreshTarget refreshTarget = listenerRef.get();
 
     if (refreshTarget == null) {

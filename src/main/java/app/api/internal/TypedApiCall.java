@@ -24,7 +24,7 @@ public abstract class TypedApiCall<T> extends FeatureResolver {
     this.taskSource = taskSource;
   }
 
-  public abstract void doExecute(ApiManager.ManagedClient<?> client);
+  public abstract void doExecute(ApiManager.ManagedClient<?> client) throws RemoteException;
 
   /**
    * The status is wrapped in a StatusException, so the task's failure always carries a Status.

@@ -2,9 +2,8 @@ package app.dynamite.loader;
 
 import android.content.Context;
 
-import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy;
-import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions;
-import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
+import app.dynamite.loader.VersionPolicy.IVersions;
+import app.dynamite.loader.VersionPolicy.SelectionResult;
 
 public final class PreferLocalLoader implements VersionPolicy {
 

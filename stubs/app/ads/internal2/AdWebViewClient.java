@@ -1,0 +1,29 @@
+// Stand-in for the ads SDK's WebViewClient base for ad web views (missing from the bundled copy).
+package app.ads.internal2;
+
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.Map;
+
+/** Holds the ad web view it serves; its request hook lets the WebView load every resource itself. */
+public class AdWebViewClient extends WebViewClient {
+    public AdWebView webView;
+    public AdsClient eventLog;
+    public boolean interceptActive;
+
+    public AdWebViewClient() {
+    }
+
+    public AdWebViewClient(AdWebView webView, AdsClient eventLog, boolean interceptActive) {
+        this.webView = webView;
+        this.eventLog = eventLog;
+        this.interceptActive = interceptActive;
+    }
+
+    /** Null lets the WebView load the resource normally. */
+    public WebResourceResponse interceptRequest(WebView view, String url, Map<String, String> headers) {
+        return null;
+    }
+}

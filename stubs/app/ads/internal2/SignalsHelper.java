@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's signals helper that SessionComponents holds (missing from the bundled copy; no caller reads a member).
+package app.ads.internal2;
+
+public interface SignalsHelper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's settings object handed to the video view and player-session factories (missing from the bundled copy; no caller reads a member).
+package app.ads.internal2;
+
+/** Passed through the factories' create calls; carries nothing the callers read. */
+public class ThresholdConfig {
+}
