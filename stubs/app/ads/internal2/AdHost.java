@@ -5,4 +5,13 @@ package app.ads.internal2;
 public interface AdHost {
 
     IVideoPlayer getVideoPlayer();
+
+    /** The ad's measurement container; null when the ad has none. */
+    Object getContainer();
+
+    /** Where the ad's analytics events go first; null when there is none. */
+    AnalyticsEventSink getPrimarySink();
+
+    /** Where the ad's analytics events go when there is no primary sink; may be null. */
+    AnalyticsEventSink getFallbackSink();
 }

@@ -2,4 +2,6 @@
 package app.ads.internal2;
 
 public interface AdSignalsSource {
+    /** Whether this signal is turned on. */
+    boolean isEnabled();
 }

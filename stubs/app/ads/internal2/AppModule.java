@@ -5,4 +5,14 @@ package app.ads.internal2;
 public class AppModule {
     /** The ad's web view, read by WebViewFactory; null when the ad has none. */
     public AdWebView webView;
+    /** The ad's event callback; null when built without one. */
+    public RewardedVideoCallback2 callback;
+
+    public AppModule() {
+    }
+
+    public AppModule(RewardedVideoCallback2 callback, AdWebView webView) {
+        this.callback = callback;
+        this.webView = webView;
+    }
 }

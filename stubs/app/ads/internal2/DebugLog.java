@@ -5,7 +5,7 @@ import android.util.Log;
 
 public final class DebugLog {
 
-    public static final String TAG = "Volley";
+    public static final String TAG = "DebugLog";
 
     private DebugLog() {
     }

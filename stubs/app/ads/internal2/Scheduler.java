@@ -2,7 +2,7 @@
 package app.ads.internal2;
 
 /** Passes each ad event on to {@link #sink}, when one is set. */
-public class Scheduler {
+public class Scheduler implements AdListener, AdClickCallback, AdLoadCallback {
     public final Object key;
     public Scheduler sink;
 
@@ -63,6 +63,22 @@ public class Scheduler {
         Scheduler sink = this.sink;
         if (sink != null) {
             sink.onResult(amount);
+        }
+    }
+
+    @Override
+    public void execute() {
+        Scheduler sink = this.sink;
+        if (sink != null) {
+            sink.execute();
+        }
+    }
+
+    @Override
+    public void onLoadError(LoadError error) {
+        Scheduler sink = this.sink;
+        if (sink != null) {
+            sink.onLoadError(error);
         }
     }
 

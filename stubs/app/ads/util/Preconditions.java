@@ -202,6 +202,10 @@ public class Preconditions {
         logDebug(message);
     }
 
+    public static void debug(String message) {
+        logDebug(message);
+    }
+
     public static void logDebug(String message) {
         if (isLoggable(Log.DEBUG)) {
             Log.d(TAG, message);

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import app.ads.identifier.AdIdHelper;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import app.ads.internal2.AdDebugSettings;
 import app.ads.util.Preconditions;
-import app.gms.common.ServiceStateException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 public final class AdDebugLoggingUpdater extends BackgroundTask {
 
@@ -22,8 +23,8 @@ public final class AdDebugLoggingUpdater extends BackgroundTask {
     // Stays false when the lookup fails, so an error turns debug logging off.
     boolean shouldEnableAdDebugLogging = false;
     try {
-      shouldEnableAdDebugLogging = AdIdHelper.isFakeAdId(context);
-    } catch (IOException | IllegalStateException | ServiceStateException e) {
+      shouldEnableAdDebugLogging = AdvertisingIdClient.getIsAdIdFakeForDebugLogging(context);
+    } catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
       Preconditions.logError("Fail to get isAdIdFakeForDebugLogging", e);
     }
 

@@ -12,13 +12,13 @@ public final class StaticLoadTask extends BackgroundTask {
   public StaticLoadTask(Context context, String key, String url) {
     // The schema is read once, when the task is built. Later changes to the setting do not affect
     // it.
-    final String schema = AppComponents.appState.getSetting(context, key);
+    final String schema = AppComponents.instance.appState.buildKey(context, key);
     this.loader = new SchemaDef(schema);
     this.url = url;
   }
 
   @Override
   public final void execute() {
-    loader.load(url);
+    loader.fetchUrl(url);
   }
 }

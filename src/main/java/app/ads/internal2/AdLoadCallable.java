@@ -68,6 +68,6 @@ public final class AdLoadCallable implements Converter3 {
     }
     SessionFinisher cleanupCallback =
         new SessionFinisher(parent, webView, request, jsComponent);
-    return FutureTransforms.transform(loadUrlFuture, cleanupCallback, parent.executor);
+    return TransformFuture.transform(loadUrlFuture, cleanupCallback, parent.executor);
   }
 }

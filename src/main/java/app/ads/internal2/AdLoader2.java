@@ -14,7 +14,7 @@ public final class AdLoader2 {
       // The step chains after the current future, so loads run in call order on the utility pool.
       this.ensureAdLoaded();
       AdLoader2Step step = new AdLoader2Step(eventName, handler);
-      this.adFuture = TransformFuture.transformAsync(this.adFuture, step, ThreadPools.utility);
+      this.adFuture = TransformFuture.transformAsync(this.adFuture, step, AdExecutors.utilityExecutor);
    }
 
    /**
@@ -23,7 +23,7 @@ public final class AdLoader2 {
     */
    public final void loadAdWithRetry(String eventName, JsMessageHandler<? super AdInterface> handler) {
       AdLoader2Retry retry = new AdLoader2Retry(eventName, handler);
-      this.adFuture = TransformFuture.transform(this.adFuture, retry, ThreadPools.utility);
+      this.adFuture = TransformFuture.transform(this.adFuture, retry, AdExecutors.utilityExecutor);
    }
 
    public final void ensureAdLoaded() {
@@ -35,7 +35,7 @@ public final class AdLoader2 {
          PendingResult pending = this.adSource.fetchAdIdFuture();
          ValueCallback callback = (ValueCallback<AdInterface>) settable::setValue;
          JsEngineFetchTask fetchTask = new JsEngineFetchTask(settable);
-         Preconditions.addCallback(pending.future, new ResultCallbackImpl(callback, fetchTask), ThreadPools.utility);
+         Preconditions.addCallback(pending.future, new ResultCallbackImpl(callback, fetchTask), AdExecutors.utilityExecutor);
       }
    }
 }

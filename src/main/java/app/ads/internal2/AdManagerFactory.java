@@ -36,7 +36,7 @@ public final class AdManagerFactory implements ProviderSupplier {
         AdRequestState config = configProvider.get();
         ExecutorEntry entry = new ExecutorEntry<>(
                 new AdManagerHandler(context, signals, adUnit, config),
-                SdkExecutors.defaultExecutor);
+                AdExecutors.defaultExecutor);
         // A new expression is never null, so this check cannot fail here.
         AdUtils.checkNotNull(entry, "Cannot return null from a non-@Nullable @Provides method");
         return entry;

@@ -3,7 +3,7 @@ package app.ads.internal2;
 public final class AdRequestProvider implements ProviderSupplier
 {
     public final Provider3<AdSignalsSource> signalsSourceProvider;
-    public final Provider3<AppConfig> appConfigProvider;
+    public final Provider3<AdHost> appConfigProvider;
     
     @Override
     public final Object get() {
@@ -11,7 +11,7 @@ public final class AdRequestProvider implements ProviderSupplier
         return new SdkImpressionNotifier(appConfigProvider.get(), signalsSourceProvider.get());
     }
     
-    public AdRequestProvider(final Provider3<AppConfig> appConfigProvider, final Provider3<AdSignalsSource> signalsSourceProvider) {
+    public AdRequestProvider(final Provider3<AdHost> appConfigProvider, final Provider3<AdSignalsSource> signalsSourceProvider) {
         this.appConfigProvider = appConfigProvider;
         this.signalsSourceProvider = signalsSourceProvider;
     }

@@ -3,7 +3,7 @@ package app.ads.internal2;
 import android.content.Context;
 import android.view.View;
 
-import app.collection.ParamMap;
+import androidx.collection.ArrayMap;
 import dynamic.ObjectWrapper;
 import app.media.type.MediaType;
 import app.settings.AppComponents;
@@ -34,7 +34,7 @@ public final class AdSessionManager implements Finishable, AdClickCallback {
     }
 
     if (adConfig.enabled && this.adSession != null && webViewHolder != null) {
-      webViewHolder.dispatchEventWithMap("onSdkImpression", new ParamMap<>());
+      webViewHolder.dispatchEventWithMap("onSdkImpression", new ArrayMap<>());
     }
   }
 
@@ -111,7 +111,7 @@ public final class AdSessionManager implements Finishable, AdClickCallback {
     sessionStarted = true;
 
     if (AdsRuntime.services.flagsLoader.getFlag(AdFlags.omidSdkLoadedEvent)) {
-      webViewHolder.dispatchEventWithMap("onSdkLoaded", new ParamMap<>());
+      webViewHolder.dispatchEventWithMap("onSdkLoaded", new ArrayMap<>());
     }
   }
 }

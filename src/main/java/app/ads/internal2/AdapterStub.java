@@ -6,9 +6,9 @@ import android.os.RemoteException;
  * Video controller whose playback calls all throw RemoteException. Only the listener can be stored
  * and read back.
  */
-public final class AdapterStub extends VideoControllerBinder {
+public final class AdapterStub extends VideoControllerStub {
    public final Object lock = new Object();
-   public volatile VideoLifecycleListener controller;
+   public volatile PlaybackListener controller;
 
    public AdapterStub() {
    }
@@ -19,17 +19,17 @@ public final class AdapterStub extends VideoControllerBinder {
    }
 
    @Override
-   public final void pause() throws RemoteException {
+   public final void release() throws RemoteException {
       throw new RemoteException();
    }
 
    @Override
-   public final void play() throws RemoteException {
+   public final void prepare() throws RemoteException {
       throw new RemoteException();
    }
 
    @Override
-   public final void mute(boolean muted) throws RemoteException {
+   public final void setLooping(boolean muted) throws RemoteException {
       throw new RemoteException();
    }
 
@@ -39,7 +39,7 @@ public final class AdapterStub extends VideoControllerBinder {
    }
 
    @Override
-   public final float getCurrentTime() throws RemoteException {
+   public final float getVolume() throws RemoteException {
       throw new RemoteException();
    }
 
@@ -49,12 +49,12 @@ public final class AdapterStub extends VideoControllerBinder {
    }
 
    @Override
-   public final boolean isCustomControlsEnabled() throws RemoteException {
+   public final boolean isBuffering() throws RemoteException {
       throw new RemoteException();
    }
 
    @Override
-   public final boolean isClickToExpandEnabled() throws RemoteException {
+   public final boolean isPaused() throws RemoteException {
       throw new RemoteException();
    }
 
@@ -64,12 +64,12 @@ public final class AdapterStub extends VideoControllerBinder {
    }
 
    @Override
-   public final boolean isMuted() throws RemoteException {
+   public final boolean isPlaying() throws RemoteException {
       throw new RemoteException();
    }
 
    @Override
-   public final void setListener(VideoLifecycleListener listener) throws RemoteException {
+   public final void setListener(PlaybackListener listener) throws RemoteException {
       // Reads and writes of the listener share one lock, and the field is volatile, so getListener
       // sees the listener set from another thread.
       synchronized (this.lock) {
@@ -78,7 +78,7 @@ public final class AdapterStub extends VideoControllerBinder {
    }
 
    @Override
-   public final VideoLifecycleListener getListener() throws RemoteException {
+   public final PlaybackListener getListener() throws RemoteException {
       synchronized (this.lock) {
          return this.controller;
       }

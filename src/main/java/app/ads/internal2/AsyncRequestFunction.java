@@ -18,6 +18,6 @@ public final class AsyncRequestFunction implements Converter3 {
     Provider3 loaderProvider = provider;
     AdLoadRequestParcel loadAdRequest = request;
     FailureException failure = (FailureException) input;
-    return ((AdLoader) loaderProvider.get()).loadAd(loadAdRequest);
+    return ((AdResponseLoader) loaderProvider.get()).loadAd(loadAdRequest);
   }
 }

@@ -66,7 +66,7 @@ public final class CachingAdLoader<R extends AdFactory<AdT>, AdT extends Request
                                         operation.executor);
             }
             cacheFuture =
-                    FutureTransforms.transform(
+                    TransformFuture.transform(
                             lookupFuture, CacheResultFunction.INSTANCE, operation.executor);
         }
         // Any Exception from the lookup or the transform is passed to ExceptionHandler on the same

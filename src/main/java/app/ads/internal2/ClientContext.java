@@ -26,7 +26,7 @@ public final class ClientContext
             ObjectWrapper2 wrapper = new ObjectWrapper2<>(context);
             AdServiceProxy proxy = (AdServiceProxy) logger;
             // Transaction 2: the wrapped context followed by an empty string
-            Parcel parcel = proxy.obtainParcel();
+            Parcel parcel = proxy.obtainRequestParcel();
             ParcelHelper.writeInterface(parcel, wrapper);
             parcel.writeString("");
             proxy.transactVoid(2, parcel);
@@ -65,8 +65,8 @@ public final class ClientContext
         }
     }
 
-    public final ClearcutEvent newEvent(byte[] bytes)
+    public final ClearcutLogRequest newEvent(byte[] bytes)
     {
-        return new ClearcutEvent(this, bytes, null);
+        return new ClearcutLogRequest(this, bytes, null);
     }
 }

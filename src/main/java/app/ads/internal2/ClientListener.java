@@ -1,6 +1,7 @@
 package app.ads.internal2;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 /** AIDL interface for a client-side callback. */
 public interface ClientListener extends IInterface {
@@ -8,5 +9,5 @@ public interface ClientListener extends IInterface {
   /**
    * Receives one action string per event.
    */
-  void onEvent(String action);
+  void onEvent(String action) throws RemoteException;
 }

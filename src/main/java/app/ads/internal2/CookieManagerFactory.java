@@ -17,17 +17,17 @@ public final class CookieManagerFactory implements ProviderSupplier {
         // The cookie read runs on the scheduler's executor and is abandoned after one second.
         TimedTaskRunner taskRunner = (TimedTaskRunner) this.configProvider.get();
         Context context = (Context) this.contextProvider.get();
-        CookieManager cookieManager = AppComponents.instance.getCookieManager(context);
+        CookieManager cookieManager = AppComponents.instance.bridge.getCookieManager(context);
         FutureCreator futureCreator = taskRunner.startWith(AdEventListener2.WEBVIEW_COOKIE);
-        TaskStage taskStage = futureCreator.submit(new CookieFetcher(cookieManager), futureCreator.scheduler.executor).withTimeout(1L, TimeUnit.SECONDS);
+        PromiseChain taskStage = futureCreator.submit(new CookieFetcher(cookieManager), futureCreator.scheduler.executor).withTimeout(1L, TimeUnit.SECONDS);
         Class exceptionType = Exception.class;
         // Any Exception from the read, including the timeout, is passed through ErrorMapper, so
         // the returned future does not fail with the raw exception.
-        ErrorHandler errorHandler = ErrorConverters.INSTANCE;
-        FutureWrapper futureWrapper = taskStage.catching(exceptionType, new ErrorMapper(errorHandler)).toFuture();
+        Converter errorHandler = ErrorConverters.INSTANCE;
+        NamedFuture futureWrapper = taskStage.catching(exceptionType, new ErrorMapper(errorHandler)).submit();
         // A null future is rejected here rather than handed to callers that expect a value.
         Preconditions.checkNotNull(futureWrapper, "Cannot return null from a non-@Nullable @Provides method");
-        return (AwaitBuilder) futureWrapper;
+        return futureWrapper;
     }
 
     public CookieManagerFactory(Provider3<TimedTaskRunner> taskRunnerProvider, Provider3<Context> contextProvider) {

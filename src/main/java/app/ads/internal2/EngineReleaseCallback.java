@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-import app.res.AdLogger;
+import app.res.log.AdLogger;
 
 public final class EngineReleaseCallback implements ValueCallback2 {
     public final LazyInitializer release;

@@ -3,8 +3,8 @@ package app.ads.internal2;
 import app.ads.util.Preconditions;
 
 public final class ErrorToNullFunction
-implements JsonFunction {
-    public static final JsonFunction INSTANCE = new ErrorToNullFunction();
+implements Converter3 {
+    public static final Converter3 INSTANCE = new ErrorToNullFunction();
 
     /**
      * Maps any Throwable to an already completed future holding null.

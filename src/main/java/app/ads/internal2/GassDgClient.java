@@ -65,7 +65,7 @@ public final class GassDgClient
   public final void onConnected(Bundle bundle) {
     GassServiceProxy service;
     try {
-      service = client.getGassService();
+      service = (GassServiceProxy) client.getService();
     } catch (IllegalStateException | DeadObjectException e) {
       service = null;
     }
@@ -74,13 +74,13 @@ public final class GassDgClient
       return;
     } else {
       try {
-        SignalRequest request = new SignalRequest(1, this.sdkVersion, this.clientInfo.versionCode,
+        GassRequestParcel request = new GassRequestParcel(1, this.sdkVersion, this.clientInfo.value,
                                          this.packageName, this.appId);
         // Binder transaction 3 sends the request and reads back the signals parcel.
-        BaseProxy proxy = (RemoteGassService) service;
-        Parcel data = proxy.obtainAndWriteInterfaceToken();
+        BinderProxyBase proxy = service;
+        Parcel data = proxy.obtainRequestParcel();
         ParcelUtil.writeParcelable(data, request);
-        Parcel reply = proxy.transactAndReadException(3, data);
+        Parcel reply = proxy.transactForResult(3, data);
         ByteArrayParcel byteArrayParcel = ParcelUtil.createParcelable(reply, ByteArrayParcel.CREATOR);
         reply.recycle();
         logEvent(5011, startTime, null);

@@ -15,7 +15,7 @@ public final class HttpErrorHandler extends AsyncRequestHandler {
 	public final SyncState listener;
 
 	public HttpErrorHandler(
-			AdComponentHolder factory,
+			RequestMonitor factory,
 			AdRequestState loader,
 			ContentFetcher store,
 			ManagedExecutorService config,

@@ -1,36 +1,37 @@
 package app.ads.internal2;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 /**
  * This interface extends IInterface, so an implementation can be passed across a Binder boundary.
  */
 public interface IVideoPlayer extends IInterface {
-   void prepare();
+   void prepare() throws RemoteException;
 
-   boolean isBuffering();
+   boolean isBuffering() throws RemoteException;
 
-   void setLooping(boolean looping);
+   void setLooping(boolean looping) throws RemoteException;
 
-   void stop();
+   void stop() throws RemoteException;
 
-   void release();
+   void release() throws RemoteException;
 
-   int  getPosition();
+   int  getPosition() throws RemoteException;
 
    // Getters/Setters
-   void setListener(PlaybackListener listener);
+   void setListener(PlaybackListener listener) throws RemoteException;
 
-   boolean isPaused();
+   boolean isPaused() throws RemoteException;
 
-   PlaybackListener getListener();
+   PlaybackListener getListener() throws RemoteException;
 
-   float getVolume();
+   float getVolume() throws RemoteException;
 
    // Getters
-   boolean isPlaying();
+   boolean isPlaying() throws RemoteException;
 
-   float getDuration();
+   float getDuration() throws RemoteException;
 
-   float getAspectRatio();
+   float getAspectRatio() throws RemoteException;
 }

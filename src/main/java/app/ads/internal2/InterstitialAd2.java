@@ -80,7 +80,7 @@ public final class InterstitialAd2 extends BaseAd {
          // any reachable ad is destroyed here.
          if (AdConfig.instance.flags.getFlag(destroyAsync).booleanValue()) {
             if (!this.shown && ad != null) {
-               ThreadPools.background.execute(ad::destroy);
+               AdExecutors.defaultExecutor.execute(ad::destroy);
             }
          } else if (ad != null) {
             ad.destroy();

@@ -62,7 +62,7 @@ public final class JavascriptEngineManager {
         TransformFuture.transformAsync(
             Preconditions.immediateFuture(null),
             new EngineInitTask(context, this.eventBus, jsLogger, this.requestConfig, flagValue),
-            ThreadPools.background),
+            AdExecutors.defaultExecutor),
         new EngineReadyFunction(this),
         this.executor);
     Preconditions.logFailures(this.engineFuture, "NativeJavascriptExecutor.initializeEngine");

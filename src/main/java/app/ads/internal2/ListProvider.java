@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-import app.ads.util.AdHelpers;
+import app.ads.util.Preconditions;
 
 public final class ListProvider implements ProviderSupplier
 {
@@ -21,7 +21,7 @@ public final class ListProvider implements ProviderSupplier
     {
         SdkImpressionNotifier notifier = notifierProvider.get();
         ExecutorEntry entry = new ExecutorEntry<>(notifier, AdExecutors.directExecutor);
-        AdHelpers.checkNotNull(entry, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(entry, "Cannot return null from a non-@Nullable @Provides method");
         return entry;
     }
 }

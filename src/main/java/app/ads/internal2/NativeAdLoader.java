@@ -66,7 +66,7 @@ public final class NativeAdLoader implements AdLoaderContract<NativeAd> {
             if (optJSONObject != null) {
                 String optString = optJSONObject.optString("omid_html");
                 if (!TextUtils.isEmpty(optString)) {
-                    omidFuture = TransformFuture.transformAsync(AdUtils.immediateFuture(null), new OmidFetcher(dependencies.second, optString), ThreadPools.background);
+                    omidFuture = TransformFuture.transformAsync(AdUtils.immediateFuture(null), new OmidFetcher(dependencies.second, optString), AdExecutors.defaultExecutor);
                 } else {
                     omidFuture = AdUtils.immediateFuture(null);
                 }

@@ -26,7 +26,7 @@ public final class PoolUrlHandler {
     public final ListenableFuture executeRequest(final AsyncRequestFunction adLoadRequest,
                                          final AdLoadRequestParcel request,
                                          final Converter3 error) {
-        return FutureTransforms.transformAsync(adLoadRequest.apply(request), error, executor);
+        return TransformFuture.transformAsync(adLoadRequest.apply(request), error, executor);
     }
 
     /**

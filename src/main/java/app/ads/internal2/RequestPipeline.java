@@ -32,7 +32,7 @@ public final class RequestPipeline<T> {
       if (requestState.requestInfo.signal == null) {
         if (AdsRuntime.instance.config.get(ConfigKeys.collectSignalsOnServerTransaction).booleanValue()) {
           chain = taskRunner.startWithFuture(TypeKey.SERVER_TRANSACTION, requestFuture);
-          chain = chain.mapOn(signalCollector::collect, chain.context.tag);
+          chain = chain.mapOn(signalCollector::loadAd, chain.context.tag);
           return chain.submit();
         }
         chain = taskRunner.startWithFuture(TypeKey.SERVER_TRANSACTION, requestFuture);

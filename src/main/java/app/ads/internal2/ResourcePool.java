@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-import app.ads.util.AdHelpers;
+import app.ads.util.Preconditions;
 import app.ads.util.Clock;
 import app.ads.util.SystemClock2;
 import app.settings.AppComponents;
@@ -43,7 +43,7 @@ public final class ResourcePool implements Marker9 {
                 s.append(n);
                 s.append(".\n");
             }
-            AdHelpers.log(s.toString());
+            Preconditions.log(s.toString());
 
         }
     }

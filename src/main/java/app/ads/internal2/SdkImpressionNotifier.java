@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-import app.collection.ParamMap;
+import androidx.collection.ArrayMap;
 
 public final class SdkImpressionNotifier implements Finishable {
 
@@ -26,7 +26,7 @@ public final class SdkImpressionNotifier implements Finishable {
 		}
 		if (gate.isEnabled() && parent != null) {
 			// The event carries an empty parameter map.
-			parent.logParams("onSdkImpression", new ParamMap<>());
+			parent.logParams("onSdkImpression", new ArrayMap<>());
 		}
 	}
 }

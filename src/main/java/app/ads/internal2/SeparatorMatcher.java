@@ -9,7 +9,7 @@ public final class SeparatorMatcher extends CharMatcherBase {
     @Override
     public final String toString() {
         char value = this.separator;
-        char[] hex = {};
+        char[] hex = {'\\', 'u', 0, 0, 0, 0};
         // Writes the hex digits of the character, lowest nibble last
         for (int i = 0; i < 4; i++) {
             hex[5 - i] = "0123456789ABCDEF".charAt(value & 0xf);

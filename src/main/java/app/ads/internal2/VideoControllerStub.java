@@ -3,6 +3,7 @@ package app.ads.internal2;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /** Stub implementation of the IVideoController binder interface. */
 public abstract class VideoControllerStub extends RemoteStubBinder implements IVideoPlayer {
@@ -27,7 +28,7 @@ public abstract class VideoControllerStub extends RemoteStubBinder implements IV
 
   @Override
   public final boolean dispatchTransaction(int transaction, Parcel data, Parcel reply, int flags)
-      {
+      throws RemoteException {
     // Transaction codes and the order of reads and writes form the wire contract with
     // VideoControllerProxy, so renumbering breaks callers. writeNoException always goes before any
     // result, because the reader expects the exception header first. Unknown codes return false.
