@@ -383,4 +383,9 @@ public class SplashActivity extends AppCompatActivity {
             e.printStackTrace();
         }
     }
+
+    /** The ads SDK's state listener, in the form SplashResultRunnable calls it. */
+    public interface StateHandler extends app.ads.state.StateMarker {
+        void handleState(int state);
+    }
 }
