@@ -6,7 +6,7 @@ import app.ads.VideoController;
  * Forwards each stub event to a differently named delegate method. For example, onAdLoaded calls
  * onVideoStart. The isVisible flag is not passed on.
  */
-public final class ForwardingCallback extends VideoLifecycleStub {
+public final class ForwardingCallback extends VideoEventsStub {
   public final VideoController.VideoLifecycleCallbacks delegate;
 
   public ForwardingCallback(VideoController.VideoLifecycleCallbacks callback) {

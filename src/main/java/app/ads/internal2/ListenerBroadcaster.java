@@ -5,14 +5,14 @@ import java.util.Set;
 /**
  * Sends each lifecycle callback to every listener in the set.
  */
-public final class ListenerBroadcaster extends EventDispatcherBase<AdLifecycleListener> implements AdLifecycleListener {
-    public ListenerBroadcaster(Set<ExecutorEntry<AdLifecycleListener>> set) {
+public final class ListenerBroadcaster extends EventDispatcherBase<RewardLifecycleListener> implements RewardLifecycleListener {
+    public ListenerBroadcaster(Set<ExecutorEntry<RewardLifecycleListener>> set) {
         super(set);
     }
 
     @Override
     public final synchronized void onStart() {
-        this.dispatch(AdLifecycleListener::onStart);
+        this.dispatch(RewardLifecycleListener::onStart);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ListenerBroadcaster extends EventDispatcherBase<AdLifecycleLi
 
     @Override
     public final void onFinish() {
-        this.dispatch(AdLifecycleListener::onFinish);
+        this.dispatch(RewardLifecycleListener::onFinish);
     }
 }

@@ -16,13 +16,13 @@ public final class OverlayStateTracker implements OverlayListener {
 
   @Override // OverlayListener
   public final void onShow() {
-    callbacks.onShown();
+    callbacks.notifyAdOpened();
   }
 
   @Override // OverlayListener
   public final void onOverlayClosed(CloseReason reason) {
     ready.set(true);
-    callbacks.onClosed();
+    callbacks.notifyAdClosed();
   }
 
   public final boolean isReady() {

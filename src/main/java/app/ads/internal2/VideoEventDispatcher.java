@@ -1,17 +1,16 @@
 package app.ads.internal2;
 
-import app.ads.client.VideoEventListener;
 
 import java.util.Set;
 
-public final class VideoEventDispatcher extends EventDispatcherBase<VideoEventListener> implements PairListener {
+public final class VideoEventDispatcher extends EventDispatcherBase<IKeyValueService> implements PairListener {
 
-  public VideoEventDispatcher(Set<ExecutorEntry<VideoEventListener>> listenerPairs) {
+  public VideoEventDispatcher(Set<ExecutorEntry<IKeyValueService>> listenerPairs) {
     super(listenerPairs);
   }
 
   @Override
   public final synchronized void onPair(String eventName, String detailedEventName) {
-    dispatch(new StringPairConsumer(eventName, detailedEventName));
+    dispatch(new StringPair(eventName, detailedEventName));
   }
 }

@@ -14,6 +14,6 @@ implements ProviderSupplier {
     @Override
     public final Object get() {
         RewardedVideoBroadcaster rewardedVideoBroadcaster = this.provider.get();
-        return new LifecycleObserver(rewardedVideoBroadcaster);
+        return new OverlayStateTracker(rewardedVideoBroadcaster);
     }
 }
