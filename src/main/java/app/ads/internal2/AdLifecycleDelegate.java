@@ -11,7 +11,7 @@ import ads.interstitial.overlay.OverlayListener;
  */
 public final class AdLifecycleDelegate extends AdViewBase implements AdViewListener, OverlayListener, AdListener, PauseResumeListener, Finishable, RewardListener, ResultCallback9, RefreshListener {
 
-    public AdEventForwarder adView;
+    public AdEventTarget adView;
 
     public Scheduler mediaView;
 
@@ -25,8 +25,8 @@ public final class AdLifecycleDelegate extends AdViewBase implements AdViewListe
     public final void onAdClicked() {
         // Each field is read into a local once, so a concurrent reassignment cannot cause a null
         // check to pass and the call to then hit null.
-        AdEventForwarder adView = this.adView;
-        Callback<AdEventForwarder> callback = (Callback<AdEventForwarder>) AdEventForwarder::onAdClicked;
+        AdEventTarget adView = this.adView;
+        Callback<AdEventTarget> callback = (Callback<AdEventTarget>) AdEventTarget::onAdClicked;
         // adView is notified before mediaView. The other two-target events keep this order too.
         if (adView != null) {
             callback.accept(adView);
@@ -50,8 +50,8 @@ public final class AdLifecycleDelegate extends AdViewBase implements AdViewListe
 
     @Override
     public final void onAdLoaded() {
-        AdEventForwarder adView = this.adView;
-        Callback<AdEventForwarder> callback = (Callback<AdEventForwarder>) AdEventForwarder::onAdLoaded;
+        AdEventTarget adView = this.adView;
+        Callback<AdEventTarget> callback = (Callback<AdEventTarget>) AdEventTarget::onAdLoaded;
         if (adView != null) {
             callback.accept(adView);
         }
@@ -64,7 +64,7 @@ public final class AdLifecycleDelegate extends AdViewBase implements AdViewListe
 
     @Override
     public final void sendEvent(String event, String data) {
-        AdEventForwarder view = this.adView;
+        AdEventTarget view = this.adView;
         if (view != null) {
             view.sendEvent(event, data);
         }
@@ -72,8 +72,8 @@ public final class AdLifecycleDelegate extends AdViewBase implements AdViewListe
 
     @Override
     public final void finish() {
-        AdEventForwarder adView = this.adView;
-        Callback<AdEventForwarder> callback = (Callback<AdEventForwarder>) AdEventForwarder::finish;
+        AdEventTarget adView = this.adView;
+        Callback<AdEventTarget> callback = (Callback<AdEventTarget>) AdEventTarget::finish;
         if (adView != null) {
             callback.accept(adView);
         }
@@ -116,8 +116,8 @@ public final class AdLifecycleDelegate extends AdViewBase implements AdViewListe
 
     @Override
     public final void onRewardedVideoCompleted() {
-        AdEventForwarder adView = this.adView;
-        Callback<AdEventForwarder> callback = RewardCallbacks.COMPLETED;
+        AdEventTarget adView = this.adView;
+        Callback<AdEventTarget> callback = RewardCallbacks.COMPLETED;
         if (adView != null) {
             callback.accept(adView);
         }
@@ -139,8 +139,8 @@ public final class AdLifecycleDelegate extends AdViewBase implements AdViewListe
 
     @Override
     public final void onAdStarted() {
-        AdEventForwarder adView = this.adView;
-        Callback<AdEventForwarder> callback = (Callback<AdEventForwarder>) AdEventForwarder::onAdStarted;
+        AdEventTarget adView = this.adView;
+        Callback<AdEventTarget> callback = (Callback<AdEventTarget>) AdEventTarget::onAdStarted;
         if (adView != null) {
             callback.accept(adView);
         }
@@ -153,9 +153,9 @@ public final class AdLifecycleDelegate extends AdViewBase implements AdViewListe
 
     @Override
     public final void onAdStopped() {
-        AdEventForwarder adView = this.adView;
+        AdEventTarget adView = this.adView;
         // adView gets NoOpConsumer.INSTANCE here rather than a stop method reference.
-        Callback<AdEventForwarder> callback = NoOpConsumer.INSTANCE;
+        Callback<AdEventTarget> callback = NoOpConsumer.INSTANCE;
         if (adView != null) {
             callback.accept(adView);
         }
@@ -176,7 +176,7 @@ public final class AdLifecycleDelegate extends AdViewBase implements AdViewListe
 
     @Override
     public final void onAdReward(AdServiceInterface3 context, String eventType, String eventData) {
-        AdEventForwarder adView = this.adView;
+        AdEventTarget adView = this.adView;
         Scheduler mediaView = this.mediaView;
         if (mediaView != null) {
             mediaView.onAdReward(context, eventType, eventData);
@@ -185,7 +185,7 @@ public final class AdLifecycleDelegate extends AdViewBase implements AdViewListe
 
     @Override
     public final void onResult(CurrencyAmount amount) {
-        AdEventForwarder adView = this.adView;
+        AdEventTarget adView = this.adView;
         if (adView != null) {
             adView.onResult(amount);
         }
@@ -214,7 +214,7 @@ public final class AdLifecycleDelegate extends AdViewBase implements AdViewListe
      */
     @Override
     public final void onRefresh() {
-        ifPresent(this.adView, AdEventForwarder::onRefresh);
+        ifPresent(this.adView, AdEventTarget::onRefresh);
         ifPresent(this.nativeView, AdClickListenerProxy::onRefresh);
     }
 }

@@ -1,8 +1,8 @@
 package app.ads.internal2;
 
-public final class ForwardingObserver implements Callback2 {
+public final class ForwardingObserver implements ResultCallback8 {
   public final ObserverAdapter preHook;
-  public final Callback2 delegate;
+  public final ResultCallback8 delegate;
 
   /**
    * preHook.startAsync always runs before either outcome reaches delegate.
@@ -22,7 +22,7 @@ public final class ForwardingObserver implements Callback2 {
   }
 
   public ForwardingObserver(ObserverAdapter preHook,
-      Callback2 delegate) {
+      ResultCallback8 delegate) {
     this.preHook = preHook;
     this.delegate = delegate;
   }
