@@ -4,13 +4,13 @@ package app.ads.internal2;
 import android.os.IInterface;
 
 public interface PlaybackListener extends IInterface {
-    void onVideoStart();
+    void onVideoStart() throws android.os.RemoteException;
 
-    void onVideoPlay();
+    void onVideoPlay() throws android.os.RemoteException;
 
-    void onVideoPause();
+    void onVideoPause() throws android.os.RemoteException;
 
-    void onVideoEnd();
+    void onVideoEnd() throws android.os.RemoteException;
 
-    void onVideoMute(boolean muted);
+    void onVideoMute(boolean muted) throws android.os.RemoteException;
 }

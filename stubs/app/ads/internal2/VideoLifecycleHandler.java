@@ -8,6 +8,8 @@ public abstract class VideoLifecycleHandler extends VideoLifecycleStub {
 
     public abstract void setMuted(boolean muted);
 
+    public abstract void onVideoEnd();
+
     /** The app-side video callbacks the handler forwards to. */
     public interface Callbacks {
         void onVideoStart();

@@ -288,7 +288,7 @@ public final class VideoPlayer extends VideoControllerStub {
                             listener.onVideoMute(isAudible);
                         }
                     }
-                } catch (Exception e) {
+                } catch (RemoteException e) {
                     AdLogger.logException("#007 Could not call remote method.", e);
                 }
             }
