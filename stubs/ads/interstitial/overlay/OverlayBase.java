@@ -8,6 +8,9 @@ public abstract class OverlayBase {
 
     public final Activity activity;
 
+    /** The parcel the overlay was opened with. */
+    public com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel overlayInfo;
+
     public OverlayBase(Activity activity) {
         this.activity = activity;
     }

@@ -25,6 +25,16 @@ public class CrashReporter {
         return System.getProperty("http.agent", "");
     }
 
+    private static String sessionId;
+
+    /** An id for this process's ads session: a random UUID made on first use, then kept. */
+    public static synchronized String getSessionId() {
+        if (sessionId == null) {
+            sessionId = java.util.UUID.randomUUID().toString();
+        }
+        return sessionId;
+    }
+
     /** The context and SDK version recorded by initialize. */
     public android.content.Context context;
     public String sdkVersion;
@@ -56,12 +66,84 @@ public class CrashReporter {
         return getDefaultUserAgent();
     }
 
+    /** Pings the URL in the background with the user agent built for the package. */
+    public void reportUrl(android.content.Context context, String packageName, String url) {
+        new StaticLoadTask(context, packageName, url).submit();
+    }
+
     /** Whether the app holds the given permission. */
     public static boolean hasPermission(android.content.Context context, String permission) {
         return context.checkCallingOrSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     /** The real size and density of the window manager's display. */
+    /** Whether this app's process is not the foreground one (so a full-screen ad would show behind another app). */
+    public static boolean isInBackground(android.content.Context context) {
+        android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        java.util.List<android.app.ActivityManager.RunningAppProcessInfo> processes = manager == null ? null : manager.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
+        int pid = android.os.Process.myPid();
+        for (android.app.ActivityManager.RunningAppProcessInfo process : processes) {
+            if (process.pid == pid) {
+                return process.importance != android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+            }
+        }
+        return false;
+    }
+
+    /** The bundle as JSON: nested bundles become objects, lists and arrays become arrays, other values stay as they are. */
+    public org.json.JSONObject convertBundle(android.os.Bundle bundle) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        if (bundle == null) {
+            return json;
+        }
+        for (String key : bundle.keySet()) {
+            try {
+                json.put(key, toJsonValue(bundle.get(key)));
+            } catch (org.json.JSONException e) {
+                app.ads.util.Preconditions.logError("Could not put " + key + " into JSON.", e);
+            }
+        }
+        return json;
+    }
+
+    private Object toJsonValue(Object value) {
+        if (value instanceof android.os.Bundle) {
+            return convertBundle((android.os.Bundle) value);
+        }
+        if (value instanceof java.util.Collection) {
+            org.json.JSONArray array = new org.json.JSONArray();
+            for (Object item : (java.util.Collection<?>) value) {
+                array.put(toJsonValue(item));
+            }
+            return array;
+        }
+        if (value != null && value.getClass().isArray()) {
+            org.json.JSONArray array = new org.json.JSONArray();
+            int length = java.lang.reflect.Array.getLength(value);
+            for (int i = 0; i < length; i++) {
+                array.put(toJsonValue(java.lang.reflect.Array.get(value, i)));
+            }
+            return array;
+        }
+        return value == null ? org.json.JSONObject.NULL : value;
+    }
+
+    /** Starts the activity of an intent from any context (a new task when it is not an activity's). */
+    public static void launchIntent(android.content.Context context, android.content.Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Opens a URI in the activity that views it. */
+    public void openUri(android.content.Context context, android.net.Uri uri) {
+        launchIntent(context, new android.content.Intent(android.content.Intent.ACTION_VIEW, uri));
+    }
+
     public static android.util.DisplayMetrics getDisplayMetrics(android.view.WindowManager windowManager) {
         android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
         windowManager.getDefaultDisplay().getRealMetrics(metrics);

@@ -4,7 +4,8 @@ package app.ads.internal2;
 public enum AdEventListener2 {
     WEBVIEW_COOKIE,
     SIGNALS,
-    RENDERER;
+    RENDERER,
+    GENERATE_SIGNALS;
 
     /** The name the task runner keys this kind by (the constant's name; the real keys are not known). */
     public final String key = name();

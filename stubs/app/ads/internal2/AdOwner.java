@@ -7,4 +7,7 @@ public class AdOwner {
 
     /** Told of key/value events; null when nobody listens. */
     public PairListener pairListener;
+
+    /** The web views that reported events for this owner. */
+    public final AdWebViewRegistry registry = new AdWebViewRegistry();
 }

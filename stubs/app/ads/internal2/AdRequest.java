@@ -2,4 +2,22 @@
 package app.ads.internal2;
 
 public class AdRequest {
+    /** The holder of the request state the response answers; null when built without one. */
+    public final AdWebViewHolder holder;
+    /** The parsed response body; null when built without one. */
+    public final org.json.JSONObject response;
+    /** The request this load was made for (its ad unit id ...); null until set. */
+    public AdRequestState state;
+
+    /** The request's details (its parameters ...); null until set. */
+    public RequestDetails details;
+
+    public AdRequest() {
+        this(null, null);
+    }
+
+    public AdRequest(AdWebViewHolder holder, org.json.JSONObject response) {
+        this.holder = holder;
+        this.response = response;
+    }
 }

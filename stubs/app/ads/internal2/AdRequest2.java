@@ -14,4 +14,16 @@ public class AdRequest2 {
     public org.json.JSONObject info;
     /** The parsed ad response (its html and base url); null when the configuration has none. */
     public AdResponseParser adResponse;
+    /** Whether the ad shows protected content, which is checked at a slower rate. */
+    public boolean isProtected;
+    /** How the impression counts: 1 when the view is fully shown, otherwise on the impression callback. */
+    public int impressionType;
+    /** Whether tracking pings of this ad go through the offline ping queue. */
+    public boolean enabled;
+    /** The reward item the response gives; null when it has none. */
+    public AdPayload payload;
+    /** The ad unit id passed on with the reward. */
+    public String adUnitId;
+    /** The slot passed on with the reward. */
+    public String slot;
 }

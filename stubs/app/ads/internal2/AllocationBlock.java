@@ -2,4 +2,16 @@
 package app.ads.internal2;
 
 public class AllocationBlock {
+    /** The array holding the block's bytes, from offset on. */
+    public final byte[] data;
+    public final int offset;
+
+    public AllocationBlock() {
+        this(new byte[0], 0);
+    }
+
+    public AllocationBlock(byte[] data, int offset) {
+        this.data = data;
+        this.offset = offset;
+    }
 }

@@ -18,6 +18,16 @@ public class ClientResponse implements Parcelable {
         this.bytes = bytes;
     }
 
+    /** The reply's message bytes (field 2) parsed as a ConfigAccess. */
+    public ConfigAccess getResult() {
+        ByteString data = bytes == null ? ByteString.EMPTY : ByteString.copyFrom(bytes);
+        try {
+            return ProtoBuilder.parseFrom(ConfigAccess.DEFAULT_INSTANCE, data, ExtensionRegistry.EMPTY);
+        } catch (InvalidDataException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -47,6 +47,8 @@ public class ConfigAccess extends ProtoBuilder<ConfigAccess, ConfigAccess.Envelo
     public SignalState resultState;
     public SignalState valueState;
     public ViewInfo viewInfo;
+    public long timeoutMs;
+    public SignalState status;
 
     /** Error codes put into the code field. */
     public enum ErrorCode {
@@ -82,6 +84,30 @@ public class ConfigAccess extends ProtoBuilder<ConfigAccess, ConfigAccess.Envelo
 
     public static void setViewInfo(ConfigAccess message, ViewInfo info) {
         message.viewInfo = info;
+    }
+
+    public static void setStatus(ConfigAccess message, SignalState status) {
+        message.status = status;
+    }
+
+    /** The app's version (VersionInfoProvider). */
+    public String versionCode;
+
+    public static void setVersionCode(ConfigAccess message, String versionCode) {
+        message.versionCode = versionCode;
+    }
+
+    /** The kind of device identifier in value (AdvertisingIdSignalProvider); not encoded by encodeFields. */
+    public IdentifierType identifierType;
+
+    public enum IdentifierType {
+        DEVICE_IDENTIFIER_ANDROID_AD_ID;
+
+        public final int value = ordinal() + 1;
+    }
+
+    public static void setIdentifierType(ConfigAccess message, IdentifierType type) {
+        message.identifierType = type;
     }
 
     public final byte[] toBytes() {
@@ -131,6 +157,9 @@ public class ConfigAccess extends ProtoBuilder<ConfigAccess, ConfigAccess.Envelo
         if (viewInfo != null) {
             out.bytes(22, viewInfo.encodeFields());
         }
+        out.varint(23, timeoutMs);
+        out.state(24, status);
+        out.string(25, versionCode);
         return out.toByteArray();
     }
 

@@ -9,4 +9,13 @@ public class ConfigKey {
         this.name = name;
         this.settings = settings;
     }
+
+    /** A config value's enum (a protobuf enum); no values are known to this stand-in, so every number is unknown. */
+    public enum Value {
+        ;
+
+        public static Value fromCode(int number) {
+            return null;
+        }
+    }
 }

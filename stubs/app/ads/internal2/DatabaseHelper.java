@@ -18,6 +18,18 @@ public class DatabaseHelper {
         this.executor = executor;
     }
 
+    /** Brings the named table up to date; this stand-in keeps no schema versions, so nothing changes. */
+    public void migrate(SQLiteDatabase database, SchemaDef schema, String tableName) {
+    }
+
+    /** Tracking requests waiting to be sent, oldest first. */
+    public final java.util.Queue<TrackRequest> pending = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /** Queues a tracking request. */
+    public void enqueue(TrackRequest request) {
+        pending.add(request);
+    }
+
     /** Runs one SQL statement that returns no rows. */
     public static void execSql(SQLiteDatabase database, String sql) {
         database.execSQL(sql);

@@ -39,6 +39,45 @@ public class DefaultExtractorInput implements ExtractorInput {
         return true;
     }
 
+    /** Scratch space for bytes that are read only to be skipped. */
+    public static final byte[] scratchSpace = new byte[4096];
+
+    /** Skips bytes already peeked; this input keeps no peek buffer, so none are. */
+    public int skipFromPeek(int length) {
+        return 0;
+    }
+
+    /** Copies bytes already peeked; this input keeps no peek buffer, so none are. */
+    public int readFromPeek(byte[] target, int offset, int length) {
+        return 0;
+    }
+
+    /**
+     * Reads from the source into target after the bytes already read. Returns the total read, or -1
+     * at the end of the input when nothing was read and that is allowed.
+     */
+    public int readFromSource(byte[] target, int offset, int length, int bytesAlreadyRead, boolean allowEndOfInput)
+            throws IOException, InterruptedException {
+        if (Thread.interrupted()) {
+            throw new InterruptedException();
+        }
+        int read = dataSource.read(target, offset + bytesAlreadyRead, length - bytesAlreadyRead);
+        if (read == -1) {
+            if (bytesAlreadyRead == 0 && allowEndOfInput) {
+                return -1;
+            }
+            throw new EOFException();
+        }
+        return bytesAlreadyRead + read;
+    }
+
+    /** Advances the position past bytes read; -1 (end of input) leaves it. */
+    public void commitRead(int bytesRead) {
+        if (bytesRead != -1) {
+            position += bytesRead;
+        }
+    }
+
     @Override
     public long getPosition() {
         return position;

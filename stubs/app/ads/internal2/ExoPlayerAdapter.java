@@ -8,6 +8,12 @@ public class ExoPlayerAdapter implements EventListener2 {
 
     public int cacheHitCount;
 
+    /** Told when the player's availability changes; null when nobody listens. */
+    public ResultCallback3 eventListener;
+
+    /** The web view's event bridge that player metadata is reported to; empty until one is attached. */
+    public java.lang.ref.WeakReference<EventBridge> callbackRef = new java.lang.ref.WeakReference<>(null);
+
     public void onResult(LoadEvent event) {
     }
 

@@ -12,6 +12,19 @@ public final class GestureDetectorWrapper {
     public final Context context;
     public final View view;
     public int state;
+    /** Told of each new state of the view. */
+    public final java.util.Set<PacketCallback> packetCallbacks = new java.util.concurrent.CopyOnWriteArraySet<>();
+    /** Holds the delay between two checks of the view. */
+    public final DelayScheduler delayScheduler = new DelayScheduler();
+
+    /** The delay, in milliseconds, between two checks of the view. */
+    public static final class DelayScheduler {
+        public volatile long delay = DEFAULT_DELAY;
+
+        public void setDelay(long delay) {
+            this.delay = delay;
+        }
+    }
 
     public GestureDetectorWrapper(Context context, View view) {
         this.context = context;

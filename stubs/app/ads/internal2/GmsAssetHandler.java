@@ -5,6 +5,8 @@ import android.content.Context;
 
 public class GmsAssetHandler {
     public final Context context;
+    /** The settings store that BinderFlushTask reads before flushing binder commands; null until set. */
+    public app.ads.internal.SettingsStore settings;
 
     public GmsAssetHandler(Context context) {
         this.context = context;

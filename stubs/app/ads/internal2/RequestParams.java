@@ -2,4 +2,6 @@
 package app.ads.internal2;
 
 public class RequestParams {
+    /** The token the ad response was served with; null when it has none. */
+    public String token;
 }

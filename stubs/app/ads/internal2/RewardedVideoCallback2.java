@@ -7,5 +7,6 @@ import android.content.Context;
  * Shows an ad's overlay from the given context.
  */
 public interface RewardedVideoCallback2 {
-    void showOverlay(boolean transparent, Context activityContext);
+    /** Callers catch the AdException of a show that cannot start. */
+    void showOverlay(boolean transparent, Context activityContext) throws AdException;
 }

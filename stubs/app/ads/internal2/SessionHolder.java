@@ -3,4 +3,7 @@ package app.ads.internal2;
 
 public class SessionHolder {
     public AdRequest2 adRequest;
+
+    /** The session ClearSessionCallback clears. */
+    public SessionClearer session;
 }

@@ -19,6 +19,19 @@ public final class StateEvent {
         /** The ad request this event carries; null until set. */
         public AdRequestProto adRequest;
 
+        /** The client request this event carries; null until set. */
+        public ClientRequest clientRequest;
+
+        /** The client request, or its default instance when none is set. */
+        public ClientRequest getRequest() {
+            return clientRequest != null ? clientRequest : ClientRequest.DEFAULT_INSTANCE;
+        }
+
+        public Builder setClientRequest(ClientRequest.Builder request) {
+            this.clientRequest = request.build();
+            return this;
+        }
+
         public Builder setAdRequest(AdRequestProto adRequest) {
             this.adRequest = adRequest;
             return this;

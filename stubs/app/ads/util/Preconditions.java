@@ -385,6 +385,11 @@ public class Preconditions {
         return result;
     }
 
+    /** The internal error a failed show or load reports: INTERNAL_ERROR with the exception's message. */
+    public static app.ads.internal2.LoadError fromException(Throwable t) {
+        return createError(app.ads.internal2.AdErrorCode.INTERNAL_ERROR, t.getMessage(), null);
+    }
+
     /** The SDK's internal error for a code, with the code's name when no message is given. */
     public static app.ads.internal2.LoadError createError(app.ads.internal2.AdErrorCode code, String message, app.ads.internal2.LoadError cause) {
         return new app.ads.internal2.LoadError(code.ordinal(), message != null ? message : code.name(),
@@ -575,6 +580,29 @@ public class Preconditions {
         return Build.VERSION.SDK_INT >= 26;
     }
 
+    /** Whether the user has turned on the developer options. */
+    public static boolean isDeveloperMode(Context context) {
+        return android.provider.Settings.Global.getInt(context.getContentResolver(),
+                android.provider.Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
+    }
+
+    /** Whether the active network is connected; false when the app may not read the network state. */
+    public static boolean hasConnectivity(Context context) {
+        if (context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE")
+                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return false;
+        }
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Whether the platform is API 30 or later, where reading the telephony network type needs a permission. */
+    public static boolean isRecentPlatformVersion() {
+        return Build.VERSION.SDK_INT >= 30;
+    }
+
     /** Whether the app runs as an instant app. */
     public static boolean isInstantApp(Context context) {
         return isAtLeastO() && context.getPackageManager().isInstantApp();
@@ -635,6 +663,15 @@ public class Preconditions {
     /** Delivers {@code json} to the page as the detail of a DOM event named {@code event}. */
     public static void emitJsonEvent(app.ads.internal2.EngineReference engine, String event, org.json.JSONObject json) {
         dispatchEventWithValue(engine, event, json == null ? "{}" : json.toString());
+    }
+
+    /** Signals naming the app: its package name and version. */
+    public static app.ads.internal2.ConfigAccess buildSignals(Context context, String packageName, String versionCode) {
+        app.ads.internal2.ConfigAccess.EnvelopeBuilder builder = app.ads.internal2.ConfigAccess.newEnvelope();
+        builder.copyOnWrite();
+        app.ads.internal2.ConfigAccess.setPackageName(builder.instance, packageName);
+        app.ads.internal2.ConfigAccess.setVersionCode(builder.instance, versionCode);
+        return builder.build();
     }
 
     /** A combiner over {@code futures} whose result needs every one of them to succeed. */

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.ads.internal2.AdOverlayStub;
 import app.settings.AppComponents;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import dynamic.WrappedObject;
+import dynamic.ObjectWrapper;
 
 /**
  * Drives the overlay activity. It opens the launch target and reports lifecycle events to the
@@ -52,23 +52,23 @@ public final class AdOverlayActivity extends AdOverlayStub {
             }
         }
         // If nothing can be launched, the activity closes immediately.
-        if (!AppComponents.instance.overlayLauncher.launch(this.activity, this.overlayInfo.launchTarget, this.overlayInfo.launchCallback)) {
+        if (!AppComponents.instance.cacheManager.launch(this.activity, this.overlayInfo.payload, this.overlayInfo.launchCallback)) {
             this.activity.finish();
         }
     }
 
     @Override
-    public final boolean hasPendingResult() {
+    public final boolean canGoBack() {
         return false;
     }
 
     @Override
-    public final void onPostCreate()
+    public final void onAttachedToWindow()
     {
     }
 
     @Override
-    public final void attachView(WrappedObject wrappedObject)
+    public final void attachView(ObjectWrapper wrappedObject)
     {
     }
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import app.ads.internal.BackgroundTask;
 import app.ads.internal.BitmapCache;
 import app.ads.internal.CrashReporter;
-import app.ads.internal.PlatformHelper;
+import app.ads.internal.WebViewCompat;
 import app.settings.AppComponents;
 
 /**
@@ -22,17 +22,17 @@ public final class ImageLoadTask extends BackgroundTask {
 
     @Override
     public final void execute() {
-       BitmapCache localCache = AppComponents.instance.bitmapCache;
+       BitmapCache localCache = AppComponents.instance.localState;
        // The cache is keyed by settings.maxAge. On a miss, the window background stays unchanged.
-       Bitmap bitmap = localCache.bitmaps.get( this.overlay.overlayInfo.settings.maxAge);
+       Bitmap bitmap = localCache.bitmaps.get( this.overlay.overlayInfo.appSettings.index);
 
         if ( bitmap != null ) 
         {
-            PlatformHelper bridge = AppComponents.instance.platformHelper;
-            Drawable drawable = bridge.toDrawable( this.overlay.activity, bitmap, this.overlay.overlayInfo.settings.allowCache,
-                this.overlay.overlayInfo.settings.scale );
+            WebViewCompat bridge = AppComponents.instance.bridge;
+            Drawable drawable = bridge.toDrawable( this.overlay.activity, bitmap, this.overlay.overlayInfo.appSettings.thirdFlag,
+                this.overlay.overlayInfo.appSettings.value );
             // Window changes are only allowed on the main thread, hence the post.
-            CrashReporter.mainHandler.post( new SetBackgroundRunnable( this, drawable ) );
+            CrashReporter.handler.post( new SetBackgroundRunnable( this, drawable ) );
         }
 
     }

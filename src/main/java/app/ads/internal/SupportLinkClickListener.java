@@ -18,7 +18,7 @@ public final class SupportLinkClickListener implements DialogInterface.OnClickLi
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        CrashReporter appState = AppComponents.appState;
+        CrashReporter appState = AppComponents.instance.appState;
         Uri locationSupport = Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push");
 
         appState.openUri(owner.context, locationSupport);

@@ -19,7 +19,7 @@ public final class UrlEventListener implements StringCallback {
      */
     @Override
     public final void onResult(String url) {
-        CrashReporter appState = AppComponents.appState;
+        CrashReporter appState = AppComponents.instance.appState;
 
         appState.reportUrl(context, packageName, url);
     }

@@ -27,23 +27,23 @@ public final class ActiveViewTracker {
       return;
     viewTracker.trackView(webView.getView());
 
-    viewTracker.addListener(
+    viewTracker.attach(
         new ViewportRectUpdater(webView),
         executor);
 
-    viewTracker.addListener(
+    viewTracker.attach(
         new ActiveViewUpdater(webView),
         executor);
 
-    viewTracker.addListener(
+    viewTracker.attach(
         videoNotifier,
         executor);
     videoNotifier.adView = webView;
     // Handlers for the JavaScript track and untrack messages.
-    webView.registerEventHandler(
+    webView.subscribeToEvent(
             "/trackActiveViewUnit",
             new ReadyListener(this));
-    webView.registerEventHandler(
+    webView.subscribeToEvent(
             "/untrackActiveViewUnit",
             new FlagResetCallback(this));
   }

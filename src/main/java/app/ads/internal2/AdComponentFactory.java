@@ -17,13 +17,13 @@ public final class AdComponentFactory implements ProviderSupplier {
     public final Provider3<EventSink> eventSink;
     public final Provider3<AdSdkVersion> sdkVersion;
     public final Provider3<ClientHolder> clientHolder;
-    public final Provider3<RequestEventLog> requestEventLog;
+    public final Provider3<AdsClient> requestEventLog;
     public final Provider3<Executor> executor;
     public final Provider3<AdRequestState> adRequestState;
     public final Provider3<AdLoadTracker> adLoadTracker;
     public final Provider3<ScheduledExecutorService> scheduledExecutor;
 
-    public AdComponentFactory(Provider3<Context> context, Provider3<SignalsSettings> signalsSettings, Provider3<EventSink> eventSink, Provider3<AdSdkVersion> sdkVersion, Provider3<ClientHolder> clientHolder, Provider3<RequestEventLog> requestEventLog, Provider3<Executor> executor, Provider3<AdRequestState> adRequestState, Provider3<AdLoadTracker> adLoadTracker, Provider3<ScheduledExecutorService> scheduledExecutor) {
+    public AdComponentFactory(Provider3<Context> context, Provider3<SignalsSettings> signalsSettings, Provider3<EventSink> eventSink, Provider3<AdSdkVersion> sdkVersion, Provider3<ClientHolder> clientHolder, Provider3<AdsClient> requestEventLog, Provider3<Executor> executor, Provider3<AdRequestState> adRequestState, Provider3<AdLoadTracker> adLoadTracker, Provider3<ScheduledExecutorService> scheduledExecutor) {
         this.context = context;
         this.signalsSettings = signalsSettings;
         this.eventSink = eventSink;
@@ -46,7 +46,7 @@ public final class AdComponentFactory implements ProviderSupplier {
         EventSink sink = this.eventSink.get();
         AdSdkVersion version = this.sdkVersion.get();
         ClientHolder holder = this.clientHolder.get();
-        RequestEventLog eventLog = this.requestEventLog.get();
+        AdsClient eventLog = this.requestEventLog.get();
         Executor backgroundExecutor = this.executor.get();
         AdRequestState requestState = this.adRequestState.get();
         AdLoadTracker loadTracker = this.adLoadTracker.get();

@@ -11,8 +11,8 @@ import app.ads.util.AdUtils;
  * Forwards ad events to the registered remote listeners.
  */
 public final class AdEventForwarder
-        implements AdClientListener, AppEventSource, AdLoadCallback, Finishable,
-        AdClickCallback, ResultCallback9, RefreshListener {
+        implements AdClientListener, PairListener, AdLoadCallback, Finishable,
+        app.ads.impression.ImpressionListener, ResultCallback9, RefreshListener {
 
     /**
      * Each listener is held in its own AtomicReference, and every callback reads the current value
@@ -80,7 +80,7 @@ public final class AdEventForwarder
     }
 
     @Override
-    public void putKeyValue(String key, String value) {
+    public void onPair(String key, String value) {
         AdUtils.invokeIfSet(appEventListener, new StringPair(key, value));
     }
 

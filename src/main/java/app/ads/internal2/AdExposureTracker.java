@@ -27,22 +27,22 @@ public final class AdExposureTracker implements PacketCallback {
                 this.exposed = z;
                 if (!TextUtils.isEmpty(this.adUnitId)) {
                     if (this.exposed) {
-                        ExposureLogger exposureLogger = AppComponents.instance.jobScheduler;
+                        app.ads.internal.JobScheduler exposureLogger = AppComponents.instance.jobScheduler;
                         Context context = this.appContext;
                         String str = this.adUnitId;
                         if (exposureLogger.isEnabled(context)) {
-                            if (ExposureLogger.isSupported(context)) {
+                            if (app.ads.internal.JobScheduler.isSupported(context)) {
                                 exposureLogger.logEvent("beginAdUnitExposure", new CacheKeyAction(str));
                             } else {
                                 exposureLogger.logLegacy(context, str, "beginAdUnitExposure");
                             }
                         }
                     } else {
-                        ExposureLogger exposureLogger2 = AppComponents.instance.jobScheduler;
+                        app.ads.internal.JobScheduler exposureLogger2 = AppComponents.instance.jobScheduler;
                         Context context2 = this.appContext;
                         String str2 = this.adUnitId;
                         if (exposureLogger2.isEnabled(context2)) {
-                            if (ExposureLogger.isSupported(context2)) {
+                            if (app.ads.internal.JobScheduler.isSupported(context2)) {
                                 exposureLogger2.logEvent("endAdUnitExposure", new ExposureEndAction(str2));
                             } else {
                                 exposureLogger2.logLegacy(context2, str2, "endAdUnitExposure");

@@ -4,15 +4,16 @@ import android.os.Bundle;
 
 import dynamic.ObjectWrapper;
 import ads.interstitial.overlay.CloseReason;
+import ads.interstitial.overlay.OverlayListener;
 
 public final class AdLifecycleListener extends
         RewardedVideoListenerStub {
-  public final AdLoaderCallback adLoader;
+  public final OverlayListener adLoader;
   public final ListenerBroadcaster2 closeHandler;
   public final RewardedVideoBroadcaster renderer;
   public final ListenerBroadcaster adResponse;
 
-  public AdLifecycleListener(AdLoaderCallback callback2, ListenerBroadcaster2 closeHandler,
+  public AdLifecycleListener(OverlayListener callback2, ListenerBroadcaster2 closeHandler,
                              RewardedVideoBroadcaster callback12, ListenerBroadcaster callback13) {
     this.adLoader = callback2;
     this.closeHandler = closeHandler;
@@ -25,12 +26,12 @@ public final class AdLifecycleListener extends
 
   @Override
   public final void onAdVisible(ObjectWrapper iObjectWrapper) {
-    this.adLoader.notifyVisible();
+    this.adLoader.onShow();
   }
 
   @Override
   public final void onAdClicked(ObjectWrapper iObjectWrapper) {
-    this.adResponse.resumeAll();
+    this.adResponse.onStart();
   }
 
   @Override
@@ -40,7 +41,7 @@ public final class AdLifecycleListener extends
 
   @Override
   public final void onAdStarted(ObjectWrapper iObjectWrapper) {
-    this.adLoader.onClose(CloseReason.OTHER);
+    this.adLoader.onOverlayClosed(CloseReason.OTHER);
   }
 
   @Override
@@ -50,7 +51,7 @@ public final class AdLifecycleListener extends
 
   @Override
   public final void onAdLeftApplication(ObjectWrapper iObjectWrapper) {
-    this.renderer.notifyStrictfpEvent();
+    this.renderer.notifyAdLeftApplication();
   }
 
   @Override

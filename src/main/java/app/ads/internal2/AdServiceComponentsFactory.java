@@ -5,8 +5,8 @@ public final class AdServiceComponentsFactory implements ProviderSupplier {
   public final Provider3<AdRequest2> adRequest2Provider;
   public final Provider3<SignalsReporter> signalsReporterProvider;
   public final Provider3<PackageEventBroadcaster> packageEventProvider;
-  public final Provider3<AdSessionTracker> sessionTrackerProvider;
-  public final Provider3<CacheManager> cacheManagerProvider;
+  public final Provider3<ClockSource> sessionTrackerProvider;
+  public final Provider3<Storage> cacheManagerProvider;
   public final Provider3<AdLifecycleDelegate> lifecycleProvider;
 
   public AdServiceComponentsFactory(
@@ -14,8 +14,8 @@ public final class AdServiceComponentsFactory implements ProviderSupplier {
       Provider3<AdRequest2> adRequest2Provider,
       Provider3<SignalsReporter> signalsReporterProvider,
       Provider3<PackageEventBroadcaster> packageEventProvider,
-      Provider3<AdSessionTracker> sessionTrackerProvider,
-      Provider3<CacheManager> cacheManagerProvider,
+      Provider3<ClockSource> sessionTrackerProvider,
+      Provider3<Storage> cacheManagerProvider,
       Provider3<AdLifecycleDelegate> lifecycleProvider) {
     this.adRequestProvider = adRequestProvider;
     this.adRequest2Provider = adRequest2Provider;
@@ -32,8 +32,8 @@ public final class AdServiceComponentsFactory implements ProviderSupplier {
     AdRequest2 item2 = adRequest2Provider.get();
     SignalsReporter item3 = signalsReporterProvider.get();
     PackageEventBroadcaster item4 = packageEventProvider.get();
-    AdSessionTracker item5 = sessionTrackerProvider.get();
-    CacheManager item6 = cacheManagerProvider.get();
+    ClockSource item5 = sessionTrackerProvider.get();
+    Storage item6 = cacheManagerProvider.get();
     AdLifecycleDelegate item7 = lifecycleProvider.get();
     return new AdServiceComponents(item, item2, item3, item4, item5, item6, item7);
   }
@@ -42,8 +42,8 @@ public final class AdServiceComponentsFactory implements ProviderSupplier {
       Provider3<AdRequest2> adRequest2Provider,
       Provider3<SignalsReporter> signalsReporterProvider,
       Provider3<PackageEventBroadcaster> packageEventProvider,
-      Provider3<AdSessionTracker> sessionTrackerProvider,
-      Provider3<CacheManager> cacheManagerProvider,
+      Provider3<ClockSource> sessionTrackerProvider,
+      Provider3<Storage> cacheManagerProvider,
       Provider3<AdLifecycleDelegate> lifecycleProvider) {
     return new AdServiceComponentsFactory(adRequestProvider, adRequest2Provider, signalsReporterProvider,
         packageEventProvider, sessionTrackerProvider, cacheManagerProvider, lifecycleProvider);

@@ -26,7 +26,7 @@ public final class AdShieldInitTask implements Runnable {
                     if (z2) {
                         // If creating the client throws, enabled stays false.
                         try {
-                            ClientEventLogger.clearcutClient = new ClientContext(this.logger.appContext.packageName, "ADSHIELD");
+                            ClientEventLogger.clearcutClient = new ClientContext(this.logger.appContext.context, "ADSHIELD");
                             z = z2;
                         } catch (Throwable th) {
                         }

@@ -19,7 +19,7 @@ public final class AdSignalsProvider implements Producer<Consumer<Bundle>> {
     }
 
     @Override
-    public final PendingResult<Consumer<Bundle>> produce() {
+    public final ListenableFuture<Consumer<Bundle>> produce() {
         // When the flag is on, the result is an already completed future holding null, not a
         // consumer.
         if (AdsRuntime.instance.flags.getValue(ConfigKeys.disableVersionLogSignal).booleanValue()) {

@@ -35,6 +35,8 @@ public interface AdWebView extends ManagedComponent, AnalyticsEventSink, Message
 
     WebViewClient getWebViewClient();
 
+    PlaybackView getPlaybackView();
+
     void pauseTimers();
 
     ObjectWrapper getAdFrame();

@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import app.ads.internal.AppInfo;
+import app.ads.internal.SettingsStoreImpl;
 import app.ads.internal.AppInfoCache;
 import app.ads.util.AdUtils;
 
@@ -39,11 +39,11 @@ public final class AdapterInstanceFactory implements ProviderSupplier {
                 return config;
             }
 
-            AppInfo appInfo = new AppInfo();
+            SettingsStoreImpl appInfo = new SettingsStoreImpl();
             // App info and signals are collected for the named package, not the host app.
-            appInfo.init(sessionManager.context, s, false);
-            AppInfoCache cache = new AppInfoCache(sessionManager.settings.getStore(), appInfo);
-            AdSignalCollector collector = new AdSignalCollector(DisplayUtils.getDefault(), cache);
+            appInfo.load(sessionManager.context, s, false);
+            AppInfoCache cache = new AppInfoCache(sessionManager.settings.getAppStateBuffer(), appInfo);
+            AdSignalCollector collector = new AdSignalCollector(AdsRuntime.current.environment, cache);
 
             config = new ServiceConfig(proxyContext, cache, collector, null);
             sessionManager.templateCache.put(s, config);

@@ -11,16 +11,16 @@ import java.nio.ByteBuffer;
 import java.util.UUID;
 
 public final class AdvertisingIdSignalProvider implements AdSignalSource {
-    public static final DeviceIdentifierInfo defaultSignal = DeviceIdentifierInfo.DEFAULT_INSTANCE;
+    public static final ConfigAccess defaultSignal = ConfigAccess.DEFAULT_INSTANCE;
 
     @Override
-    public final DeviceIdentifierInfo getSignals() {
+    public final ConfigAccess getSignals() {
         return defaultSignal;
     }
 
     @Override
-    public final DeviceIdentifierInfo getSignalsWithContext(Context context) throws IOException, ErrorCodeException {
-        final DeviceIdentifierInfo.Builder builder = DeviceIdentifierInfo.newBuilder();
+    public final ConfigAccess getSignalsWithContext(Context context) throws IOException, ErrorCodeException {
+        final ConfigAccess.EnvelopeBuilder builder = ConfigAccess.newEnvelope();
         final AdIdClient adIdClient = new AdIdClient(context, 30000L, false, false);
         adIdClient.start(true);
         final AdIdClient.Info adIdInfo = adIdClient.getInfo();
@@ -35,16 +35,16 @@ public final class AdvertisingIdSignalProvider implements AdSignalSource {
             adId = Base64.encodeToString(array6, 11);
         }
         if (adId != null) {
-            builder.setIdentifier(adId);
-            builder.setLimitAdTracking(adIdInfo.limitAdTracking);
-            final DeviceIdentifierInfo.IdentifierType identifierType =
-                    DeviceIdentifierInfo.IdentifierType.DEVICE_IDENTIFIER_ANDROID_AD_ID;
+            builder.setValue(adId);
+            builder.setLimited(adIdInfo.limitAdTracking);
+            final ConfigAccess.IdentifierType identifierType =
+                    ConfigAccess.IdentifierType.DEVICE_IDENTIFIER_ANDROID_AD_ID;
             if (builder.isBuilt) {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            DeviceIdentifierInfo.setIdentifierType(builder.instance, identifierType);
+            ConfigAccess.setIdentifierType(builder.instance, identifierType);
         }
-        return (DeviceIdentifierInfo) builder.build();
+        return (ConfigAccess) builder.build();
     }
 }

@@ -1,5 +1,5 @@
 package app.ads.internal2;
 
-public interface AppOpenAdSource<AppOpenAd extends AdAdapterBase> extends AdFactory<AppOpenAd> {
+public interface AppOpenAdSource<AppOpenAd extends RequestState> extends AdFactory<AppOpenAd> {
     Provider4 getAdapterStatus();
 }

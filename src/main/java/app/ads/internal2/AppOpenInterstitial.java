@@ -39,7 +39,7 @@ public final class AppOpenInterstitial extends RequestState {
         decide:
         {
             if (AdsRuntime.flags.reader.get(backgroundCheckFlag).booleanValue()) {
-                CrashReporter crashReporter = AppComponents.instance.crashReporter;
+                CrashReporter crashReporter = AppComponents.instance.appState;
                 if (CrashReporter.isInBackground(activity)) {
                     String msg = "Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies";
                     Preconditions.log(msg);
@@ -51,12 +51,12 @@ public final class AppOpenInterstitial extends RequestState {
                     Flag<Boolean> reportBlockedFlag = ConfigKeys.reportBlockedFlag;
                     if (AdsRuntime.flags.reader.get(reportBlockedFlag).booleanValue()) {
                         Context appContext = activity.getApplicationContext();
-                        SettingsComponents components = AppComponents.instance;
-                        PreferenceRegistry prefs = components.preferences;
-                        SettingsStore store = prefs.getSettingsStore();
+                        AppComponents components = AppComponents.instance;
+                        ads.interstitial.overlay.Preferences prefs = components.preferences;
+                        android.os.Looper store = prefs.getLooper();
                         BlockedImpressionReporter reporter = new BlockedImpressionReporter(appContext, store);
                         AdRequestState state = request.state;
-                        AdRequestInfo info = state.requestInfo;
+                        AdRequestState info = state;
                         String adUnitId = info.adUnitId;
                         reporter.reportBlockedImpression(adUnitId);
                     }
@@ -75,7 +75,7 @@ public final class AppOpenInterstitial extends RequestState {
             return;
         }
         try {
-            adLoader.showAd(false, activity);
+            adLoader.showOverlay(false, activity);
         } catch (AdException e) {
             LoadError err = Preconditions.fromException(e);
             AppOpenCallbackProxy cbProxy = (AppOpenCallbackProxy) callback;

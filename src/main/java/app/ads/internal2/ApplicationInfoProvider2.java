@@ -5,9 +5,9 @@ import android.content.pm.ApplicationInfo;
 import app.ads.util.Preconditions;
 
 public final class ApplicationInfoProvider2 implements ProviderSupplier {
-    public final ClientHolder module;
+    public final AppInfoModule module;
 
-    public ApplicationInfoProvider2(ClientHolder module) {
+    public ApplicationInfoProvider2(AppInfoModule module) {
         this.module = module;
     }
 

@@ -10,12 +10,12 @@ public final class AttestationFailureHandler implements Converter2 {
      * o must be an Exception. It is reported under "AttestationTokenSignal" and null is returned.
      */
     @Override
-    public final Object apply(final Object o) {
+    public final Object apply2(final Object o) {
         final TimeoutAdLoader owner = this.owner;
         Exception ex = (Exception) o;
 
-        final SettingsStore settings = owner.listener;
-        ErrorHandler.getInstance(settings.context, settings.versionInfo).handle(ex, "AttestationTokenSignal");
+        final AppStateManager settings = owner.listener;
+        ErrorHandler.getInstance(settings.context, settings.sdkVersion).handle(ex, "AttestationTokenSignal");
         return null;
     }
 }

@@ -24,8 +24,8 @@ public final class AudioStateCallable implements Callable {
     final var musicVolume = manager.getStreamVolume(3);
     final var ringerMode = manager.getRingerMode();
     final var ringVolume = manager.getStreamVolume(2);
-    final var rcVolume = AppComponents.instance.volumeState.getVolume();
-    final var isMuted = AppComponents.instance.volumeState.isMuted();
+    final var rcVolume = AppComponents.instance.dataStore.getVolume();
+    final var isMuted = AppComponents.instance.dataStore.isMuted();
     return new VolumeBundleWriter(audioMode, musicActive, speakerPhoneOn,
         musicVolume, ringerMode, ringVolume, rcVolume, isMuted);
   }

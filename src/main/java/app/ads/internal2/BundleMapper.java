@@ -17,6 +17,6 @@ public final class BundleMapper implements Converter3 {
     public final ListenableFuture convert(Object obj) {
         RequestLoader loader = this.loader;
         Bundle bundle = (Bundle) obj;
-        return loader.load(AppComponents.appState.convertBundle(bundle));
+        return loader.load(AppComponents.instance.appState.convertBundle(bundle));
     }
 }

@@ -8,7 +8,7 @@ import app.ads.util.SystemClock2;
 import java.util.concurrent.Callable;
 
 /** Loads device info for a context, reusing the cached entry until its time-to-live has passed. */
-public final class CachedAdInfoLoader implements Callable<DeviceInfoSnapshot> {
+public final class CachedAdInfoLoader implements Callable<AdConfig4> {
   public final AdInfoOwner owner;
   public final Context context;
 
@@ -18,14 +18,14 @@ public final class CachedAdInfoLoader implements Callable<DeviceInfoSnapshot> {
   }
 
   @Override
-  public final DeviceInfoSnapshot call() {
+  public final AdConfig4 call() {
     DeviceInfoCacheEntry durationConfig = owner.cache.get(context);
-    DeviceInfoSnapshot info;
+    AdConfig4 info;
     boolean expired = true;
 
     if (durationConfig != null) {
       long durationMs = durationConfig.durationMs;
-      expired = DeviceInfoCacheConfig.ttl.getValue().longValue() + durationMs
+      expired = DeviceInfoCacheConfig.cacheTtl.get().longValue() + durationMs
           < ((SystemClock2) AppComponents.instance.deviceState).wallClockMillis();
     }
 

@@ -1,10 +1,10 @@
 package app.ads.internal2;
 
-public final class ClearSessionCallback implements SessionConsumer {
+public final class ClearSessionCallback implements Acceptor {
     /**
      * Stateless, so one shared instance serves all callers.
      */
-    public static final SessionConsumer INSTANCE = new ClearSessionCallback();
+    public static final Acceptor INSTANCE = new ClearSessionCallback();
 
     @Override
     public final void accept(final Object o) {

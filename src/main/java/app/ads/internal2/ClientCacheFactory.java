@@ -20,6 +20,6 @@ public final class ClientCacheFactory implements ProviderSupplier {
     public final Object get() {
         // Both providers are read on every call, so each get builds a new tracker from the current
         // request info.
-        return (AdExposureTracker) AdUtils.checkNotNull(new AdExposureTracker((Context) this.contextProvider.get(), ((AdRequestState) this.configProvider.get()).requestInfo), "Cannot return null from a non-@Nullable @Provides method");
+        return (AdExposureTracker) AdUtils.checkNotNull(new AdExposureTracker((Context) this.contextProvider.get(), ((AdRequestState) this.configProvider.get()).adUnitId), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -15,7 +15,7 @@ public class ClientEventLogger {
     public volatile Boolean enabled;
     // Block for init to complete before any logging attempt
     public static final ConditionVariable initLatch = new ConditionVariable();
-    public static volatile ClearcutLoader clearcutClient = null;
+    public static volatile ClientContext clearcutClient = null;
     public static volatile Random random = null;
 
     public ClientEventLogger(ConnectionParams executionOptions) {
@@ -39,7 +39,7 @@ public class ClientEventLogger {
                 ClearcutEvent.Builder clearcutEventBuilder = (ClearcutEvent.Builder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
                 String packageName = appContext.context.getPackageName();
                 if (clearcutEventBuilder.isBuilt) {
-                    clearcutEventBuilder.copyOnWriteInternal();
+                    clearcutEventBuilder.copyOnWrite();
                     clearcutEventBuilder.isBuilt = false;
                 }
                 ClearcutEvent.setPackageName(clearcutEventBuilder.instance, packageName);
@@ -47,7 +47,7 @@ public class ClientEventLogger {
 
                 if (detail != null) {
                     if (clearcutEventBuilder.isBuilt) {
-                        clearcutEventBuilder.copyOnWriteInternal();
+                        clearcutEventBuilder.copyOnWrite();
                         clearcutEventBuilder.isBuilt = false;
                     }
                     ClearcutEvent.setDetail(clearcutEventBuilder.instance, detail);
@@ -55,17 +55,17 @@ public class ClientEventLogger {
                 if (exception != null) {
                     StringWriter stringWriter = new StringWriter();
                     PrintWriter printWriter = new PrintWriter(stringWriter);
-                    ErrorLogger.INSTANCE.writeStackTrace(exception, printWriter);
+                    ErrorLogger.logger.printStackTrace(exception, printWriter);
                     String val = stringWriter.toString();
                     if (clearcutEventBuilder.isBuilt) {
-                        clearcutEventBuilder.copyOnWriteInternal();
+                        clearcutEventBuilder.copyOnWrite();
                         clearcutEventBuilder.isBuilt = false;
                     }
                     ClearcutEvent.setStackTrace(clearcutEventBuilder.instance, val);
 
                     String name = exception.getClass().getName();
                     if (clearcutEventBuilder.isBuilt) {
-                        clearcutEventBuilder.copyOnWriteInternal();
+                        clearcutEventBuilder.copyOnWrite();
                         clearcutEventBuilder.isBuilt = false;
                     }
                     ClearcutEvent.setErrorClass(clearcutEventBuilder.instance, name);

@@ -61,7 +61,7 @@ public final class CompositeAdListener extends RewardedVideoListenerStub impleme
             String str = "Fail to initialize adapter ";
             // String.valueOf turns a null adapter name into "null". The empty-name branch
             // therefore only covers a genuinely empty name.
-            String valueOf = String.valueOf(initializer.clock.adapterName);
+            String valueOf = String.valueOf(initializer.requestConfig.adapterName);
             Preconditions.logError(valueOf.length() != 0 ? str.concat(valueOf) : new String(str));
         }
     }

@@ -13,6 +13,6 @@ public final class CompositeProvider implements ProviderSupplier {
     public final Object get() {
         UmConfig context = contextProvider.get();
         AdSignalCollector config = configProvider.get();
-        return new CacheConfig(context, config);
+        return new SignalCacheConfig(context, config);
     }
 }

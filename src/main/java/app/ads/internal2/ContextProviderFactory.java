@@ -1,6 +1,7 @@
 package app.ads.internal2;
 
 import android.content.Context;
+import app.settings.SettingsHolder;
 
 public final class ContextProviderFactory implements ProviderSupplier {
   public ContextProviderFactory(Provider3<Context> contextProvider,
@@ -13,7 +14,7 @@ public final class ContextProviderFactory implements ProviderSupplier {
   public final Object get() {
     Context context = this.contextProvider.get();
     SettingsHolder settingsHolder = this.settingsProvider.get();
-    return new ContextHolder(context, settingsHolder);
+    return new SettingsContext(context, settingsHolder);
   }
 
   public final Provider3<SettingsHolder> settingsProvider;

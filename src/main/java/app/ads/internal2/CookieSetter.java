@@ -23,7 +23,7 @@ public final class CookieSetter implements ParamsConsumer {
     if (TextUtils.isEmpty(cookieString)) {
       return;
     }
-    CookieManager cookieManager = AppComponents.bridge.getCookieManager(context);
+    CookieManager cookieManager = AppComponents.instance.bridge.getCookieManager(context);
     if (cookieManager == null) {
       return;
     }    

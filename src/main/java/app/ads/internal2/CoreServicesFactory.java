@@ -36,7 +36,7 @@ public final class CoreServicesFactory implements ProviderSupplier {
   public Object get() {
     // Argument order must match the RemoteContext constructor: key store, context, event,
     // settings, signal, thread pool, scheduler. This differs from the order fields are declared.
-    return new RemoteContext(
+    return new CoreServices(
         keyStoreProvider.get(),
         contextProvider.get(),
         eventProvider.get(),

@@ -15,7 +15,7 @@ public final class CpuInfoTask extends ReflectiveCallTask {
         this.sink.setMaxFrequency(-1);
         // Static method called with the owner's connection. The result must hold at least three
         // ints: minimum, maximum, then cpu value.
-        int[] result = (int[]) this.method.invoke(null, this.owner.connection);
+        int[] result = (int[]) this.method.invoke(null, this.owner.arguments);
         // Both frequencies are set under the sink lock so they change together for code holding
         // that lock.
         synchronized (this.sink) {
@@ -24,7 +24,7 @@ public final class CpuInfoTask extends ReflectiveCallTask {
             // Integer.MIN_VALUE means no cpu value, so the presence bit and field are left
             // untouched.
             if (result[2] != Integer.MIN_VALUE) {
-                MessageBase.Builder builder = this.sink;
+                ConfigAccess.EnvelopeBuilder builder = this.sink;
                 long cpuValue = result[2];
                 // Copy the message before changing it if it was already built.
                 if (builder.isBuilt) {

@@ -31,9 +31,9 @@ public final class DelegatingListener implements OverlayListener, FinishListener
   }
 
   @Override
-  public synchronized void onPlaying() {
+  public synchronized void onShow() {
     if (playbackListener != null) {
-      playbackListener.onPlaying();
+      playbackListener.onShow();
     }
   }
 
@@ -52,45 +52,45 @@ public final class DelegatingListener implements OverlayListener, FinishListener
   }
 
   @Override
-  public synchronized void onCompleted() {
+  public synchronized void onDismissed() {
     if (playbackListener != null) {
-      playbackListener.onCompleted();
+      playbackListener.onDismissed();
     }
   }
 
   @Override
-  public synchronized void onClosed(CloseReason reason) {
+  public synchronized void onOverlayClosed(CloseReason reason) {
     if (playbackListener != null) {
-      playbackListener.onClosed(reason);
+      playbackListener.onOverlayClosed(reason);
     }
   }
 
   @Override
-  public synchronized void onSkipped() {
+  public synchronized void onRefresh() {
     if (skipListener != null) {
-      skipListener.onSkipped();
+      skipListener.onRefresh();
     }
   }
 
   @Override
-  public synchronized void onInstreamInfo(String skipMessage, Bundle options) {
+  public synchronized void accept(String skipMessage, Bundle options) {
     if (infoListener != null) {
-      infoListener.onInstreamInfo(skipMessage, options);
+      infoListener.accept(skipMessage, options);
     }
 
   }
 
   @Override
-  public synchronized void onClicked(String clickType, String trackingUrl) {
+  public synchronized void onPair(String clickType, String trackingUrl) {
     if (clickListener != null) {
-      clickListener.onClicked(clickType, trackingUrl);
+      clickListener.onPair(clickType, trackingUrl);
     }
   }
 
   @Override
-  public synchronized void onError() {
+  public synchronized void onFinish() {
     if (errorListener != null) {
-      errorListener.onError();
+      errorListener.onFinish();
     }
   }
 }

@@ -128,7 +128,7 @@ public final class DeviceInfo {
             return packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
         } catch (Throwable th) {
             AppStateManager appStateManager = AppComponents.instance.settingsStore;
-            ErrorHandler.getInstance(appStateManager.context, appStateManager.clientInfo)
+            ErrorHandler.getInstance(appStateManager.context, appStateManager.sdkVersion)
                     .reportException(th, "DeviceInfo.getResolveInfo");
             return null;
         }
@@ -149,7 +149,7 @@ public final class DeviceInfo {
         activeNetworkType = -2;
         activeNetworkMetered = false;
         activeNetworkDetailedState = -1;
-        if (AppComponents.instance.crashReporter.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {
+        if (AppComponents.instance.appState.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo != null) {
                 activeNetworkType = activeNetworkInfo.getType();
@@ -174,7 +174,7 @@ public final class DeviceInfo {
                 return;
             } catch (Throwable th) {
                 AppStateManager appStateManager = AppComponents.instance.settingsStore;
-                ErrorHandler.getInstance(appStateManager.context, appStateManager.clientInfo)
+                ErrorHandler.getInstance(appStateManager.context, appStateManager.sdkVersion)
                         .reportException(th, "DeviceInfo.gatherAudioInfo");
             }
         }

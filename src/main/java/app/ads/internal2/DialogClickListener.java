@@ -21,7 +21,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
   public final void onClick(DialogInterface dialog, int which) {
     // A fresh intent is built on every click. Which button was pressed is ignored.
     Intent crashIntent = owner.buildIntent();
-    CrashReporter crashReporter = AppComponents.appState;
+    CrashReporter crashReporter = AppComponents.instance.appState;
     // launchIntent is static and runs with the owner's context.
     CrashReporter.launchIntent(owner.context, crashIntent);
   }

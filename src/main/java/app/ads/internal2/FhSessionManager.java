@@ -33,7 +33,7 @@ public final class FhSessionManager {
     StartCallback listener = new StartCallback(this, request, future);
     ConnectionFailureListener failureListener = new ConnectionFailureListener(this, future);
     synchronized (lock) {
-      client = new CacheServiceClient(context, AppComponents.preferences.current(), listener, failureListener);
+      client = new CacheServiceClient(context, AppComponents.instance.preferences.current(), listener, failureListener);
       client.connect();
       return future;
     }

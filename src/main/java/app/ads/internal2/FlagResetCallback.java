@@ -14,6 +14,6 @@ public final class FlagResetCallback implements ContextEventLogger {
 
     @Override
     public final void logEvent(Object unused, Map ignored) {
-        this.target.state.visible = false;
+        this.target.videoNotifier.ready = false;
     }
 }

@@ -4,7 +4,7 @@ public final class ForwardingListener {
   public final void notifyChange(final boolean available, final long updateTimeMs) {
     // The owner's listener is read on every call, so one set later still gets events; with none
     // set, the event is dropped.
-    CompletionListener eventListener = owner.eventListener;
+    ResultCallback3 eventListener = owner.eventListener;
     if (eventListener != null) {
       eventListener.onComplete(available, updateTimeMs);
     }

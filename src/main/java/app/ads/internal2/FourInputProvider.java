@@ -23,6 +23,6 @@ public final class FourInputProvider implements ProviderSupplier {
 		  SafeStorage storage = this.storageProvider.get();
 		  RequestState state = this.stateProvider.get();
 		  String string = this.stringProvider.get();
-		  return new AdWebViewHolder(finishable, storage, state, string);
+		  return new StorageStateHolder(finishable, storage, state, string);
 	  }
 }

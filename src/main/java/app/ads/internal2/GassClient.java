@@ -55,7 +55,7 @@ public final class GassClient
      * Method [errorResponse] - Returns the response queued when the request fails.
      */
     public static ConfigAccess errorResponse() {
-        ConfigAccess.EnvelopeBuilder responseBuilder = ConfigAccess.newBuilder();
+        ConfigAccess.EnvelopeBuilder responseBuilder = ConfigAccess.newEnvelope();
         // Only the code is set, so readers can tell a failure from a real result by this value
         // alone.
         responseBuilder.setCode(32768L);
@@ -68,7 +68,7 @@ public final class GassClient
      */
     @Override
     public final void onConnected(Bundle bundle) {
-        GassService service = null;
+        BinderMarkerInterface service = null;
 
         try {
             service = clientConnection.getService();

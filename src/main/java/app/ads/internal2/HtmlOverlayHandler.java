@@ -17,7 +17,7 @@ public final class HtmlOverlayHandler implements ContextEventLogger {
     @Override
     public final void logEvent(Object linkView, Map meta) {
         PlaybackHost interstitial = (PlaybackHost) bridge;
-        ((AdWebView) linkView).getAdSize().addCallback(new MapCallback (interstitial, meta));
+        ((AdWebView) linkView).getPlaybackView().setCallback(new MapCallback (interstitial, meta));
         String contentUrl = (String) meta.get("overlayHtml");
         String stringHtml = (String) meta.get("baseUrl");
         // A missing or empty base URL loads the HTML with no base; otherwise relative references

@@ -18,7 +18,7 @@ public final class HttpTrackHandler implements ContextEventLogger {
   }
 
   @Override
-  public void handle(Object obj, Map _m) {
+  public void logEvent(Object obj, Map _m) {
     EventDispatcher2 handlier = dispatcher;
     DatabaseHelper adOp = pipeline;
     // The object must implement Defaultable, and ImportProvider as well when the enabled branch
@@ -33,12 +33,12 @@ public final class HttpTrackHandler implements ContextEventLogger {
 
     // When disabled, the URL goes straight to the dispatcher's executor and nothing is queued.
     if (!daum.getDefault().enabled) {
-      handlier.executor.execute(new UrlDispatchTask(handlier, assembly2));
+      handlier.executor.execute(new EventDispatchTask(handlier, assembly2));
       return;
     }
 
     long abstractselectionChange = ((SystemClock2) AppComponents.instance.deviceState).wallClockMillis();
-    String hapticThread = ((ImportProvider) daum).getImportInfo().token;
+    String hapticThread = ((ImportProvider) daum).provideParams().token;
 
     // The request holds the wall-clock time, the import token and the URL.
     TrackRequest adSwapData = new TrackRequest(abstractselectionChange, hapticThread, assembly2, 2);

@@ -38,7 +38,7 @@ public final class ImpressionTracker implements AdImpressionCallback {
         Flag<Boolean> flag = ConfigKeys.Q0;
         boolean enabled = AdsRuntime.config.store.get(flag).booleanValue();
         if (enabled) {
-            NetworkInfo networkInfo = this.prefs.getNetworkInfo();
+            NetworkDetails networkInfo = this.prefs.getNetworkInfo();
             AppComponents.instance.eventBus.dispatch(this.context, this.settings, this.adConfig.adUnitId, networkInfo);
         }
         // The finisher runs whether or not Q0 is on, but an exception from dispatch skips it.

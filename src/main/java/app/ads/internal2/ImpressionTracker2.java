@@ -2,14 +2,14 @@ package app.ads.internal2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ImpressionTracker2 implements AdClickCallback, PacketCallback {
+public final class ImpressionTracker2 implements app.ads.impression.ImpressionListener, PacketCallback {
     public final AdRequest2 adConfig;
     public final AtomicBoolean completionFired = new AtomicBoolean();
-    public final CompletionListener completionListener;
+    public final Callback2 completionListener;
     public final AtomicBoolean impressionFired = new AtomicBoolean();
     public final DestroyDispatcher listener;
 
-    public ImpressionTracker2(AdRequest2 adConfig2, DestroyDispatcher listener2, CompletionListener completionListener2) {
+    public ImpressionTracker2(AdRequest2 adConfig2, DestroyDispatcher listener2, Callback2 completionListener2) {
         this.adConfig = adConfig2;
         this.listener = listener2;
         this.completionListener = completionListener2;
@@ -23,12 +23,12 @@ public final class ImpressionTracker2 implements AdClickCallback, PacketCallback
             this.listener.onDestroy();
         }
         if (viewState.fullscreen && this.completionFired.compareAndSet(false, true)) {
-            this.completionListener.onCompleted();
+            this.completionListener.onComplete();
         }
     }
 
     @Override
-    public final synchronized void onImpression() {
+    public final synchronized void onAdImpression() {
         // Other impression types count on the explicit impression callback. They share
         // impressionFired with onPacketReady, so only the first path to arrive fires.
         if (this.adConfig.impressionType != 1 && this.impressionFired.compareAndSet(false, true)) {

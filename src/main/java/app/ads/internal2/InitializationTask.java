@@ -14,7 +14,7 @@ public final class InitializationTask implements Callable
 {
     public final EventSink settings;
     public final AdSdkVersion configLoader;
-    public final AdLogger logger;
+    public final MainThreadRunner logger;
     public final Executor executor;
     public final DatabaseHelper timer;
     public final Context context;
@@ -29,7 +29,7 @@ public final class InitializationTask implements Callable
         return manager;
     }
     
-    public InitializationTask(final Context context, final Executor executor, final EventSink settings, final AdSdkVersion configLoader, final ClientHolder cache, final AdConfig2 signalCollector, final DatabaseHelper timer, final EventDispatcher2 sessionManager, final AdLogger logger) {
+    public InitializationTask(final Context context, final Executor executor, final EventSink settings, final AdSdkVersion configLoader, final ClientHolder cache, final AdConfig2 signalCollector, final DatabaseHelper timer, final EventDispatcher2 sessionManager, final MainThreadRunner logger) {
         this.context = context;
         this.executor = executor;
         this.settings = settings;

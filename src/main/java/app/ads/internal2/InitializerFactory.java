@@ -8,7 +8,7 @@ public final class InitializerFactory implements ProviderSupplier {
   public final Provider3<ManagedExecutorService> executor;
   public final Provider3<ScheduledExecutorService> scheduler;
   public final Provider3<String> name;
-  public final Provider3<Settings> settings;
+  public final Provider3<AdRegistry> settings;
   public final Provider3<Context> context;
   public final Provider3<AdRequestState> settingsStore;
   public final Provider3<RtbAdapterRegistry> clock;
@@ -17,7 +17,7 @@ public final class InitializerFactory implements ProviderSupplier {
       Provider3<ManagedExecutorService> executor,
       Provider3<ScheduledExecutorService> scheduler,
       Provider3<String> name,
-      Provider3<Settings> settings,
+      Provider3<AdRegistry> settings,
       Provider3<Context> context,
       Provider3<AdRequestState> settingsStore,
       Provider3<RtbAdapterRegistry> clock) {
@@ -46,7 +46,7 @@ public final class InitializerFactory implements ProviderSupplier {
       Provider3<ManagedExecutorService> executor,
       Provider3<ScheduledExecutorService> scheduler,
       Provider3<String> name,
-      Provider3<Settings> settings,
+      Provider3<AdRegistry> settings,
       Provider3<Context> context,
       Provider3<AdRequestState> settingsStore,
       Provider3<RtbAdapterRegistry> clock) {

@@ -14,7 +14,7 @@ public final class InputStreamDecoder implements Converter3<InputStream,
   public final ListenableFuture<AdRequest> convert(InputStream stream) throws InternalErrorException {
     // Parsing runs synchronously in this call, using the platform default charset, before the
     // future is made.
-    return Preconditions.immediateFuture(new AdRequest(new AdWebViewHolder(config.webView),
+    return Preconditions.immediateFuture(new AdRequest(new AdWebViewHolder(config.requestState),
         JsonParser.parse(new InputStreamReader(stream))));
   }
 

@@ -8,7 +8,7 @@ import app.settings.AppComponents;
 import app.ads.internal.CrashReporter;
 import app.ads.util.Preconditions;
 
-public final class InterstitialAd2 extends BaseAd {
+public final class InterstitialAd2 extends RequestState {
    public final RewardedVideoCallback2 presenter;
    public final BlockedImpressionReporter blockedReporter;
    public final ProcessedItemFactory showListener;
@@ -37,14 +37,14 @@ public final class InterstitialAd2 extends BaseAd {
       Flag<Boolean> checkBackground = ConfigKeys.checkBackgroundInterstitial;
       // The background check runs before the shown check, so a background attempt is reported even
       // after a successful show.
-      if (AdConfig.instance.flags.getFlag(checkBackground).booleanValue()) {
-         CrashReporter crashReporter = AppComponents.instance.crashReporter;
-         if (CrashReporter.isAppInBackground(this.context)) {
+      if (AdsRuntime.flags.reader.get(checkBackground).booleanValue()) {
+         CrashReporter crashReporter = AppComponents.instance.appState;
+         if (CrashReporter.isInBackground(this.context)) {
             Preconditions.logWarning("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
             this.eventReporter.reportBackgroundShow();
             Flag<Boolean> reportBackground = ConfigKeys.reportBackgroundInterstitial;
-            if (AdConfig.instance.flags.getFlag(reportBackground).booleanValue()) {
-               this.blockedReporter.reportBlockedImpression(this.adInfo.response.body.metadata);
+            if (AdsRuntime.flags.reader.get(reportBackground).booleanValue()) {
+               this.blockedReporter.reportBlockedImpression(this.request.state.adUnitId);
             }
             // A refused background show does not set shown, so a later foreground call can still
             // show.
@@ -59,7 +59,7 @@ public final class InterstitialAd2 extends BaseAd {
       this.showListener.beforeShow();
 
       try {
-         this.presenter.show(immersive, this.context);
+         this.presenter.showOverlay(immersive, this.context);
          this.showListener.afterShow();
       } catch (AdException e) {
          this.eventReporter.onShowError(e);
@@ -78,7 +78,7 @@ public final class InterstitialAd2 extends BaseAd {
          Flag<Boolean> destroyAsync = ConfigKeys.asyncDestroyUnshownAd;
          // With the flag on, only unshown ads are destroyed, on a background thread; with it off,
          // any reachable ad is destroyed here.
-         if (AdConfig.instance.flags.getFlag(destroyAsync).booleanValue()) {
+         if (AdsRuntime.flags.reader.get(destroyAsync).booleanValue()) {
             if (!this.shown && ad != null) {
                AdExecutors.defaultExecutor.execute(ad::destroy);
             }

@@ -21,7 +21,7 @@ public final class JavascriptCallTask implements Converter3 {
     final ValueHolder3 result = new ValueHolder3<>(webView);
     engine.configureWebView(webView);
     webView.setAdStateListener(engine.config.customSettings != null ? RequestOutcome.ofAbandoned() : RequestOutcome.ofFailed());
-    webView.getAdSize().setListener(loaded -> engine.onWebViewLoaded(webView, result, loaded));
+    webView.getPlaybackView().setCallback(loaded -> engine.onWebViewLoaded(webView, result, loaded));
     webView.loadHtmlFragment(name, argument, null);
     return result;
   }

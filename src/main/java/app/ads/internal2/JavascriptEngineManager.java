@@ -32,7 +32,7 @@ public final class JavascriptEngineManager {
     this.jsLogger = params.configLoader;
     this.requestConfig = params.cache;
     this.engineHolder = new DelegatingListener(null);
-    EngineConfig engineConfig = params.engineConfig;
+    AdConfig2 engineConfig = params.signalCollector;
     this.timerRegistry = new TimerRegistry();
     this.jsonParser = params.timer;
     this.webViewBridge = params.sessionManager;
@@ -95,7 +95,7 @@ public final class JavascriptEngineManager {
     if (this.engineFuture == null) {
       return;
     }
-    Preconditions.addCallback(this.engineFuture, new AdRequestCallback(event, listener), this.executor);
+    Preconditions.addCallback(this.engineFuture, new SubscriptionCallback(event, listener), this.executor);
   }
 
   /**
@@ -112,7 +112,7 @@ public final class JavascriptEngineManager {
     if (this.engineFuture == null) {
       return;
     }
-    Preconditions.addCallback(this.engineFuture, new SubscriptionCallback(event, listener), this.executor);
+    Preconditions.addCallback(this.engineFuture, new AdRequestCallback(event, listener), this.executor);
   }
 
   /**

@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import org.json.JSONObject;
 
-public final class JsonCallbackAdapter implements JsonCallback {
+public final class JsonCallbackAdapter implements SignalJsonListener {
    public final SettableResultFuture sessionHolder;
 
    public JsonCallbackAdapter(SettableResultFuture sessionHolder) {
@@ -15,12 +15,12 @@ public final class JsonCallbackAdapter implements JsonCallback {
       // The error message becomes a MalformedDataException, so the waiting future fails instead of
       // staying pending.
       MalformedDataException exception = new MalformedDataException(message);
-      SettableResultFuture.reportOutcome(sessionHolder.delegate.setException(exception));
+      SettableResultFuture.checkSuccess(sessionHolder.delegate.setException(exception));
    }
 
    @Override
    public final void onSuccess(JSONObject object) {
       // Completes the same future with the parsed object.
-      SettableResultFuture.reportOutcome(this.sessionHolder.delegate.set(object));
+      SettableResultFuture.checkSuccess(this.sessionHolder.delegate.set(object));
    }
 }

@@ -14,6 +14,6 @@ public final class JsonFunction implements Converter3 {
 
     @Override
     public ListenableFuture convert(Object input) {
-      return owner.timerRegistry.process((ConfigProto) input, key, json);
+      return owner.timerRegistry.process((AdWebView) input, key, json);
     }
   }

@@ -26,11 +26,11 @@ public final class LatencyInfoCollector extends ReflectiveCallTask {
       ProtoBuilder.Builder builder = this.sink;
       // Copy-on-write: the message is copied before the first change, and the flag is cleared so
       // later writes reuse that copy.
-      if (builder.needsCopy) {
+      if (builder.isBuilt) {
         builder.copyOnWrite();
-        builder.needsCopy = false;
+        builder.isBuilt = false;
       }
-      ConfigAccess temp = (ConfigAccess)builder.message;
+      ConfigAccess temp = (ConfigAccess)builder.instance;
       // Presence bits 4096 and 8192 mark the two fields as set.
       temp.bitField0 |= 4096;
       temp.firstValue = firstValue;
@@ -38,11 +38,11 @@ public final class LatencyInfoCollector extends ReflectiveCallTask {
       // Store the second long value in the sink
       long secondValue = latencyPair.secondValue;
       ProtoBuilder.Builder builder2 = this.sink;
-      if (builder2.needsCopy) {
+      if (builder2.isBuilt) {
         builder2.copyOnWrite();
-        builder2.needsCopy = false;
+        builder2.isBuilt = false;
       }
-      ConfigAccess temp2 = (ConfigAccess)builder2.message;
+      ConfigAccess temp2 = (ConfigAccess)builder2.instance;
       temp2.bitField0 |= 8192;
       temp2.secondValue = secondValue;
     }

@@ -39,9 +39,9 @@ public final class LogEventTask extends ReflectiveCallTask {
             long firstTimestamp = (Long) result[0];
             // A built builder shares its instance with the built message. Copying first leaves
             // that message unchanged.
-            if (builder.built) {
+            if (builder.isBuilt) {
                 builder.copyOnWrite();
-                builder.built = false;
+                builder.isBuilt = false;
             }
             ConfigAccess message = (ConfigAccess) builder.instance;
             // 0x4000000 is bit 26, marking firstTimestamp as present. secondTimestamp uses bit 27
@@ -51,9 +51,9 @@ public final class LogEventTask extends ReflectiveCallTask {
 
             ConfigAccess.EnvelopeBuilder builder2 = this.sink;
             long secondTimestamp = (Long) result[1];
-            if (builder2.built) {
+            if (builder2.isBuilt) {
                 builder2.copyOnWrite();
-                builder2.built = false;
+                builder2.isBuilt = false;
             }
             ConfigAccess message2 = (ConfigAccess) builder2.instance;
             message2.presenceBits |= 0x8000000;
@@ -62,9 +62,9 @@ public final class LogEventTask extends ReflectiveCallTask {
             if (helper) {
                 ConfigAccess.EnvelopeBuilder builder3 = this.sink;
                 String secondString = (String) result[2];
-                if (builder3.built) {
+                if (builder3.isBuilt) {
                     builder3.copyOnWrite();
-                    builder3.built = false;
+                    builder3.isBuilt = false;
                 }
                 ConfigAccess.setString((ConfigAccess) builder3.instance, secondString);
             }

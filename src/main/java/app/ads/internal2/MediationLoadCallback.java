@@ -5,9 +5,9 @@ import app.ads.util.AdUtils;
 
 public final class MediationLoadCallback implements app.ads.model.MediationAdapterCallback<Object,Object> {
     public final ClientCallback listener;
-    public final AdapterHolder adapterHolder;
+    public final mediation.AdapterHolder adapterHolder;
 
-    public MediationLoadCallback(AdapterHolder adapterHolder, ClientCallback listener) {
+    public MediationLoadCallback(mediation.AdapterHolder adapterHolder, ClientCallback listener) {
         this.adapterHolder = adapterHolder;
         this.listener = listener;
     }
@@ -21,7 +21,7 @@ public final class MediationLoadCallback implements app.ads.model.MediationAdapt
             AdUtils.logInfo(name + "failed to loaded mediation ad: " + str);
             listener.onStatus(0, str);
             listener.onIndex(0);
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             AdUtils.logError("", e);
         }
     }

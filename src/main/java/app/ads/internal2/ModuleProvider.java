@@ -5,7 +5,7 @@ import java.util.Set;
 import app.ads.util.AdUtils;
 
 public final class ModuleProvider implements ProviderSupplier {
-    public final ModuleFactory module;
+    public final AdClickEmitterModule module;
     public final Provider3<Set<ExecutorEntry<AdClickCallback>>> listProvider;
 
     @Override
@@ -15,7 +15,7 @@ public final class ModuleProvider implements ProviderSupplier {
         return emitter;
     }
 
-    public ModuleProvider(ModuleFactory module, Provider3<Set<ExecutorEntry<AdClickCallback>>> listProvider) {
+    public ModuleProvider(AdClickEmitterModule module, Provider3<Set<ExecutorEntry<AdClickCallback>>> listProvider) {
         this.module = module;
         this.listProvider = listProvider;
     }

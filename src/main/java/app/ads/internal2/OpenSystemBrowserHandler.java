@@ -68,8 +68,8 @@ public final class OpenSystemBrowserHandler {
             }
             list.addAll(listQueryIntentActivities);
         } catch (final Throwable th) {
-            final SettingsStore settings = AppComponents.settingsStore;
-            ErrorHandler.getInstance(settings.context, settings.versionInfo).handle(th, "OpenSystemBrowserHandler.getDefaultBrowserResolverForIntent");
+            final AppStateManager settings = AppComponents.instance.settingsStore;
+            ErrorHandler.getInstance(settings.context, settings.sdkVersion).handle(th, "OpenSystemBrowserHandler.getDefaultBrowserResolverForIntent");
         }
         return resolveInfo;
     }

@@ -18,7 +18,7 @@ public final class ProvidedSetFactory2 implements ProviderSupplier {
         ImpressionTracker2 ad = this.setProvider.get();
         // Contributes a one-element set that pairs the tracker with AdExecutors.INSTANCE. This
         // provider never yields more than this one entry.
-        Set sets = Collections.singleton(new ExecutorEntry<>(ad, AdExecutors.INSTANCE));
+        Set sets = Collections.singleton(new ExecutorEntry<>(ad, AdExecutors.directExecutor));
         Checks.checkNotNull(sets, "Cannot return null from a non-@Nullable @Provides method");
         return sets;
     }

@@ -7,7 +7,7 @@ import app.ads.internal.DialogHandler;
 import java.util.concurrent.Executor;
 
 public final class QueryFactoryProvider implements ProviderSupplier {
-  public final Provider3<QueryStore> storeProvider;
+  public final Provider3<AdSettings> storeProvider;
   public final Provider3<Context> contextProvider;
   public final Provider3<Executor> executorProvider;
   public final Provider3<SessionFactory> clockProvider;
@@ -15,7 +15,7 @@ public final class QueryFactoryProvider implements ProviderSupplier {
 
   public final Provider3<Converter2<AdRequest2, DialogHandler>> clientProvider;
 
-  public QueryFactoryProvider(Provider3<QueryStore> storeProvider,
+  public QueryFactoryProvider(Provider3<AdSettings> storeProvider,
                                   Provider3<Context> contextProvider,
                                   Provider3<Executor> executorProvider,
                                   Provider3<SessionFactory> clockProvider,

@@ -11,7 +11,7 @@ public final class RectListener implements PacketCallback {
 
     @Override
     public final void onPacketReady(ViewState viewState) {
-        PlaybackView playbackView = host.getAdSize();
+        PlaybackView playbackView = host.getPlaybackView();
         Rect viewRect = viewState.viewRect;
         playbackView.setPosition(viewRect.left, viewRect.top, false);
     }

@@ -10,14 +10,14 @@ public final class ReflectiveBooleanSetter extends ReflectiveCallTask {
   @Override
   public final void invoke() throws IllegalAccessException, InvocationTargetException {
     // Calls a static method with the owner's value. Its result must be a Boolean.
-    boolean value = ((Boolean) method.invoke(null, owner.value)).booleanValue();
+    boolean value = ((Boolean) method.invoke(null, owner.arguments)).booleanValue();
     ProtoBuilder.Builder<ConfigAccess, ?> builder = sink;
-    ErrorRegistry errors = value ? ErrorRegistry.ENUM_TRUE : ErrorRegistry.ENUM_FALSE;
+    SignalState errors = value ? SignalState.ENUM_TRUE : SignalState.ENUM_FALSE;
     // A built builder is copied before mutation so the message already built stays unchanged.
     if (builder.isBuilt) {
       builder.copyOnWrite();
       builder.isBuilt = false;
     }
-    ConfigAccess.setValue((ConfigAccess) builder.value, errors);
+    ConfigAccess.setValue((ConfigAccess) builder.instance, errors);
   }
 }

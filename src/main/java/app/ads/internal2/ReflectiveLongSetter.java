@@ -11,7 +11,7 @@ public final class ReflectiveLongSetter
         this.sink.set(-1L);
         // Calls a static method, hence the null receiver, with owner.value, and stores the Long it
         // returns.
-        this.sink.set((Long) this.method.invoke(null, this.owner.value));
+        this.sink.set((Long) this.method.invoke(null, this.owner.arguments));
     }
 
     public ReflectiveLongSetter(ConnectionParams connectionParams,

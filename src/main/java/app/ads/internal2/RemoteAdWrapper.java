@@ -29,7 +29,7 @@ public final class RemoteAdWrapper {
         }
     }
 
-    public final AdapterInfo getAdapterInfo() throws DecodeException {
+    public final VideoSettings getAdapterInfo() throws DecodeException {
         try {
             return remoteAd.getVideoOptions();
         } catch (Throwable e) {
@@ -49,9 +49,9 @@ public final class RemoteAdWrapper {
         }
     }
 
-    public final ContentProxy getResponseInfo() throws DecodeException {
+    public final ContentInterface getResponseInfo() throws DecodeException {
         try {
-            return remoteAd.getResponseInfo();
+            return remoteAd.getAdapterInfo();
         } catch (Throwable e) {
             throw new DecodeException(e);
         }
@@ -73,7 +73,7 @@ public final class RemoteAdWrapper {
         }
     }
 
-    public final NativeAd getNativeAd() throws DecodeException {
+    public final AdapterSettings getNativeAd() throws DecodeException {
         try {
             return remoteAd.getSettings();
         } catch (Throwable e) {
@@ -151,13 +151,13 @@ public final class RemoteAdWrapper {
 
     public final void loadAd(Context context, AdRequestParcel adRequestParcel, String value, ClientCallback callback) throws DecodeException {
         try {
-            remoteAd.loadAd(new ObjectWrapper2<>(context), adRequestParcel, value, callback);
+            remoteAd.loadInterstitialAd(new ObjectWrapper2<>(context), adRequestParcel, value, callback);
         } catch (Throwable e) {
             throw new DecodeException(e);
         }
     }
 
-    public final void loadNativeAd(Context context, NativeAdOptions nativeAdOptions, List<NativeAdAsset> list) throws DecodeException {
+    public final void loadNativeAd(Context context, AdapterInitializationCallback nativeAdOptions, List<ParcelableBundleData> list) throws DecodeException {
         try {
             remoteAd.setNativeAdOptions(new ObjectWrapper2<>(context), nativeAdOptions, list);
         } catch (Throwable e) {

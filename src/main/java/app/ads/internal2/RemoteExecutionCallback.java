@@ -62,7 +62,7 @@ public final class RemoteExecutionCallback extends AdAdapterBase {
                 ObjectWrapper2<Runnable> wrapper = new ObjectWrapper2<>(immediateExecution);
                 // Any listener that is not this proxy type throws ClassCastException, which is not
                 // caught below.
-                BinderProxyBase proxy = (RemoteEventListenerProxy) listener;
+                BinderProxyBase proxy = (ShouldDelayListenerProxy) listener;
                 Parcel data = proxy.obtainRequestParcel();
                 ParcelHelper.writeStrongInterface(data, wrapper);
                 Parcel reply = proxy.transactForResult(2, data);
@@ -75,7 +75,7 @@ public final class RemoteExecutionCallback extends AdAdapterBase {
                     // this code share one holder.
                     immediateExecution.run();
                 }
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 // If there is an error doing IPC, then immediately execute
                 immediateExecution.run();
             }

@@ -38,7 +38,7 @@ public final class RemoteVideoController extends VideoControllerStub {
     }
 
     @Override
-    public final boolean isLooping() throws RemoteException {
+    public final boolean isPlaying() throws RemoteException {
         throw new RemoteException();
     }
 
@@ -57,7 +57,7 @@ public final class RemoteVideoController extends VideoControllerStub {
     }
 
     @Override
-    public final PlaybackListener getListener() {
+    public final PlaybackListener getListener() throws RemoteException {
         PlaybackListener listener;
         synchronized (this.lock) {
             listener = this.player != null ? this.player.getListener() : null;
@@ -66,7 +66,7 @@ public final class RemoteVideoController extends VideoControllerStub {
     }
 
     @Override
-    public final void setListener(PlaybackListener listener) {
+    public final void setListener(PlaybackListener listener) throws RemoteException {
         synchronized (this.lock) {
             if (this.player != null) {
                 this.player.setListener(listener);

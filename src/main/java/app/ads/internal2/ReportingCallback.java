@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-public final class ReportingCallback implements ReportingListener {
+public final class ReportingCallback implements RewardLifecycleListener {
     public final AdPayload defaultInfo;
     public final String adUnitId;
     public final RewardedVideoBroadcaster reporter;
@@ -14,7 +14,7 @@ public final class ReportingCallback implements ReportingListener {
     }
 
     @Override
-    public final void onRequest(AdPayload payload) {
+    public final void dispatchMessage(AdPayload payload) {
         int amount;
         AdPayload defaultInfo = this.defaultInfo;
         if (defaultInfo != null) {
@@ -32,12 +32,12 @@ public final class ReportingCallback implements ReportingListener {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onFinish() {
         this.reporter.notifyRewardedVideoCompleted();
     }
 
     @Override
-    public final void onDismiss() {
-        this.reporter.notifyVolatileEvent();
+    public final void onStart() {
+        this.reporter.notifyVideoStarted();
     }
 }

@@ -3,15 +3,15 @@ package app.ads.internal2;
 import app.ads.util.Preconditions;
 
 public final class RequestIdProvider implements ProviderSupplier {
-    public final AdLoadContext requestHolder;
+    public final RequestIdModule requestHolder;
 
-    public static String extractRequestId(AdLoadContext adLoadContext) {
+    public static String extractRequestId(RequestIdModule adLoadContext) {
         String str = adLoadContext.requestId;
         Preconditions.checkNotNull(str, "Cannot return null from a non-@Nullable @Provides method");
         return str;
     }
 
-    public RequestIdProvider(AdLoadContext adLoadContext) {
+    public RequestIdProvider(RequestIdModule adLoadContext) {
         this.requestHolder = adLoadContext;
     }
 

@@ -12,15 +12,15 @@ public final class RequestInfoSetter implements ApplyCallback {
         AdRequest request = adInfo;
         ClientRequest.Builder serviceData = state.getRequest().toBuilder();
         ClientState.Builder adState = (ClientState.Builder) state.getRequest().getAdState().toBuilder();
-        String adUnitId = request.config.adConfig.adUnitId;
+        String adUnitId = request.state.adUnitId;
         if (adState.isBuilt) {
-            adState.copyOnWriteInternal();
+            adState.copyOnWrite();
             adState.isBuilt = false;
         }
         ClientState.setAdUnitId((ClientState) adState.instance, adUnitId);
 
         if (serviceData.isBuilt) {
-            serviceData.copyOnWriteInternal();
+            serviceData.copyOnWrite();
             serviceData.isBuilt = false;
         }
         ClientRequest.setClientState(serviceData.instance, (ClientState) adState.build());

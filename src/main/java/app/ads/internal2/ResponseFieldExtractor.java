@@ -7,7 +7,7 @@ public final class ResponseFieldExtractor implements Converter4 {
     public static final Converter4 INSTANCE = new ResponseFieldExtractor();
 
     @Override
-    public final Object convert(Wrapper input) {
+    public final Object convert(ConverterInput input) {
         return ((ResponseWrapper) input).data.info.value;
     }
 }

@@ -294,7 +294,7 @@ public final class SampleQueue {
       int segmentSize = (int) (writeSegment.startOffset - readSegment.startOffset) / this.segmentSize + readSize;
 
       // Collect the allocations from the read segment up to the write segment
-      Allocation[] RemoteLocation = new Allocation[segmentSize];
+      AllocationBlock[] RemoteLocation = new AllocationBlock[segmentSize];
       LinkedSegment remoteLocation = readSegment;
 
       for (int tagLength = 0; tagLength < RemoteLocation.length; tagLength++) {
@@ -324,7 +324,7 @@ public final class SampleQueue {
       }
 
       LinkedSegment remoteLocations = writeSegment;
-      Allocation allocation = this.allocator.allocate();
+      AllocationBlock allocation = this.allocator.allocate();
       LinkedSegment initiateSegment = new LinkedSegment(writeSegment.endOffset, this.segmentSize);
       remoteLocations.pendingItem = allocation;
       remoteLocations.next = initiateSegment;

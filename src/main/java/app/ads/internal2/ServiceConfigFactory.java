@@ -29,8 +29,8 @@ public final class ServiceConfigFactory implements ProviderSupplier {
         JSONObject config = configProvider.get();
         String mode = modeProvider.get();
         boolean isNativeMode = "native".equals(mode);
-        CrashReporter reporter = AppComponents.crashReporter;
-        String name = CrashReporter.getReporterName();
+        CrashReporter reporter = AppComponents.instance.appState;
+        String name = CrashReporter.getSessionId();
         JsonRequestInfo info = new JsonRequestInfo(name, version, mode, config, isNativeMode);
         Preconditions.checkNotNull(info, "Cannot return null from a non-@Nullable @Provides method");
         return info;

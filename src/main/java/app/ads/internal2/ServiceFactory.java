@@ -18,7 +18,7 @@ public final class ServiceFactory implements ProviderSupplier {
     public final Provider3<Clock> clockProvider;
     public final Provider3<AdSdkVersion> sdkVersionProvider;
     public final Provider3<ClientHolder> clientHolderProvider;
-    public final Provider3<RequestEventLog> requestEventLogProvider;
+    public final Provider3<AdsClient> requestEventLogProvider;
     public final Provider3<Logger3> loggerProvider;
     public final Provider3<Storage> storageProvider;
 
@@ -34,7 +34,7 @@ public final class ServiceFactory implements ProviderSupplier {
             app.ads.internal2.Provider3<Clock> clockProvider,
             app.ads.internal2.Provider3<AdSdkVersion> sdkVersionProvider,
             app.ads.internal2.Provider3<ClientHolder> clientHolderProvider,
-            app.ads.internal2.Provider3<RequestEventLog> requestEventLogProvider,
+            app.ads.internal2.Provider3<AdsClient> requestEventLogProvider,
             app.ads.internal2.Provider3<Logger3> loggerProvider,
             app.ads.internal2.Provider3<Storage> storageProvider) {
         return new ServiceFactory(
@@ -59,7 +59,7 @@ public final class ServiceFactory implements ProviderSupplier {
             app.ads.internal2.Provider3<Clock> clockProvider,
             app.ads.internal2.Provider3<AdSdkVersion> sdkVersionProvider,
             app.ads.internal2.Provider3<ClientHolder> clientHolderProvider,
-            app.ads.internal2.Provider3<RequestEventLog> requestEventLogProvider,
+            app.ads.internal2.Provider3<AdsClient> requestEventLogProvider,
             app.ads.internal2.Provider3<Logger3> loggerProvider,
             app.ads.internal2.Provider3<Storage> storageProvider) {
         this.adConfigProvider = adConfigProvider;

@@ -4,7 +4,7 @@ public final class SessionExtractor implements Converter4 {
     public static final Converter4 instance = new SessionExtractor();
 
     @Override
-    public final Object apply(SessionSource request) {
+    public final Object convert(ConverterInput request) {
         return ((SessionSourceImpl) request).state.session.current();
     }
 }

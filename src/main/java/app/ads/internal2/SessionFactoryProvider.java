@@ -53,7 +53,7 @@ public final class SessionFactoryProvider implements ProviderSupplier {
 
   @Override
   public final Object get() {
-    return new SessionState(
+    return new AdSessionState(
         adEventLog.get(),
         sdkVersion.get(),
         appId.get(),

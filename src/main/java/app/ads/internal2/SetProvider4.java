@@ -5,8 +5,8 @@ import app.ads.util.Preconditions;
 import java.util.Set;
 
 public final class SetProvider4 implements ProviderSupplier {
-    public final ListenerRegistry module;
-    public SetProvider4(final ListenerRegistry module) {
+    public final LifecycleLoggerRegistry module;
+    public SetProvider4(final LifecycleLoggerRegistry module) {
         this.module = module;
     }
     @Override

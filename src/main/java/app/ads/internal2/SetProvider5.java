@@ -13,7 +13,7 @@ public final class SetProvider5 implements ProviderSupplier {
 
     @Override
     public final Object get() {
-        Set<ExecutorEntry<DestroyListener>> listeners = module.destroyListeners;
+        Set<ExecutorEntry<ConsentListener>> listeners = module.destroyListeners;
         Preconditions.checkNotNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
         return listeners;
     }

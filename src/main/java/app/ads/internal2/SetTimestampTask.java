@@ -11,22 +11,22 @@ public final class SetTimestampTask extends ReflectiveCallTask {
                            ConfigAccess.EnvelopeBuilder key,
                            int value) {
       super(clazz, method, owner, key, value, 61);
-      this.enabled = clazz.clazz.enabled;
+      this.enabled = clazz.logger.enabled;
    }
 
    @Override
    public final void invoke() throws IllegalAccessException, InvocationTargetException {
       // The method is invoked statically with a null receiver and must return a Long.
-      long timestamp = ((Long)this.method.invoke(null, this.owner.value, this.enabled)).longValue();
+      long timestamp = ((Long)this.method.invoke(null, this.owner.arguments, this.enabled)).longValue();
       // The sink lock makes the copy-on-write step and both field writes one unit for every task
       // sharing this builder.
       synchronized(this.sink) {
          ProtoBuilder.Builder builder = this.sink;
          // A built builder is copied before it is mutated, so a message already handed out stays
          // unchanged.
-         if (builder.built) {
+         if (builder.isBuilt) {
             builder.copyOnWrite();
-            builder.built = false;
+            builder.isBuilt = false;
          }
          ConfigAccess message = (ConfigAccess)builder.instance;
          // Mark the timestamp field as present

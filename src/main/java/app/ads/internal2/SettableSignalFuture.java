@@ -23,7 +23,7 @@ public final class SettableSignalFuture {
 
     public final void setErrorCode(int code) {
         if (this.completed) return;
-        String msg = ErrorMessageFormatter.formatMessage(this.source.adUnitId, code);
+        String msg = ErrorMessageFormatter.formatMessage(this.source.adapterName, code);
         this.setResult(new LoadError(code, msg, "undefined", null, null));
     }
 
@@ -35,7 +35,7 @@ public final class SettableSignalFuture {
         if (this.completed) return;
         this.completed = true;
         if (message == null) {
-            message = ErrorMessageFormatter.formatMessage(this.source.adUnitId, code);
+            message = ErrorMessageFormatter.formatMessage(this.source.adapterName, code);
         }
         this.setResult(new LoadError(code, message, "undefined", null, null));
     }
@@ -53,13 +53,13 @@ public final class SettableSignalFuture {
      * for the future is reported, not thrown.
      */
     public final void setResult(LoadError error) {
-        ErrorCode code = ErrorCode.INTERNAL_ERROR;
+        AdErrorCode code = AdErrorCode.INTERNAL_ERROR;
         if (AdsRuntime.configs.settings.getFlagValue(ConfigKeys.NO_FILL_ON_ERROR).booleanValue()) {
-            code = ErrorCode.NO_FILL;
+            code = AdErrorCode.NO_FILL;
         }
         SettableResultFuture settableResultFuture = this.future;
         AdRequestWrapper wrapper = new AdRequestWrapper(code, error);
-        if (!settableResultFuture.delegate.setValue(wrapper)) {
+        if (!settableResultFuture.delegate.setException(wrapper)) {
             IllegalStateException e = new IllegalStateException("Provided SettableFuture with multiple values.");
             AppComponents.instance.settingsStore.reportError(e, "SettableFuture");
         }

@@ -19,7 +19,7 @@ public final class SignalConfigFactory implements ProviderSupplier {
     public final Object get() {
         AdSdkVersion sdkVersion = this.clockProvider.get();
         String s = this.versionProvider.get();
-        CrashReporter crashReporter = AppComponents.instance.crashReporter;
+        CrashReporter crashReporter = AppComponents.instance.appState;
         // A new info is built on each get(), with an empty JSONObject, the flag set to true and
         // the session id from CrashReporter.
         JsonRequestInfo info = new JsonRequestInfo(CrashReporter.getSessionId(), sdkVersion, s, new JSONObject(), true);

@@ -25,7 +25,7 @@ public final class SignalSessionProvider implements ProviderSupplier {
     SignalGenerator generator = clockProvider.get();
     PromiseChain chain =
         builder
-            .startWithFuture(TypeKey.GENERATE_SIGNALS, generator.buildSignalRequest())
+            .startWithFuture(AdEventListener2.GENERATE_SIGNALS, generator.buildSignalRequest())
             .map(transform);
     // The timeout is read from the flag store on each call, so a changed value applies only to
     // chains built afterward. intValue narrows it to an int count of seconds.

@@ -19,6 +19,6 @@ public final class SourceFilterProvider implements ProviderSupplier {
 
     @Override
     public final Object get() {
-        return new NetworkCoordinator(this.executor.get(), this.component.get(), this.listeners.get(), this.source.get(), this.dependency.get());
+        return new SourceFilter(this.executor.get(), this.component.get(), this.listeners.get(), this.source.get(), this.dependency.get());
     }
 }

@@ -23,31 +23,31 @@ public final class StackTraceReportTask extends ReflectiveCallTask {
       // All builder writes happen under the sink's lock, so tasks sharing it cannot interleave
       // copy and write.
       synchronized (this.sink) {
-        final LiteMessage.Builder builder = this.sink;
+        final ConfigAccess.EnvelopeBuilder builder = this.sink;
         // A built builder is copied first, so an already built message is not modified.
-        if (builder.built) {
+        if (builder.isBuilt) {
           builder.copyOnWrite();
-          builder.built = false;
+          builder.isBuilt = false;
         }
-        final Envelope envelope = (Envelope) builder.instance;
+        final ConfigAccess envelope = (ConfigAccess) builder.instance;
         // Bit 0x40 marks timeoutMs as set.
         envelope.bitField0 |= 0x40;
-        envelope.timeoutMs = hash.timeoutMs;
+        envelope.timeoutMs = hash.numberValue;
 
-        final ErrorRegistry status;
+        final SignalState status;
         // If flagTwo is false, the status is FAILURE. Otherwise flagOne true gives ENUM_FALSE and
         // flagOne false gives ENUM_TRUE.
-        if (hash.flagTwo) {
-          status = hash.flagOne ? ErrorRegistry.ENUM_FALSE : ErrorRegistry.ENUM_TRUE;
+        if (hash.secondaryFlag) {
+          status = hash.primaryFlag ? SignalState.ENUM_FALSE : SignalState.ENUM_TRUE;
         } else {
-          status = ErrorRegistry.ENUM_FAILURE;
+          status = SignalState.ENUM_FAILURE;
         }
-        final LiteMessage.Builder statusBuilder = this.sink;
-        if (statusBuilder.built) {
+        final ConfigAccess.EnvelopeBuilder statusBuilder = this.sink;
+        if (statusBuilder.isBuilt) {
           statusBuilder.copyOnWrite();
-          statusBuilder.built = false;
+          statusBuilder.isBuilt = false;
         }
-        Envelope.setStatus((Envelope) statusBuilder.instance, status);
+        ConfigAccess.setStatus((ConfigAccess) statusBuilder.instance, status);
       }
     }
   }
@@ -58,7 +58,7 @@ public final class StackTraceReportTask extends ReflectiveCallTask {
   public StackTraceReportTask(final ConnectionParams connectionParams,
                               final String className,
                               final String methodName,
-                              final Envelope.EnvelopeBuilder envelopeBuilder,
+                              final ConfigAccess.EnvelopeBuilder envelopeBuilder,
                               final int packageId,
                               final StackTraceElement[] stackTrace) {
     super(connectionParams, className, methodName, envelopeBuilder, packageId, 45);

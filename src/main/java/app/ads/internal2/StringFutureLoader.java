@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import java.util.concurrent.Executor;
 
-public final class StringFutureLoader implements Producer<Object> {
+public final class StringFutureLoader implements Producer<StringAdapter> {
     public final Executor executor;
     public final ListenableFuture<String> keyFuture;
 
@@ -12,7 +12,7 @@ public final class StringFutureLoader implements Producer<Object> {
     }
 
     @Override
-    public final ListenableFuture<Object> produce() {
+    public final ListenableFuture<StringAdapter> produce() {
         return TransformFuture.transformAsync(keyFuture, StringAdapterFactory.instance, this.executor);
     }
 }

@@ -3,9 +3,9 @@ package app.ads.internal2;
 import app.ads.util.Preconditions;
 
 public final class StringSupplier implements ProviderSupplier {
-   public final ServiceHolder holder;
+   public final TextValueModule holder;
 
-   public StringSupplier(ServiceHolder holder) {
+   public StringSupplier(TextValueModule holder) {
       this.holder = holder;
    }
 

@@ -29,8 +29,8 @@ public final class UriResultListener implements ResultCallback8 {
 			}
 
 			UpdateUrlsCallbackProxy callbackProxy = (UpdateUrlsCallbackProxy) iUpdateUrlsCallback;
-			callbackProxy.onError(errorText);
-		} catch (RemoteException e2) {
+			callbackProxy.sendUrl(errorText);
+		} catch (Exception e2) {
 			Preconditions.logError("", e2);
 		}
 	}
@@ -43,8 +43,8 @@ public final class UriResultListener implements ResultCallback8 {
 			List singletonList = Collections.singletonList(uri);
 
 			UpdateUrlsCallbackProxy callbackProxy = (UpdateUrlsCallbackProxy) iUpdateUrlsCallback;
-			callbackProxy.onUrlsUpdated(singletonList);
-		} catch (RemoteException e) {
+			callbackProxy.sendUrls(singletonList);
+		} catch (Exception e) {
 			Preconditions.logError("", e);
 		}
 	}

@@ -1,14 +1,14 @@
 package app.ads.internal2;
 
 public final class ValueSupplier implements ProviderSupplier {
-    public final ValueHolder source;
+    public final ValueModule source;
 
     @Override
     public final Object get() {
         return this.source.value;
     }
 
-    public ValueSupplier(ValueHolder valueHolder) {
+    public ValueSupplier(ValueModule valueHolder) {
         this.source = valueHolder;
     }
 }

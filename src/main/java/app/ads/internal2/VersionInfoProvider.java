@@ -13,7 +13,7 @@ public final class VersionInfoProvider implements AdSignalSource {
   public static final ConfigAccess signals;
 
   static {
-    MessageBase.Builder info = ConfigAccess.newBuilder();
+    ConfigAccess.EnvelopeBuilder info = ConfigAccess.newEnvelope();
     if (info.isBuilt) {
       info.copyOnWrite();
       info.isBuilt = false;

@@ -9,7 +9,7 @@ public final  class VideoViewExtractor implements Converter3 {
   @Override
   public final ListenableFuture convert(Object input) throws MessageWrapper {
     AdWebView webView = (AdWebView) input;
-    if (webView != null && webView.getVideoView() != null) {
+    if (webView != null && webView.getVideoPlayer() != null) {
       return videoViewTask;
     } else {
       throw new MessageWrapper(AdErrorCode.INTERNAL_ERROR, "Retrieve video view in instream ad response failed.");

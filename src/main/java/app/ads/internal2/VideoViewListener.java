@@ -16,7 +16,7 @@ public final class VideoViewListener implements ViewEventListener {
    }
 
    @Override
-   public final void onAttached() {
+   public final void onViewEvent() {
       // Reports the video media view asset only when a native ad config is present.
       AdConfig3 config = this.owner.nativeAdConfig;
       if (config != null) {
@@ -25,7 +25,7 @@ public final class VideoViewListener implements ViewEventListener {
    }
 
    @Override
-   public final JSONObject getAdInfo() {
+   public final JSONObject getSignals() {
       return null;
    }
 }

@@ -10,7 +10,7 @@ public final class ViewClickTracker implements ViewCallback {
   public final DestroyDispatcher impressionTracker;
   public final SetCollector sink;
   public final ViewTracker clickHandler;
-  public final EventLogger eventLogger;
+  public final Finishable eventLogger;
   public AtomicBoolean clicked = new AtomicBoolean(false);
 
   public ViewClickTracker(
@@ -18,7 +18,7 @@ public final class ViewClickTracker implements ViewCallback {
       DestroyDispatcher tracker,
       SetCollector sink,
       ViewTracker clickHandler,
-      EventLogger eventLogger) {
+      Finishable eventLogger) {
     this.pauser = pauser;
     this.impressionTracker = tracker;
     this.sink = sink;

@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 public final class ViewMetricsTask extends ReflectiveCallTask {
     public final View view;
 
-    public ViewMetricsTask(RequestOwner requestOwner, String str, String str2, ConfigAccess.EnvelopeBuilder envelopeBuilder, int parameterCount, View view) {
+    public ViewMetricsTask(ConnectionParams requestOwner, String str, String str2, ConfigAccess.EnvelopeBuilder envelopeBuilder, int parameterCount, View view) {
         super(requestOwner, str, str2, envelopeBuilder, parameterCount, 57);
         this.view = view;
     }
@@ -27,51 +27,51 @@ public final class ViewMetricsTask extends ReflectiveCallTask {
             long j = metrics.first;
             // Each write goes through the flag check so makeMutable runs before message is
             // modified.
-            if (builder.mutable) {
-                builder.makeMutable();
-                builder.mutable = false;
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
             }
-            ConfigAccess.ViewInfo info = (ConfigAccess.ViewInfo) builder.message;
+            ConfigAccess.ViewInfo info = (ConfigAccess.ViewInfo) builder.instance;
             // Each bit marks its field as present. With the flag on, bitField0 gains 4|8|0x10|0x20
             // = 0x3C; with it off, it gains 0x1C.
             info.bitField0 |= 4;
             info.firstMetric = j;
             long j2 = metrics.second;
-            if (builder.mutable) {
-                builder.makeMutable();
-                builder.mutable = false;
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
             }
-            ConfigAccess.ViewInfo info2 = (ConfigAccess.ViewInfo) builder.message;
+            ConfigAccess.ViewInfo info2 = (ConfigAccess.ViewInfo) builder.instance;
             info2.bitField0 |= 8;
             info2.secondMetric = j2;
             long j3 = metrics.third;
-            if (builder.mutable) {
-                builder.makeMutable();
-                builder.mutable = false;
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
             }
-            ConfigAccess.ViewInfo info3 = (ConfigAccess.ViewInfo) builder.message;
+            ConfigAccess.ViewInfo info3 = (ConfigAccess.ViewInfo) builder.instance;
             info3.bitField0 |= 0x10;
             info3.thirdMetric = j3;
             // fourthMetric and bit 0x20 are set only when the flag is true.
             if (enabled) {
                 long j4 = metrics.fourth;
-                if (builder.mutable) {
-                    builder.makeMutable();
-                    builder.mutable = false;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConfigAccess.ViewInfo info4 = (ConfigAccess.ViewInfo) builder.message;
+                ConfigAccess.ViewInfo info4 = (ConfigAccess.ViewInfo) builder.instance;
                 info4.bitField0 |= 0x20;
                 info4.fourthMetric = j4;
             }
             // The ViewInfo is built only after every metric is written, then stored on the sink
             // message.
-            ProtoMessage.Builder builder2 = this.sink;
+            ConfigAccess.EnvelopeBuilder builder2 = this.sink;
             ConfigAccess.ViewInfo build = (ConfigAccess.ViewInfo) builder.build();
-            if (builder2.mutable) {
-                builder2.makeMutable();
-                builder2.mutable = false;
+            if (builder2.isBuilt) {
+                builder2.copyOnWrite();
+                builder2.isBuilt = false;
             }
-            ConfigAccess.setViewInfo((ConfigAccess) builder2.message, build);
+            ConfigAccess.setViewInfo((ConfigAccess) builder2.instance, build);
         }
     }
 }

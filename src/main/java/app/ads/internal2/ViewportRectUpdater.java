@@ -12,7 +12,7 @@ public final class ViewportRectUpdater implements PacketCallback {
 
     @Override
     public final void onPacketReady(ViewState viewState) {
-        PlaybackView adSize = adView.getAdSize();
+        PlaybackView adSize = adView.getPlaybackView();
         Rect rect = viewState.viewRect;
         adSize.setPosition(rect.left, rect.top, false);
     }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccountAccess;
 import com.google.android.gms.common.api.Scope;
 
 import app.res.parcel.BundleCompat;
@@ -106,7 +107,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
         }
         BundleCompat.finishHeader(parcel, header);
         // Arguments follow field ids 1 to 12 in order, so the long from field 8 goes eighth.
-        return new GoogleSignInAccount(int1, iconHeader2, iconHeader3, iconHeader4, iconHeader5, uri, iconHeader6, longField, iconHeader7, arrayList, iconHeader8, iconHeader9);
+        return GoogleSignInAccountAccess.create(int1, iconHeader2, iconHeader3, iconHeader4, iconHeader5, uri, iconHeader6, longField, iconHeader7, arrayList, iconHeader8, iconHeader9);
     }
 
     @Override

@@ -33,6 +33,14 @@ public class AdOverlayInfoParcel implements Parcelable {
     public final AppSettings appSettings;
     public final IBinder binder18;
 
+    /**
+     * The listeners and the launch callback of an overlay opened in this process; the binders
+     * above stay raw, so these are null for a parcel read from another process.
+     */
+    public app.ads.internal2.RefreshListener refreshListener;
+    public ads.interstitial.overlay.OverlayListener overlayListener;
+    public ads.interstitial.overlay.LaunchCallback launchCallback;
+
     public AdOverlayInfoParcel(OverlayPayload payload, IBinder binder3, IBinder binder4, IBinder binder5, IBinder binder6,
             String string7, boolean flag8, String string9, IBinder binder10, int int11, int int12, String string13,
             AdSdkVersion adSdkVersion, String string16, AppSettings appSettings, IBinder binder18) {

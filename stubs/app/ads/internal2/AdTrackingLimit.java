@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's Custom Tabs helper (DeviceInfo asks it whether Custom Tabs are offered; missing from the bundled copy).
+package app.ads.internal2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import java.util.List;
+
+public class AdTrackingLimit {
+
+    /** Whether an installed app offers a Custom Tabs service. */
+    public static boolean isLimited(Context context) {
+        Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
+        List<ResolveInfo> services = context.getPackageManager().queryIntentServices(intent, 0);
+        return services != null && !services.isEmpty();
+    }
+}

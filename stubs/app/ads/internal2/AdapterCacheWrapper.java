@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's wrapper around the adapter cache that AdapterCacheWrapperProvider builds (missing from the bundled copy).
+package app.ads.internal2;
+
+/** Wraps the adapter cache. */
+public class AdapterCacheWrapper {
+    public final AdapterCache cache;
+
+    public AdapterCacheWrapper(AdapterCache cache) {
+        this.cache = cache;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's client DI module that the exposure-tracker factory takes (missing from the bundled copy).
+package app.ads.internal2;
+
+/** A module its factories do not keep; it has no state of its own. */
+public class ClientModule {
+}

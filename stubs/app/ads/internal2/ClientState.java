@@ -1,0 +1,71 @@
+// Stand-in for the ads SDK's client-state message of a request event (a lite protobuf message; missing from the bundled copy).
+package app.ads.internal2;
+
+/** The ad unit a logged request was made for. The field number is this stand-in's own. */
+public class ClientState extends ProtoBuilder<ClientState, ClientState.Builder> {
+
+    public static final ClientState DEFAULT_INSTANCE = new ClientState();
+
+    static {
+        ProtoBuilder.defaultInstances.put(ClientState.class, DEFAULT_INSTANCE);
+    }
+
+    public String adUnitId;
+
+    public static void setAdUnitId(ClientState message, String adUnitId) {
+        message.adUnitId = adUnitId;
+    }
+
+    /** A builder that starts from a copy of this message. */
+    public final Builder toBuilder() {
+        Builder builder = new Builder();
+        builder.instance.adUnitId = adUnitId;
+        return builder;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return encodeFields().length + super.getSerializedSize();
+    }
+
+    @Override
+    public void writeTo(WireWriter output) {
+        byte[] fields = encodeFields();
+        output.writeRawBytes(fields, 0, fields.length);
+        super.writeTo(output);
+    }
+
+    public byte[] encodeFields() {
+        ConfigAccess.FieldEncoder out = new ConfigAccess.FieldEncoder();
+        out.string(1, adUnitId);
+        return out.toByteArray();
+    }
+
+    @Override
+    public Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case 1:
+                return (byte) 1;
+            case 2:
+                return null;
+            case 3:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new ClientState();
+            case 5:
+                return new Builder();
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                return new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static class Builder extends ProtoBuilder.Builder<ClientState, Builder> {
+        public Builder() {
+            super(ClientState.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the ads SDK's signal-collector owner that the reflective collector tasks run against (missing from the bundled copy).
+package app.ads.internal2;
+
+import android.content.Context;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Holds what the collector tasks share: the context, the executor they run on, the event logger,
+ * the arguments passed to the collected methods, and the methods found so far (by class and
+ * method name).
+ */
+public class ConnectionParams {
+    public final Context context;
+    public final ExecutorService executor;
+    /** Logs each task's timing; null turns timing logs off. */
+    public ClientEventLogger logger;
+    /** The argument the collected methods receive. */
+    public Object arguments;
+    public final Map<String, Method> methods = new ConcurrentHashMap<>();
+    /** The class loader the collected classes are loaded from. */
+    public ClassLoader classLoader;
+    /** The key the hidden class and method names are decrypted with. */
+    public byte[] encoded;
+    /** Decrypts the hidden class and method names. */
+    public NameCryptor cryptor = new NameCryptor();
+
+    public ConnectionParams(Context context, ExecutorService executor) {
+        this.context = context;
+        this.executor = executor;
+    }
+
+    /** Records the method to run for the class and method name. */
+    public void putMethod(String className, String methodName, Method method) {
+        methods.put(className + "#" + methodName, method);
+    }
+
+    /** The method recorded for the class and method name, or null. */
+    public Method lookupMethod(String className, String methodName) {
+        return methods.get(className + "#" + methodName);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the ads SDK's host of a native ad's web view, which receives values from the ad's scripts (missing from the bundled copy).
+package app.ads.internal2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PlaybackHost implements ValueStore {
+    /** The values the ad's scripts sent, by name. */
+    public final Map<Object, Object> values = new HashMap<>();
+
+    /** The ad's web view, once attached; null before. */
+    public AdWebView webView;
+
+    public synchronized void attachWebView(AdWebView webView) {
+        this.webView = webView;
+    }
+
+    @Override
+    public synchronized void applyValues(Map values) {
+        this.values.putAll(values);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's reporting helper that a PlaybackView is set up with (no caller uses a member; missing from the bundled copy).
+package app.ads.internal2;
+
+public interface ReportingHelper {
+}
