@@ -20,6 +20,23 @@ public class JobScheduler {
         return canHandle(context);
     }
 
+    /** The measurement values SignalInfoCallable reads; without a measurement SDK in this build, none (null). */
+    public String getLabel(android.content.Context context) {
+        return null;
+    }
+
+    public String getErrorMessage(android.content.Context context) {
+        return null;
+    }
+
+    public String getSubtitle(android.content.Context context) {
+        return null;
+    }
+
+    public String getExtra(android.content.Context context) {
+        return null;
+    }
+
     /** Whether the measurement SDK takes actions through its own API; this build has none. */
     public static boolean isSupported(android.content.Context context) {
         try {

@@ -5,7 +5,13 @@ public enum AdEventListener2 {
     WEBVIEW_COOKIE,
     SIGNALS,
     RENDERER,
-    GENERATE_SIGNALS;
+    GENERATE_SIGNALS,
+    REQUEST_PARCEL,
+    SERVER_TRANSACTION,
+    RENDER_CONFIG_INIT,
+    RENDER_CONFIG_WATERFALL,
+    GET_CACHE_KEY,
+    NOTIFY_CACHE_HIT;
 
     /** The name the task runner keys this kind by (the constant's name; the real keys are not known). */
     public final String key = name();

@@ -20,6 +20,9 @@ public class AdRequest2 {
     public int impressionType;
     /** Whether tracking pings of this ad go through the offline ping queue. */
     public boolean enabled;
+
+    /** Whether the web view stops loading when the rendered ad is finished (SessionFinisher). */
+    public boolean shouldStopLoading;
     /** The reward item the response gives; null when it has none. */
     public AdPayload payload;
     /** The ad unit id passed on with the reward. */

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Holds what the core services run with; CoreServicesFactory builds a new one on every get(). */
-public class CoreServices {
+public class CoreServices extends RemoteContext {
     public final DataSourceFactory components;
     public final Context context;
     public final EventSink eventSink;
@@ -25,5 +25,17 @@ public class CoreServices {
         this.engineQueue = engineQueue;
         this.threadPool = threadPool;
         this.scheduler = scheduler;
+    }
+
+    /**
+     * Calls the named function of the ad's scripts (no arguments) on the next engine of the queue; the engine goes back
+     * to the queue for the next call.
+     */
+    public ListenableFuture<org.json.JSONObject> callRemote(final String function) {
+        ListenableFuture<JavascriptEngineManager> engine = engineQueue.takeNext();
+        ListenableFuture<org.json.JSONObject> result = TransformFuture.transformAsync(engine,
+                (JavascriptEngineManager manager) -> manager.evaluate(function, new org.json.JSONObject()), threadPool);
+        engineQueue.restore(engine);
+        return result;
     }
 }

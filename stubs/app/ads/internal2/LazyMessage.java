@@ -5,6 +5,10 @@ package app.ads.internal2;
 public class LazyMessage {
     public Object value;
 
+    /** Nothing to check: this stand-in keeps values already parsed. */
+    public static void verify() {
+    }
+
     public Object getValue() {
         return value;
     }

@@ -11,6 +11,9 @@ public class PlaybackHost implements ValueStore {
     /** The ad's web view, once attached; null before. */
     public AdWebView webView;
 
+    /** Sends messages to the ad's scripts through the attached web view. */
+    public final NativeJsEngine jsEngine = new NativeJsEngine(this);
+
     public synchronized void attachWebView(AdWebView webView) {
         this.webView = webView;
     }

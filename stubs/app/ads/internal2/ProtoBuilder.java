@@ -209,6 +209,49 @@ public abstract class ProtoBuilder<MessageType extends ProtoBuilder<MessageType,
         }
     }
 
+    /** Describes one extension field: its number orders the extensions in a FieldSet. */
+    public static final class ExtensionDescriptor implements SelfComparable<ExtensionDescriptor>, MessageBase.FieldType {
+        public final int number;
+
+        public ExtensionDescriptor(int number) {
+            this.number = number;
+        }
+
+        @Override
+        public int compareTo(ExtensionDescriptor other) {
+            return Integer.compare(number, other.number);
+        }
+
+        @Override
+        public int getFieldNumber() {
+            return number;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo() {
+        }
+    }
+
+    /** A message that can carry extensions, kept in its FieldSet. */
+    public abstract static class ExtendableMessage<MessageType extends ExtendableMessage<MessageType, BuilderType>,
+            BuilderType extends Builder<MessageType, BuilderType>> extends ProtoBuilder<MessageType, BuilderType> {
+
+        public FieldSet<ExtensionDescriptor> extensions = FieldSet.DEFAULT_INSTANCE;
+
+        /** The extensions, replaced first by a mutable copy when they are immutable. */
+        public FieldSet<ExtensionDescriptor> mutableExtensions() {
+            if (extensions.immutable) {
+                extensions = (FieldSet<ExtensionDescriptor>) extensions.clone();
+            }
+            return extensions;
+        }
+    }
+
     /** The parser that each message class's GET_PARSER returns. */
     public static class DefaultParser<T extends ProtoBuilder<T, ?>> extends AbstractMessageMarker<T> {
 

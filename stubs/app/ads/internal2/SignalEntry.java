@@ -34,6 +34,15 @@ public class SignalEntry {
         lastRecordedTime = time;
     }
 
+    /** Requests recorded with recordRequest, and the last one (null when none was). */
+    public int requests;
+    public AdRequestParcel lastRequest;
+
+    public synchronized void recordRequest(AdRequestParcel request) {
+        requests++;
+        lastRequest = request;
+    }
+
     /** A copy of the signals, to send with a request. */
     public android.os.Bundle toParcelable() {
         return new android.os.Bundle(signals);

@@ -18,14 +18,14 @@ public final class AppConfigProvider implements ProviderSupplier {
      * with the same message.
      */
     public static AppConfig extractAppConfig(final ConfigHolder module) {
-        final AppConfig appConfig = module.appConfig;
+        final AppConfig appConfig = module.config;
         Preconditions.checkNotNull(appConfig, "Cannot return null from a non-@Nullable @Provides method");
         return appConfig;
     }
 
     @Override
     public final Object get() {
-        final AppConfig appConfig = this.module.appConfig;
+        final AppConfig appConfig = this.module.config;
         Preconditions.checkNotNull(appConfig, "Cannot return null from a non-@Nullable @Provides method");
         return appConfig;
     }

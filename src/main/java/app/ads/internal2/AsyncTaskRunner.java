@@ -13,27 +13,27 @@ public final class AsyncTaskRunner {
     public final SignalEventLogger eventLogger;
     public final Executor executor;
     
-    public t.r.w.q.p.r_2<ConfigAccess> pendingTask;
-    public t.r.w.q.p.r_2<ConfigAccess> cachedTask;
+    public app.tasks.Task<ConfigAccess> pendingTask;
+    public app.tasks.Task<ConfigAccess> cachedTask;
 
     // Runs the callable on the executor and logs any failure of the resulting task.
-    public final t.r.w.q.p.r_2<ConfigAccess> runTask(Callable<ConfigAccess> callable) {
+    public final app.tasks.Task<ConfigAccess> runTask(Callable<ConfigAccess> callable) {
         Executor executor = this.executor;
-        e.w.l.c.if__17(executor, "Executor must not be null");
-        e.w.l.c.if__17(callable, "Callback must not be null");
-        t.r.w.q.p.f task = new t.r.w.q.p.f<>();
-        executor.execute(new t.r.w.q.p.z(task, callable));
+        app.ads.util.Preconditions.checkNotNull(executor, "Executor must not be null");
+        app.ads.util.Preconditions.checkNotNull(callable, "Callback must not be null");
+        app.tasks.TaskImpl<ConfigAccess> task = new app.tasks.TaskImpl<>();
+        executor.execute(new app.tasks.CallableRunnable(task, callable));
         Executor listenerExecutor = this.executor;
-        t.r.w.q.p.w_2 failureListener = e -> {
+        app.tasks.FailureListener failureListener = e -> {
             if (e instanceof InterruptedException) {
                 Thread.currentThread().interrupt();
             }
             eventLogger.logException(2025, -1L, e);
         };
-        t.r.w.q.p.j listenerQueue = task.if__2;
-        t.r.w.q.p.d.do__2(listenerExecutor);
-        listenerQueue.do__2(new t.r.w.q.p.p<>(listenerExecutor, failureListener));
-        task.try_();
+        app.tasks.ListenerQueue<ConfigAccess> listenerQueue = task.listeners;
+        app.tasks.Schedulers.checkExecutor(listenerExecutor);
+        listenerQueue.addListener(new app.tasks.FailureListenerHandler<>(listenerExecutor, failureListener));
+        task.notifyListeners();
         return task;
     }
 
@@ -46,7 +46,7 @@ public final class AsyncTaskRunner {
         this.secondaryStore = versionInfoProvider;
     }
 
-    public static ConfigAccess resultOrDefault(t.r.w.q.p.r_2<ConfigAccess> task, ConfigAccess configAccess) {
-        return !task.int_() ? configAccess : task.if__2();
+    public static ConfigAccess resultOrDefault(app.tasks.Task<ConfigAccess> task, ConfigAccess configAccess) {
+        return !task.isSuccessful() ? configAccess : task.getResult();
     }
 }

@@ -48,7 +48,7 @@ public final class ComponentProvider implements ProviderSupplier
 
     @Override
     public final Object get() {
-        return new AdOwner(this.appSettings.get(), this.clock.get(), this.networkClient.get(), this.configLoader.get(), this.cacheStore.get(), this.executor.get(), this.signalsProvider.get(), this.eventLogger.get(), this.requestBuilder.get(), this.sessionManager.get(), this.adRegistry.get(), this.timeProvider.get(), this.tokenStore.get(), this.threadScheduler.get(),
+        return new PageContext(this.appSettings.get(), this.clock.get(), this.networkClient.get(), this.configLoader.get(), this.cacheStore.get(), this.executor.get(), this.signalsProvider.get(), this.eventLogger.get(), this.requestBuilder.get(), this.sessionManager.get(), this.adRegistry.get(), this.timeProvider.get(), this.tokenStore.get(), this.threadScheduler.get(),
                 this.preferences.get(), this.errorHandler.get());
     }
 }

@@ -3,11 +3,11 @@ package app.ads.internal2;
 import android.content.Context;
 
 public final class DeferredProviderFactory implements Producer<SignalInfo> {
-  public final Scope scope;
+  public final app.ads.internal.JobScheduler scope;
   public final ManagedExecutorService dispatcher;
   public final Context appContext;
 
-  public DeferredProviderFactory(Scope scope, ManagedExecutorService dispatcher, Context appContext) {
+  public DeferredProviderFactory(app.ads.internal.JobScheduler scope, ManagedExecutorService dispatcher, Context appContext) {
     this.scope = scope;
     this.dispatcher = dispatcher;
     this.appContext = appContext;
@@ -17,6 +17,6 @@ public final class DeferredProviderFactory implements Producer<SignalInfo> {
   public final ListenableFuture<SignalInfo> produce() {
     // Every produce call submits a new SignalInfoCallable. The dispatcher must be a
     // ManagedExecutorServiceImpl.
-    return ((ManagedExecutorServiceImpl) dispatcher).submitCallable(new SignalInfoCallable(this));
+    return ((ListenableExecutorBase) dispatcher).submitCallable(new SignalInfoCallable(this));
   }
 }

@@ -39,9 +39,9 @@ public final class FieldSet<T extends SelfComparable<T>> {
     public final void verifyEntry(Map.Entry<T, Object> entry) {
         Object key = entry.getKey();
         Object v = entry.getValue();
-        if (v instanceof LazyField) {
-            LazyField lazy = (LazyField) v;
-            LazyField.verify();
+        if (v instanceof LazyMessage) {
+            LazyMessage lazy = (LazyMessage) v;
+            LazyMessage.verify();
             throw null;
         }
         ((MessageBase.FieldType) key).writeTo();

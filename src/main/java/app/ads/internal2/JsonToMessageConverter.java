@@ -15,8 +15,8 @@ public final class JsonToMessageConverter implements Converter3 {
     final AdWebViewHolder webView =
         new AdWebViewHolder(owner.config);
     // The object is serialized back to text so the streaming reader can parse it.
-    final JsonReader jsonReader = JsonReader.create(new StringReader(jsonObject.toString()));
-    return Preconditions.toFuture(new AdRequest(webView, jsonReader));
+    final JSONObject jsonReader = JsonParser.parse(new StringReader(jsonObject.toString()));
+    return Preconditions.immediateFuture(new AdRequest(webView, jsonReader));
   }
 
   public final ResponseFetcher owner;

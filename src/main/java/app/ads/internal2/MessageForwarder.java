@@ -3,17 +3,17 @@ package app.ads.internal2;
 import java.util.Map;
 
 public final class MessageForwarder implements ContextEventLogger {
-    public final JsBridgeOwner owner;
+    public final PlaybackHost owner;
 
-    public MessageForwarder(JsBridgeOwner bridgeOwner) {
+    public MessageForwarder(PlaybackHost bridgeOwner) {
         this.owner = bridgeOwner;
     }
 
     @Override
     public final void logEvent(Object source, Map params) {
-        JsBridgeOwner bridgeOwner = this.owner;
+        PlaybackHost bridgeOwner = this.owner;
         // source must be an AdWebView; params always go out under the name sendMessageToNativeJs.
         AdWebView adWebView = (AdWebView) source;
-        bridgeOwner.jsBridge.sendMessage("sendMessageToNativeJs", params);
+        bridgeOwner.jsEngine.sendMessage("sendMessageToNativeJs", params);
     }
 }

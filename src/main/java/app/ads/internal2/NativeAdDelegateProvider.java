@@ -5,12 +5,12 @@ public final class NativeAdDelegateProvider implements ProviderSupplier {
 
     public final Provider3<String> nameProvider;
     public final Provider3<AdConfig3> configProvider;
-    public final Provider3<AdHost> settingsProvider;
+    public final Provider3<AppConfig> settingsProvider;
 
     public NativeAdDelegateProvider(
             Provider3<String> nameProvider,
             Provider3<AdConfig3> configProvider,
-            Provider3<AdHost> settingsProvider) {
+            Provider3<AppConfig> settingsProvider) {
         this.nameProvider = nameProvider;
         this.configProvider = configProvider;
         this.settingsProvider = settingsProvider;
@@ -19,7 +19,7 @@ public final class NativeAdDelegateProvider implements ProviderSupplier {
     public static NativeAdDelegateProvider create(
             Provider3<String> nameProvider,
             Provider3<AdConfig3> configProvider,
-            Provider3<AdHost> settingsProvider) {
+            Provider3<AppConfig> settingsProvider) {
         return new NativeAdDelegateProvider(nameProvider, configProvider, settingsProvider);
     }
 

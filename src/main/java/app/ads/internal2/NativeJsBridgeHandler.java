@@ -3,7 +3,7 @@ package app.ads.internal2;
 import java.util.Map;
 
 /** Route JavaScript messages to the bridge. */
-public final class NativeJsBridgeHandler implements JsMessageHandler {
+public final class NativeJsBridgeHandler implements ContextEventLogger {
 
   public final PlaybackHost bridge;
 
@@ -16,7 +16,7 @@ public final class NativeJsBridgeHandler implements JsMessageHandler {
   }
 
   @Override
-  public final void handle(Object sender, Map subject) {
+  public final void logEvent(Object sender, Map subject) {
     // sender is not read. subject is forwarded unchanged under the name sendMessageToNativeJs.
     bridge.jsEngine.sendMessage("sendMessageToNativeJs", subject);
   }

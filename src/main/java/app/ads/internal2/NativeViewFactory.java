@@ -21,6 +21,6 @@ public final class NativeViewFactory implements Producer<ViewHierarchyReporter> 
     public final ListenableFuture<ViewHierarchyReporter> produce() {
         ManagedExecutorService executor = threadPool;
         ViewCallable callable = new ViewCallable(this);
-        return ((CallableExecutorService) executor).submitCallable(callable);
+        return ((ListenableExecutorBase) executor).submitCallable(callable);
     }
 }

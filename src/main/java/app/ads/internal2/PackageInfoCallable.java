@@ -14,8 +14,8 @@ public final class PackageInfoCallable implements Callable {
 
   @Override
   public final Object call()
-      throws PackageManager.NameNotFoundException, IOException, ErrorCodeException {
-    return task.secondaryStore.load(task.context);
+      throws Exception {
+    return task.secondaryStore.getSignalsWithContext(task.context);
   }
 
   public PackageInfoCallable(AsyncTaskRunner task) {

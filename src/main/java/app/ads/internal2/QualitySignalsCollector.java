@@ -4,7 +4,7 @@ import android.os.Bundle;
 import app.ads.util.Preconditions;
 
 /** Adds quality signals, the sequence number and the session id to a request bundle. */
-public final class QualitySignalsCollector implements Producer<Object> {
+public final class QualitySignalsCollector implements Producer<Consumer<Bundle>> {
 
   /**
    * Static, so the synchronized branch serializes recording and collection across all instances.
@@ -31,17 +31,17 @@ public final class QualitySignalsCollector implements Producer<Object> {
 
   /** Returns a future that fills a bundle with the quality signals and request identifiers. */
   @Override
-  public final ListenableFuture<Object> produce() {
+  public final ListenableFuture<Consumer<Bundle>> produce() {
       
     final Bundle baseBundle = new Bundle();
     // When enabled, signals are recorded and collected in produce() itself, and the callback
     // attaches that snapshot.
     if(AdsRuntime.settings.flagStore.get(ConfigKeys.QUALITY_SIGNALS_ENABLED)){
-        signalCache.requestTracker.recordRequest(requestInfo.requestParcel);
+        signalCache.listener.recordRequest(requestInfo.requestParcel);
         baseBundle.putAll(bundleProvider.collectSignals());
     }
       
-    return Preconditions.submitCallback(
+    return Preconditions.immediateFuture(
         (Bundle bundle) -> {
             // The flag is read again here; if it turned on only after produce() ran, the empty
             // baseBundle is attached.
@@ -49,13 +49,13 @@ public final class QualitySignalsCollector implements Producer<Object> {
               bundle.putBundle("quality_signals", baseBundle);
             } else if (AdsRuntime.settings.flagStore.get(ConfigKeys.QUALITY_SIGNALS_SYNCHRONIZED)) {
               synchronized (LOCK) {
-                  signalCache.requestTracker.recordRequest(requestInfo.requestParcel);
+                  signalCache.listener.recordRequest(requestInfo.requestParcel);
                   bundle.putBundle("quality_signals", bundleProvider.collectSignals());
               }
             } else {
               // Unsynchronized path: recording and collection run in the callback without the
               // lock.
-              signalCache.requestTracker.recordRequest(requestInfo.requestParcel);
+              signalCache.listener.recordRequest(requestInfo.requestParcel);
               bundle.putBundle("quality_signals", bundleProvider.collectSignals());
             }
             // Sequence number and session id are added whichever branch ran.

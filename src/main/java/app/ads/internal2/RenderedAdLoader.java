@@ -6,7 +6,7 @@ import app.ads.sdk.core.common.util.CommonUtil;
 
 import java.util.concurrent.Executor;
 
-public final class RenderedAdLoader implements AdLoaderDelegate<InterstitialAd2> {
+public final class RenderedAdLoader implements AdLoaderDelegate<InterstitialAd2>, EfProvider {
   public final Context context;
   public final AdRequestState config;
   public final AdResponseProvider signalSource;

@@ -22,23 +22,23 @@ public final class RequestPipeline<T> {
 
   public final ListenableFuture<AdRequest> executeRequest(
       ListenableFuture<AdLoadRequestParcel> requestFuture) {
-    ChainStarter starter;
+    FutureCreator starter;
     PromiseChain chain;
     if (preloadedResponse != null) {
-      starter = taskRunner.create(TypeKey.SERVER_TRANSACTION);
+      starter = taskRunner.startWith(AdEventListener2.SERVER_TRANSACTION);
       chain = starter.wrap(Preconditions.immediateFuture(preloadedResponse));
     } else {
       AppComponents.configLoader.load();
       if (requestState.requestInfo.signal == null) {
         if (AdsRuntime.instance.config.get(ConfigKeys.collectSignalsOnServerTransaction).booleanValue()) {
-          chain = taskRunner.startWithFuture(TypeKey.SERVER_TRANSACTION, requestFuture);
-          chain = chain.mapOn(signalCollector::loadAd, chain.context.tag);
+          chain = taskRunner.startWithFuture(AdEventListener2.SERVER_TRANSACTION, requestFuture);
+          chain = chain.mapOn(signalCollector::loadAd, chain.context.executor);
           return chain.submit();
         }
-        chain = taskRunner.startWithFuture(TypeKey.SERVER_TRANSACTION, requestFuture);
+        chain = taskRunner.startWithFuture(AdEventListener2.SERVER_TRANSACTION, requestFuture);
         chain = chain.map(errorHandler);
       } else {
-        starter = taskRunner.create(TypeKey.SERVER_TRANSACTION);
+        starter = taskRunner.startWith(AdEventListener2.SERVER_TRANSACTION);
         chain = starter.wrap(fetcher.fetch());
       }
     }
@@ -49,11 +49,11 @@ public final class RequestPipeline<T> {
       ListenableFuture<AdRequest> task) {
     PromiseChain chain;
     if (AdsRuntime.instance.config.get(ConfigKeys.rendererTimeoutDisabled).booleanValue()) {
-      chain = taskRunner.startWithFuture(TypeKey.RENDERER, task);
+      chain = taskRunner.startWithFuture(AdEventListener2.RENDERER, task);
       chain = chain.map(dispatcher);
       chain = chain.map(renderFetcher);
     } else {
-      chain = taskRunner.startWithFuture(TypeKey.RENDERER, task);
+      chain = taskRunner.startWithFuture(AdEventListener2.RENDERER, task);
       chain = chain.map(dispatcher);
       chain = chain.map(renderFetcher);
       chain =
@@ -102,7 +102,7 @@ public final class RequestPipeline<T> {
   }
 
   public final ListenableFuture dispatch(
-      AdConfig9 content, AdLoadRequestParcel data) {
+      AdConfig5 content, AdLoadRequestParcel data) {
       data.adResponse = content;
     return urlDispatcher.insertUrl(data);
   }

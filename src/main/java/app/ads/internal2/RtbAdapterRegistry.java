@@ -7,17 +7,17 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ads.util.Preconditions;
 
 public final class RtbAdapterRegistry {
-    public final AdServiceFactory sessionFactory;
+    public final RtbAdapterSource sessionFactory;
     public final ConcurrentHashMap<String, AdServiceInterface2> adapters;
 
-    public RtbAdapterRegistry(AdServiceFactory sessionFactory) {
+    public RtbAdapterRegistry(RtbAdapterSource sessionFactory) {
         this.adapters = new ConcurrentHashMap<>();
         this.sessionFactory = sessionFactory;
     }
 
     public final void registerAdapter(String name) {
         try {
-            AdServiceFactory sessionFactory = this.sessionFactory;
+            RtbAdapterSource sessionFactory = this.sessionFactory;
             AdServiceInterface2 adapter = sessionFactory.getService().createAdapter(name);
             sessionFactory.registry.put(name, adapter);
             adapters.put(name, adapter);

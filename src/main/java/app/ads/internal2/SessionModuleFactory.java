@@ -3,6 +3,7 @@ package app.ads.internal2;
 import android.content.Context;
 
 import app.ads.util.Preconditions;
+import app.ads.internal2.AdTypes.ClientOptions;
 
 public final class SessionModuleFactory implements ProviderSupplier {
     public final Provider3<String> appIdProvider;

@@ -49,9 +49,9 @@ public final class SignalGenerator {
      * Starts from an empty Bundle passed through bundleProvider, and runs it as a SIGNALS task.
      */
     public final ListenableFuture<Bundle> buildSignalBundle() {
-        return this.scheduler.startWith(TypeKey.SIGNALS)
-                .withInput(this.bundleProvider.convert(new Bundle()))
-                .build();
+        return this.scheduler.startWith(AdEventListener2.SIGNALS)
+                .wrap(this.bundleProvider.convert(new Bundle()))
+                .submit();
     }
 
     /**
@@ -60,10 +60,10 @@ public final class SignalGenerator {
      */
     public final ListenableFuture<AdLoadRequestParcel> buildSignalRequest() {
         ListenableFuture<Bundle> bundleFuture = this.buildSignalBundle();
-        return this.scheduler.chainFutures(TypeKey.REQUEST_PARCEL, bundleFuture, this.tokenSupplier.get())
-                .then(() -> new AdLoadRequestParcel(bundleFuture.get(), this.requestContext, this.applicationInfo,
+        return this.scheduler.chainFutures(AdEventListener2.REQUEST_PARCEL, bundleFuture, this.tokenSupplier.get())
+                .submit(() -> new AdLoadRequestParcel(bundleFuture.get(), this.requestContext, this.applicationInfo,
                         this.adUnitId, this.keywords, this.packageInfo, this.tokenSupplier.get().get(),
-                        this.signalSource.readSetting(), this.sessionId, null, null))
-                .build();
+                        this.signalSource.isEnabled(), this.sessionId, null, null))
+                .submit();
     }
 }

@@ -5,8 +5,8 @@ import android.net.Uri;
 import java.util.concurrent.Executor;
 
 public final class UriSignalFunction
-implements JsonFunction {
-    public final RemoteContext service;
+implements Converter3 {
+    public final CoreServices service;
 
     /**
      * Expects a Uri; other input throws ClassCastException. The remote call starts first, then
@@ -14,15 +14,15 @@ implements JsonFunction {
      */
     @Override
     public final ListenableFuture convert(Object object) {
-        RemoteContext remoteContext = this.service;
+        CoreServices remoteContext = this.service;
         Uri uri = (Uri)object;
         ListenableFuture listenableFuture = remoteContext.callRemote("google.afma.nativeAds.getPublisherCustomRenderedClickSignals");
         UriFunction uriFunction = new UriFunction(remoteContext, uri);
-        Executor executor = remoteContext.executor;
+        Executor executor = remoteContext.threadPool;
         return TransformFuture.transform(listenableFuture, uriFunction, executor);
     }
 
-    public UriSignalFunction(RemoteContext remoteContext) {
+    public UriSignalFunction(CoreServices remoteContext) {
         this.service = remoteContext;
     }
 }

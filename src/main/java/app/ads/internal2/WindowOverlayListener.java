@@ -7,10 +7,10 @@ import java.util.Map;
 
 public final class WindowOverlayListener implements ContextEventLogger {
     public final View view;
-    public final OverlayController overlayController;
+    public final WindowOverlayController overlayController;
     public final WindowManager windowManager;
 
-    public WindowOverlayListener(OverlayController overlayController, WindowManager windowManager, View view) {
+    public WindowOverlayListener(WindowOverlayController overlayController, WindowManager windowManager, View view) {
         this.overlayController = overlayController;
         this.windowManager = windowManager;
         this.view = view;
