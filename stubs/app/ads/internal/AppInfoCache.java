@@ -87,6 +87,11 @@ public class AppInfoCache implements SettingsStore {
     }
 
     @Override
+    public void storeSettings(String settingsJson) {
+        appStore.storeSettings(settingsJson);
+    }
+
+    @Override
     public NetworkDetails getNetworkInfo() {
         return appStore.getNetworkInfo();
     }
@@ -124,6 +129,56 @@ public class AppInfoCache implements SettingsStore {
     @Override
     public int getStateCode() {
         return appStore.getStateCode();
+    }
+
+    @Override
+    public AppSettingsInfo getCurrent() {
+        return appStore.getCurrent();
+    }
+
+    @Override
+    public boolean isKeyDedupeEnabled() {
+        return appStore.isKeyDedupeEnabled();
+    }
+
+    @Override
+    public boolean isTypeDedupeEnabled() {
+        return appStore.isTypeDedupeEnabled();
+    }
+
+    @Override
+    public app.ads.internal2.FingerprintSource getFingerprintSource() {
+        return appStore.getFingerprintSource();
+    }
+
+    @Override
+    public boolean isFingerprintSuppressed() {
+        return appStore.isFingerprintSuppressed();
+    }
+
+    @Override
+    public boolean isVerticalFingerprintSuppressed() {
+        return appStore.isVerticalFingerprintSuppressed();
+    }
+
+    @Override
+    public String getFingerprint() {
+        return appStore.getFingerprint();
+    }
+
+    @Override
+    public void setFingerprint(String fingerprint) {
+        appStore.setFingerprint(fingerprint);
+    }
+
+    @Override
+    public String getVerticalFingerprint() {
+        return appStore.getVerticalFingerprint();
+    }
+
+    @Override
+    public void setVerticalFingerprint(String fingerprint) {
+        appStore.setVerticalFingerprint(fingerprint);
     }
 
     @Override

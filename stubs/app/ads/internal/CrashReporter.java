@@ -27,6 +27,11 @@ public class CrashReporter {
 
     private static String sessionId;
 
+    /** Whether loads of the request id are blocked; this stand-in keeps no block list, so none is. */
+    public static boolean isBlocked(String requestId) {
+        return false;
+    }
+
     /** An id for this process's ads session: a random UUID made on first use, then kept. */
     public static synchronized String getSessionId() {
         if (sessionId == null) {

@@ -76,6 +76,18 @@ public class SettingsStoreImpl implements SettingsStore {
     /** Runs the task at once: this store has no loading to wait for. */
     @Override public void postTask(Runnable task) { task.run(); }
     @Override public JSONObject getJsonConfig() { synchronized (lock) { return jsonConfig; } }
+
+    /** Keeps the app settings JSON as the config; a string that is not a JSON object leaves the config as it was. */
+    @Override
+    public void storeSettings(String settingsJson) {
+        synchronized (lock) {
+            try {
+                jsonConfig = new JSONObject(settingsJson);
+            } catch (org.json.JSONException e) {
+                // not a JSON object: nothing to store
+            }
+        }
+    }
     @Override public NetworkDetails getNetworkInfo() { return networkInfo; }
     @Override public AdViewHandler getAdSettings() { return adSettings; }
     @Override public String getCutoutInfo() { synchronized (lock) { return cutoutInfo; } }
@@ -84,6 +96,26 @@ public class SettingsStoreImpl implements SettingsStore {
     @Override public void removeKey(String key) { synchronized (lock) { slotValues.remove(key); } }
     @Override public void setAdUnitId(String adUnitId) { synchronized (lock) { this.adUnitId = adUnitId; } }
     @Override public int getStateCode() { synchronized (lock) { return stateCode; } }
+    /** The current app settings; its token stays null until one is stored. */
+    public final AppSettingsInfo current = new AppSettingsInfo();
+    @Override public AppSettingsInfo getCurrent() { return current; }
+    public boolean keyDedupeEnabled;
+    public boolean typeDedupeEnabled;
+    @Override public boolean isKeyDedupeEnabled() { synchronized (lock) { return keyDedupeEnabled; } }
+    @Override public boolean isTypeDedupeEnabled() { synchronized (lock) { return typeDedupeEnabled; } }
+    /** The fingerprint source; null while there is none. */
+    public app.ads.internal2.FingerprintSource fingerprintSource;
+    public boolean fingerprintSuppressed;
+    public boolean verticalFingerprintSuppressed;
+    public String fingerprint;
+    public String verticalFingerprint;
+    @Override public app.ads.internal2.FingerprintSource getFingerprintSource() { synchronized (lock) { return fingerprintSource; } }
+    @Override public boolean isFingerprintSuppressed() { synchronized (lock) { return fingerprintSuppressed; } }
+    @Override public boolean isVerticalFingerprintSuppressed() { synchronized (lock) { return verticalFingerprintSuppressed; } }
+    @Override public String getFingerprint() { synchronized (lock) { return fingerprint; } }
+    @Override public void setFingerprint(String fingerprint) { synchronized (lock) { this.fingerprint = fingerprint; } }
+    @Override public String getVerticalFingerprint() { synchronized (lock) { return verticalFingerprint; } }
+    @Override public void setVerticalFingerprint(String fingerprint) { synchronized (lock) { this.verticalFingerprint = fingerprint; } }
     @Override public void setLastUpdated(long v) { synchronized (lock) { lastUpdated = v; } }
     @Override public void setState(int state) { synchronized (lock) { stateCode = state; } }
     @Override public void setUserAgent(String userAgent) { synchronized (lock) { this.userAgent = userAgent; } }

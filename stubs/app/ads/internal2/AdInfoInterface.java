@@ -7,11 +7,11 @@ import java.util.List;
 
 /** The calls NativeAppInstallAdProxy makes. */
 public interface AdInfoInterface extends IInterface {
-    RemoteItemSource getAttributionInfo();
+    RemoteItemSource getAttributionInfo() throws android.os.RemoteException;
 
-    List getImages();
+    List getImages() throws android.os.RemoteException;
 
-    double getStarRating();
+    double getStarRating() throws android.os.RemoteException;
 
     String getBody();
 
@@ -19,13 +19,13 @@ public interface AdInfoInterface extends IInterface {
 
     IVideoPlayer getVideoController();
 
-    ImageInterface getIcon();
+    ImageInterface getIcon() throws android.os.RemoteException;
 
     String getAdvertiser();
 
-    ObjectWrapper getMediaView();
+    ObjectWrapper getMediaView() throws android.os.RemoteException;
 
-    String getHeadline();
+    String getHeadline() throws android.os.RemoteException;
 
     String getPrice();
 }

@@ -10,4 +10,10 @@ public class AdOwner {
 
     /** The web views that reported events for this owner. */
     public final AdWebViewRegistry registry = new AdWebViewRegistry();
+
+    /** Records the clicks on this owner's ad. */
+    public final ClickTracker clickTracker = new ClickTracker();
+
+    /** Set once the ad is ready; null until then. */
+    public ReadyMarker readyMarker;
 }

@@ -12,6 +12,15 @@ public class AdRequest {
     /** The request's details (its parameters ...); null until set. */
     public RequestDetails details;
 
+    /** The response's named messages (MessageDispatcher hands them to their handlers); empty until added. */
+    public final ResponseMessages info = new ResponseMessages();
+
+    /** The response's common settings (PlaybackErrorCallback reports them). */
+    public final ResponseConfig config = new ResponseConfig();
+
+    /** The parsed response: its HTTP outcome and its ad requests (RenderConfigFetcher). */
+    public final AdResponseData adResponse = new AdResponseData();
+
     public AdRequest() {
         this(null, null);
     }

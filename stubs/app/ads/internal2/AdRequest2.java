@@ -29,4 +29,20 @@ public class AdRequest2 {
     public String adUnitId;
     /** The slot passed on with the reward. */
     public String slot;
+    /** When a finished ad is destroyed: 0 or 1 on load cancel, 2 after completionTimeoutMs (TimeoutRewardController). */
+    public int completionMode;
+    /** Milliseconds after which a completion-mode-2 ad is destroyed; 0 destroys at once. */
+    public long completionTimeoutMs;
+    /** The ad unit ids whose renderers may load this request (RenderConfigFetcher); empty until added. */
+    public java.util.List<String> adUnitIds = new java.util.ArrayList<>();
+    /** The ad format, as RendererSource.find takes it. */
+    public int format;
+    /** Milliseconds a renderer may take to load this request (TimeoutRetryHandler). */
+    public long timeout;
+    /** The id its load time is logged under; null for none (TimeoutRetryHandler). */
+    public String requestId;
+    /** The request's import settings; null when it has none (AdServiceFactory3). */
+    public ImportSettings importSettings;
+    /** The request's config section, whose value AdServiceFactory3 hands on. */
+    public RequestConfigValue config;
 }

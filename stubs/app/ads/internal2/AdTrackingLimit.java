@@ -8,6 +8,10 @@ import android.content.pm.ResolveInfo;
 import java.util.List;
 
 public class AdTrackingLimit {
+    /** The bound Custom Tabs client, its session and its service connection (each null until set). */
+    public e.r.w.w_2 provider;
+    public e.r.w.t_2 session;
+    public e.r.w.r_2 connection;
 
     /** Whether an installed app offers a Custom Tabs service. */
     public static boolean isLimited(Context context) {

@@ -18,4 +18,10 @@ public class ContentFetcher {
     public ContentFetcher(Resolver resolver) {
         this.resolver = resolver;
     }
+
+    /** Fetches the content of a request on the default executor (InputStreamFetchTask waits for the resolver). */
+    @SuppressWarnings("unchecked")
+    public ListenableFuture<InputStream> load(AdLoadRequestParcel request) {
+        return ((ListenableExecutorBase) AdExecutors.defaultExecutor).submitCallable(new InputStreamFetchTask(this, request));
+    }
 }

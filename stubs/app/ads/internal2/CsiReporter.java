@@ -19,4 +19,12 @@ public class CsiReporter {
         }
         return merged;
     }
+
+    /** Ad message paths that no listener handled, in the order they were reported. */
+    public final java.util.List<String> unhandledPaths = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Records an ad message path that no listener handled. */
+    public void navigate(String path) {
+        unhandledPaths.add(path);
+    }
 }

@@ -2,4 +2,14 @@
 package app.ads.internal2;
 
 public interface DataSourceFactory {
+    /** A builder of an interstitial request component. */
+    AdServiceBuilder create();
+
+    /** A builder of a rewarded request component. */
+    ComponentBuilder newComponentBuilder();
+    /** The renderer subcomponent's builder (AdResultProvider). */
+    RendererComponentBuilder createDataSource();
+
+    /** The ad-adapter subcomponent's builder (ViewHolderFactory). */
+    AdComponentBuilder createBuilder();
 }

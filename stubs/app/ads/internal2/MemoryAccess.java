@@ -7,4 +7,24 @@ public final class MemoryAccess {
 
     public static final boolean UNSAFE_AVAILABLE = false;
     public static final boolean ALIGNED_ACCESS = false;
+
+    /** The object field of target at an Unsafe field offset (for callers that hold such an offset). */
+    public static Object getObject(Object target, long offset) {
+        return unsafe().getObject(target, offset);
+    }
+
+    /** Sets the object field of target at an Unsafe field offset. */
+    public static void putObject(Object target, long offset, Object value) {
+        unsafe().putObject(target, offset, value);
+    }
+
+    private static sun.misc.Unsafe unsafe() {
+        try {
+            java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            return (sun.misc.Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new UnsupportedOperationException("no Unsafe-based memory access", e);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's memoising-provider helper (DoubleCheck role); the caching itself is LazyProvider's.
 package app.ads.internal2;
 
-public class Providers<T> implements Provider<T> {
+public class Providers<T> implements Provider<T>, Provider2<T> {
 
     private final Provider3<T> delegate;
 

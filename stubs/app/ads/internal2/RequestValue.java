@@ -3,4 +3,6 @@ package app.ads.internal2;
 
 /** Only the type so far: no caller in the build reads a member of it yet. */
 public class RequestValue {
+    /** What showing the ad switches on; SessionCallback activates it when the value arrives. */
+    public FlagSetter payload;
 }

@@ -11,4 +11,8 @@ public class RewardedAdAdapter<AdapterT, ListenerT> {
         this.adapter = adapter;
         this.callback = callback;
     }
+
+    public RewardedAdAdapter(AdapterT adapter, ListenerT callback, String adapterName) {
+        this(adapterName, adapter, callback);
+    }
 }

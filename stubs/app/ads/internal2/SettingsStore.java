@@ -59,5 +59,10 @@ public final class SettingsStore {
 
     public interface SettingManagerLoader {
         Object load(Context context);
+
+        /** Creates a rewarded video ad from the host's package; this build has no host, so it gives none. */
+        default Object loadRewardedVideo(Context context, ParcelableSettings request) {
+            return null;
+        }
     }
 }

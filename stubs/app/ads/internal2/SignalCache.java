@@ -2,4 +2,9 @@
 package app.ads.internal2;
 
 public interface SignalCache {
+    /** Keeps a signal for an ad request of a response (RenderConfigFetcher). */
+    void storeSignal(AdRequest2 request);
+
+    /** Sets the result of a request's signal: the time taken and its error (null if none). */
+    void updateSignalResult(AdRequest2 request, long elapsed, LoadError error);
 }

@@ -254,6 +254,13 @@ public class Preconditions {
         logError(message, error);
     }
 
+    /** Writes the request into a new parcel, ready to send to a remote host. */
+    public static android.os.Parcel toParcel(ads.Request request) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        request.writeToParcel(parcel, 0);
+        return parcel;
+    }
+
     public static void reportError(String message, Throwable error) {
         logError(message, error);
     }
@@ -287,6 +294,20 @@ public class Preconditions {
     public static <V> void addCallback(ListenableFuture<V> future, ResultCallback8<? super V> callback, Executor executor) {
         checkNotNull(callback);
         future.addListener(new FutureCallback<V>(future, callback), executor);
+    }
+
+    /** Runs the callable on the executor; the future completes with its value or its exception. */
+    public static <V> ListenableFuture<V> submit(java.util.concurrent.Callable<V> callable, Executor executor) {
+        app.ads.internal2.CallableFutureWrapper<V> task = app.ads.internal2.CallableFutureWrapper.fromCallable(callable);
+        executor.execute(task);
+        return task;
+    }
+
+    /** Runs the asynchronous callable on the executor; the future follows the future it returns. */
+    public static <V> ListenableFuture<V> submitAsync(app.ads.internal2.AsyncCallable<V> callable, Executor executor) {
+        app.ads.internal2.CallableFutureWrapper<V> task = new app.ads.internal2.CallableFutureWrapper<V>(callable);
+        executor.execute(task);
+        return task;
     }
 
     /** Loads the SDK's remote module; no module provider is installed in this build, so it always fails. */

@@ -16,6 +16,7 @@ import app.ads.internal.MultiWindowHelper;
 import app.ads.internal.VolumeMonitor;
 import app.ads.internal.WebApi21Helper;
 import app.ads.internal.WebViewCompat;
+import app.ads.internal.util.CrashReporterProxy;
 
 import app.ads.internal2.ActivityTracker;
 import app.ads.internal2.AdConfig2;
@@ -83,6 +84,7 @@ public final class AppComponents {
     public final JobScheduler jobScheduler;
     public final RegistryEntries permissions;
     public final ViewListenerUtil notifications;
+    public final CrashReporterProxy crashReporterProxy = new CrashReporterProxy();
 
     /**
      * Each helper is created once into a local and then assigned to exactly one field. No object

@@ -35,6 +35,8 @@ public interface SettingsStore {
 
   JSONObject getJsonConfig();
 
+  void storeSettings(String settingsJson);
+
   NetworkDetails getNetworkInfo();
 
   AdViewHandler getAdSettings();
@@ -54,6 +56,26 @@ public interface SettingsStore {
   void setAdUnitId(String adUnitId);
 
   int getStateCode();
+
+  AppSettingsInfo getCurrent();
+
+  boolean isKeyDedupeEnabled();
+
+  boolean isTypeDedupeEnabled();
+
+  app.ads.internal2.FingerprintSource getFingerprintSource();
+
+  boolean isFingerprintSuppressed();
+
+  boolean isVerticalFingerprintSuppressed();
+
+  String getFingerprint();
+
+  void setFingerprint(String fingerprint);
+
+  String getVerticalFingerprint();
+
+  void setVerticalFingerprint(String fingerprint);
 
   void setLastUpdated(long v);
 

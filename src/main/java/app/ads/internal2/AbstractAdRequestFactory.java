@@ -4,5 +4,5 @@ public abstract class AbstractAdRequestFactory implements AdFactory<RequestValue
     @Override
     public abstract RequestPipeline<RequestValue> getAdLoader();
 
-    public abstract BaseState createLoader(RequestConfig requestConfig, BaseAdEvent adEvent);
+    public abstract BaseState createLoader(RequestParams requestConfig, BaseAdEvent adEvent);
 }

@@ -10,5 +10,5 @@ public interface AdFactory<AdT> {
     /**
      * The pipeline's type parameter is the same ad type as the factory's.
      */
-    RequestPipeline<AdT> getPipeline();
+    RequestPipeline<AdT> getAdLoader();
 }

@@ -19,8 +19,8 @@ public final class AdLoader extends BaseAdLoader<RequestValue> {
         AdRequestParams.Builder paramsBuilder = this.builder;
         paramsBuilder.settings = request;
         paramsBuilder.extras = extras;
-        requestComponentBuilder.secondaryConfig = paramsBuilder.build();
+        requestComponentBuilder.params = paramsBuilder.build();
         requestComponentBuilder.setListeners(this.config);
-        return requestComponentBuilder.buildComponent().getLoader().build();
+        return requestComponentBuilder.buildComponent().getAdLoader().run();
     }
 }

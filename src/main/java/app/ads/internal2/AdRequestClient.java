@@ -21,7 +21,7 @@ public final class AdRequestClient
   }
 
   @Override
-  public final IInterface asInterface(IBinder binder) {
+  public final IInterface createServiceInterface(IBinder binder) {
     // A null binder yields null rather than a proxy.
     if (binder == null) {
       return null;
@@ -42,7 +42,7 @@ public final class AdRequestClient
   }
 
   @Override
-  public final String getServiceInterfaceName() {
+  public final String getServiceDescriptor() {
     // Must match the descriptor queried in asInterface.
     return "com.google.android.gms.ads.internal.request.IAdRequestService";
   }

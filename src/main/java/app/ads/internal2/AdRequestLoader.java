@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import android.os.Bundle;
 
-public final class AdRequestLoader extends AdLoaderBase<InterstitialAd2> {
+public final class AdRequestLoader extends BaseAdLoader<InterstitialAd2> {
   public final DataSourceFactory loader;
   public final AdRequestParams.Builder builder;
   public final ServiceHolder3 requestProvider;
@@ -17,13 +17,13 @@ public final class AdRequestLoader extends AdLoaderBase<InterstitialAd2> {
 
   @Override
   public final ListenableFuture<InterstitialAd2> loadAd(AdRequestState adRequest, Bundle extras) {
-    AdLoaderBuilder loaderBuilder = loader.create();
+    AdServiceBuilder loaderBuilder = loader.create();
     AdRequestParams.Builder params = builder;
     params.settings = adRequest;
     params.extras = extras;
-    loaderBuilder.requestParams = params.build();
+    loaderBuilder.params = params.build();
     loaderBuilder.setReportSink(reportSink);
     loaderBuilder.setRequestProvider(requestProvider);
-    return loaderBuilder.getRequestParams().build().loadRewardAd();
+    return loaderBuilder.build().getAdFormats().run();
   }
 }

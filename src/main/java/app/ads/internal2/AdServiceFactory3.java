@@ -35,6 +35,6 @@ public final class AdServiceFactory3 implements Provider2 {
         Marker6 threadPool = threadPoolProvider.get();
         ImportSettings importSettings = settings.importSettings;
         // Callers must accept null here, since importSettings may be absent.
-        return importSettings != null ? new Logger2(context, config, importSettings, settings.config.configValue, threadPool) : null;
+        return importSettings != null ? new ImportLogger(context, config, importSettings, settings.config.configValue, threadPool) : null;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads.util.Preconditions;
 
-public final class AdTaskRunner {
+public final class AdTaskRunner implements ObserverAdapter {
     public final Executor callbackExecutor;
     public final ScheduledExecutorService scheduler;
     public final ListenableFuture<AdConfigSnapshot> configFuture;
@@ -24,7 +24,7 @@ public final class AdTaskRunner {
         AdExecutors.utilityExecutor.execute(new FlagResetRunnable(this));
     }
 
-    public final void runSequence(List<? extends ListenableFuture<? extends AdLoadResult>> futures, ResultCallback8<AdLoadResult> callback) {
+    public final void runSequence(List<? extends ListenableFuture<? extends RequestState>> futures, ResultCallback8<RequestState> callback) {
         if (futures == null || futures.isEmpty()) {
             callbackExecutor.execute(new EmptyResultRunnable(callback));
             return;
@@ -36,9 +36,9 @@ public final class AdTaskRunner {
             head = ErrorFutures.catching(head, Throwable.class, new LoadFailureHandler(callback), callbackExecutor);
             head = TransformFuture.transformAsync(head, loadResult -> {
                 if (loadResult != null) {
-                    callback.onSuccess((AdLoadResult) loadResult);
+                    callback.onSuccess((RequestState) loadResult);
                 }
-                long timeout = AdTimeoutFlags.renderingTimeoutMs.getValue().longValue();
+                long timeout = AdTimeoutFlags.RENDERING_TIMEOUT_MS.getValue().longValue();
                 return Preconditions.withTimeout(element, timeout, TimeUnit.MILLISECONDS, scheduler);
             }, callbackExecutor);
         }

@@ -9,16 +9,16 @@ public final class AdViewWrapperFactory
     implements ProviderSupplier {
   public final Provider3<AdServiceComponents> service;
   public final Provider3<Context> context;
-  public final Provider3<AdResponseInfo> adRequestFactory;
+  public final Provider3<AdSize2> adRequestFactory;
   public final Provider3<View> view;
   public final Provider3<AdWebView> webView;
   public final Provider3<VideoControllerProvider> scheduler;
   public final Provider3<AdConfig> analyticsSink;
   public final Provider3<SetCollector> store;
-  public final Provider3<AdViewFactory> viewFactory;
+  public final Provider3<OverlayConfig> viewFactory;
   public final Provider3<Executor> executor;
 
-  public AdViewWrapperFactory(Provider3<AdServiceComponents> service, Provider3<Context> context, Provider3<AdResponseInfo> adRequestFactory, Provider3<View> view, Provider3<AdWebView> webView, Provider3<VideoControllerProvider> scheduler, Provider3<AdConfig> analyticsSink, Provider3<SetCollector> store, Provider3<AdViewFactory> viewFactory, Provider3<Executor> executor) {
+  public AdViewWrapperFactory(Provider3<AdServiceComponents> service, Provider3<Context> context, Provider3<AdSize2> adRequestFactory, Provider3<View> view, Provider3<AdWebView> webView, Provider3<VideoControllerProvider> scheduler, Provider3<AdConfig> analyticsSink, Provider3<SetCollector> store, Provider3<OverlayConfig> viewFactory, Provider3<Executor> executor) {
     this.service = service;
     this.context = context;
     this.adRequestFactory = adRequestFactory;
@@ -31,7 +31,7 @@ public final class AdViewWrapperFactory
     this.executor = executor;
   }
 
-  public static AdViewWrapper newInstance(AdServiceComponents service, Context context, AdResponseInfo responseInfo, View view, AdWebView webView, VideoControllerProvider scheduler, AdConfig analyticsSink, SetCollector store, Provider2<AdViewFactory> viewFactory, Executor executor) {
+  public static AdViewWrapper newInstance(AdServiceComponents service, Context context, AdSize2 responseInfo, View view, AdWebView webView, VideoControllerProvider scheduler, AdConfig analyticsSink, SetCollector store, Provider2<OverlayConfig> viewFactory, Executor executor) {
     return new AdViewWrapper(service, context, responseInfo, view, webView, scheduler, analyticsSink, store, viewFactory, executor);
   }
 

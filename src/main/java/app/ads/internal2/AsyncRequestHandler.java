@@ -15,12 +15,12 @@ public abstract class AsyncRequestHandler implements Converter3 {
         this.eventLogger.onRequest(request);
 
         // Every subclass must extend AbstractEventLogger, or this cast throws ClassCastException.
-        AbstractEventLogger baseLogger = (AbstractEventLogger) this;
+        HttpErrorHandler baseLogger = (HttpErrorHandler) this;
         ListenableFuture future = TransformFuture.transformAsync(baseLogger.store.load(request), new StreamParserFactory(baseLogger), baseLogger.config);
         // When enabled, a timeout after requestTimeoutSeconds is replaced by TimeoutFallback's
         // result instead of failing.
         if (AdsRuntime.instance.flags.get(ConfigKeys.enableRequestTimeout).booleanValue()) {
-            future = ErrorFutures.catching(Preconditions.withTimeout(future, ((Integer) AdsRuntime.instance.flags.get(ConfigKeys.requestTimeoutSeconds)).intValue(), TimeUnit.SECONDS, baseLogger.executor), TimeoutException.class, TimeoutFallback.INSTANCE, AdExecutors.directExecutor);
+            future = ErrorFutures.catching(Preconditions.withTimeout(future, ((Integer) AdsRuntime.instance.flags.get(ConfigKeys.requestTimeoutSeconds)).intValue(), TimeUnit.SECONDS, baseLogger.executor), TimeoutException.class, RequestTimeoutFallback.INSTANCE, AdExecutors.directExecutor);
         }
         // Callbacks attach after the timeout wrapper, so they see the final outcome.
         Preconditions.addCallback(future, new PlaybackErrorCallback(baseLogger), AdExecutors.directExecutor);

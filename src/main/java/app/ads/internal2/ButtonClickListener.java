@@ -12,7 +12,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         owner.clickTracker.recordClick();
         ReadyMarker readyMarker = owner.readyMarker;
         if (readyMarker != null) {
-            ((Logger2) readyMarker).onClicked();
+            ((ClickObserver) readyMarker).onClicked();
         }
     }
 

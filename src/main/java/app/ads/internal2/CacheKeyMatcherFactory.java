@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-import app.ads.util.NullChecks;
+import app.ads.util.Preconditions;
 
 import java.util.concurrent.Executor;
 
@@ -21,7 +21,7 @@ public final class CacheKeyMatcherFactory implements ProviderSupplier {
     AdLoader2 adLoader = this.adLoaderProvider.get();
     Executor executor = this.executorProvider.get();
     CacheKeyMatcher cacheKeyMatcher = new CacheKeyMatcher(requestInfo.content, adLoader, executor);
-    NullChecks.checkNotNull(cacheKeyMatcher, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(cacheKeyMatcher, "Cannot return null from a non-@Nullable @Provides method");
     return cacheKeyMatcher;
   }
 }

@@ -1,9 +1,9 @@
 package app.ads.internal2;
 
 public final class ClientProvider2 implements ProviderSupplier {
-    public final ClientHolder holder;
+    public final ClientModule2 holder;
 
-    public ClientProvider2(ClientHolder holder) {
+    public ClientProvider2(ClientModule2 holder) {
         this.holder = holder;
     }
 

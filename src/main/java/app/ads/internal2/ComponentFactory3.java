@@ -1,10 +1,12 @@
 package app.ads.internal2;
 
+import ads.interstitial.overlay.OverlayListener;
+
 public final class ComponentFactory3 implements ProviderSupplier {
     public final Provider3<ListenerBroadcaster2> pageProvider;
     public final Provider3<RewardedVideoBroadcaster> storageProvider;
-    public final Provider3<FileHandler> fileProvider;
-    public final Provider3<NetworkClient> networkProvider;
+    public final Provider3<BundleConsumer> fileProvider;
+    public final Provider3<OverlayListener> networkProvider;
     public final Provider3<VideoEventDispatcher> cacheProvider;
     public final Provider3<AdRequest2> sessionProvider;
     public final Provider3<RequestParams> settingsProvider;
@@ -12,8 +14,8 @@ public final class ComponentFactory3 implements ProviderSupplier {
     public ComponentFactory3(
             Provider3<ListenerBroadcaster2> pageProvider,
             Provider3<RewardedVideoBroadcaster> storageProvider,
-            Provider3<FileHandler> fileProvider,
-            Provider3<NetworkClient> networkProvider,
+            Provider3<BundleConsumer> fileProvider,
+            Provider3<OverlayListener> networkProvider,
             Provider3<VideoEventDispatcher> cacheProvider,
             Provider3<AdRequest2> sessionProvider,
             Provider3<RequestParams> settingsProvider) {
@@ -30,8 +32,8 @@ public final class ComponentFactory3 implements ProviderSupplier {
     public final Object get() {
         ListenerBroadcaster2 page = pageProvider.get();
         RewardedVideoBroadcaster storage = storageProvider.get();
-        FileHandler file = fileProvider.get();
-        NetworkClient network = networkProvider.get();
+        BundleConsumer file = fileProvider.get();
+        OverlayListener network = networkProvider.get();
         VideoEventDispatcher cache = cacheProvider.get();
         AdRequest2 session = sessionProvider.get();
         RequestParams settings = settingsProvider.get();

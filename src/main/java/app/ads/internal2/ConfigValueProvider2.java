@@ -1,9 +1,9 @@
 package app.ads.internal2;
 
 public final class ConfigValueProvider2 implements ProviderSupplier {
-    public final ClientHolder holder;
+    public final ClientModule2 holder;
 
-    public ConfigValueProvider2(final ClientHolder holder) {
+    public ConfigValueProvider2(final ClientModule2 holder) {
         this.holder = holder;
     }
 

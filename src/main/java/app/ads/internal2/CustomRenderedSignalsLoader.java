@@ -3,19 +3,19 @@ package app.ads.internal2;
 import java.util.ArrayList;
 
 public final class CustomRenderedSignalsLoader implements Converter3 {
-  public final RemoteContext signalManager;
+  public final CoreServices signalManager;
 
-  public CustomRenderedSignalsLoader(RemoteContext signalManager) {
+  public CustomRenderedSignalsLoader(CoreServices signalManager) {
     this.signalManager = signalManager;
   }
 
   @Override
   public final ListenableFuture convert(Object assets) {
-    RemoteContext signalManager = this.signalManager;
+    CoreServices signalManager = this.signalManager;
     ArrayList assets2 = (ArrayList) assets;
     ListenableFuture future =
-        signalManager.request("google.afma.nativeAds.getPublisherCustomRenderedImpressionSignals");
+        signalManager.callRemote("google.afma.nativeAds.getPublisherCustomRenderedImpressionSignals");
     return TransformFuture.transform(future, new SignalRequest(signalManager, assets2),
-        signalManager.executor);
+        signalManager.threadPool);
   }
 }

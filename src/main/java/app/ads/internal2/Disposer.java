@@ -14,8 +14,8 @@ public final class Disposer implements Finishable {
   @Override
   public final void finish() {
     final AdWebView holder = this.holder;
-    if (holder.getAdSize() != null) {
-      holder.getAdSize().release();
+    if (holder.getVideoPlayer() != null) {
+      holder.getVideoPlayer().release();
     }
   }
 }

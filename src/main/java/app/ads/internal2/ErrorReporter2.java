@@ -9,8 +9,8 @@ public final class ErrorReporter2 implements Runnable {
   public final void run() {
     // Each run reports a new APP_ID_MISSING error through owner.reporter.owner.
     owner.reporter.owner.reportError(
-        Preconditions.createAdError(
-            ErrorCode.APP_ID_MISSING,
+        Preconditions.createError(
+            AdErrorCode.APP_ID_MISSING,
             null, null
         )
     );

@@ -16,17 +16,17 @@ public final class FileDescriptorCallback extends BaseCallback {
      */
     @Override
     public final void onError(ErrorInfo error) {
-        PendingStream responseStream = owner.responseStream;
-        ErrorCodeException exception = new ErrorCodeException(error.code, error.message);
-        PendingStream.checkSuccess(responseStream.future.setException(exception));
+        SettableResultFuture responseStream = owner.responseStream;
+        ErrorCodeException exception = new ErrorCodeException(error.message, error.code);
+        SettableResultFuture.checkSuccess(responseStream.delegate.setException(exception));
     }
 
     @Override
     public final void onSuccess(ParcelFileDescriptor fileDescriptor) {
-        PendingStream responseStream = owner.responseStream;
+        SettableResultFuture responseStream = owner.responseStream;
         // Closing this stream also closes the descriptor, so whoever reads the future owns closing
         // it.
         ParcelFileDescriptor.AutoCloseInputStream stream = new ParcelFileDescriptor.AutoCloseInputStream(fileDescriptor);
-        PendingStream.checkSuccess(responseStream.future.set(stream));
+        SettableResultFuture.checkSuccess(responseStream.delegate.set(stream));
     }
 }

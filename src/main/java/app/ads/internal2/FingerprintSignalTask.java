@@ -14,11 +14,11 @@ public final class FingerprintSignalTask implements Callable {
     public final Object call() {
         AppComponents components = AppComponents.instance;
         CrashReporter crashReporter = components.appState;
-        AdViewHandler adViewHandler = components.settingsStore.getSettings().getFingerprintSource();
+        FingerprintSource adViewHandler = components.settingsStore.getAppStateBuffer().getFingerprintSource();
         Bundle bundle = null;
         // Runs only when there is a source and at least one of the two fingerprints is not
         // suppressed. Otherwise the signal carries a null bundle.
-        if (adViewHandler != null && (!components.settingsStore.getSettings().isFingerprintSuppressed() || !components.settingsStore.getSettings().isVerticalFingerprintSuppressed())) {
+        if (adViewHandler != null && (!components.settingsStore.getAppStateBuffer().isFingerprintSuppressed() || !components.settingsStore.getAppStateBuffer().isVerticalFingerprintSuppressed())) {
             if (adViewHandler.needsRefresh) {
                 adViewHandler.refresh();
             }
@@ -33,22 +33,22 @@ public final class FingerprintSignalTask implements Callable {
                 alternateFingerprint = record.alternateFingerprint;
                 verticalFingerprint = record.verticalFingerprint;
                 if (fingerprint != null) {
-                    components.settingsStore.getSettings().setFingerprint(fingerprint);
+                    components.settingsStore.getAppStateBuffer().setFingerprint(fingerprint);
                 }
                 if (verticalFingerprint != null) {
-                    components.settingsStore.getSettings().setVerticalFingerprint(verticalFingerprint);
+                    components.settingsStore.getAppStateBuffer().setVerticalFingerprint(verticalFingerprint);
                 }
             } else {
-                fingerprint = components.settingsStore.getSettings().getFingerprint();
-                verticalFingerprint = components.settingsStore.getSettings().getVerticalFingerprint();
+                fingerprint = components.settingsStore.getAppStateBuffer().getFingerprint();
+                verticalFingerprint = components.settingsStore.getAppStateBuffer().getVerticalFingerprint();
                 alternateFingerprint = null;
             }
             Bundle signals = new Bundle(1);
-            if (!components.settingsStore.getSettings().isVerticalFingerprintSuppressed()) {
+            if (!components.settingsStore.getAppStateBuffer().isVerticalFingerprintSuppressed()) {
                 // An absent or empty vertical value is sent as no_hash.
                 signals.putString("v_fp_vertical", verticalFingerprint == null || TextUtils.isEmpty(verticalFingerprint) ? "no_hash" : verticalFingerprint);
             }
-            if (fingerprint != null && !components.settingsStore.getSettings().isFingerprintSuppressed()) {
+            if (fingerprint != null && !components.settingsStore.getAppStateBuffer().isFingerprintSuppressed()) {
                 signals.putString("fingerprint", fingerprint);
                 // v_fp is added only when the alternate differs, and it may be null when no record
                 // was found.

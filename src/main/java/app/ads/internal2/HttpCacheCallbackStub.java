@@ -16,7 +16,7 @@ public abstract class HttpCacheCallbackStub extends BinderBase implements Instre
         ParcelFileDescriptor descriptor = ParcelUtil.readTypedObject(data, ParcelFileDescriptor.CREATOR);
         // This requires this to be a DelegatingTask. The descriptor goes to the cache loader, and
         // its result goes to handleResult.
-        SettableResultFuture.handleResult(((DelegatingTask) this).delegate.cache.loadFromDescriptor(descriptor));
+        ((DelegatingTask) this).delegate.setValue(new ParcelFileDescriptor.AutoCloseInputStream(descriptor));
         return true;
     }
 }

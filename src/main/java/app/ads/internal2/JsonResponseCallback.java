@@ -35,7 +35,7 @@ public final class JsonResponseCallback implements SignalJsonListener {
     @Override
     public final void onSuccess(final JSONObject data) {
         try {
-            this.resultCallback.setValue(this.normalizer.parser.parse(data));
+            this.resultCallback.setValue(this.normalizer.outputParser.parse(data));
         } catch (JSONException jsonException) {
             SettableResultFuture.checkSuccess(this.resultCallback.delegate.setException(jsonException));
             return;

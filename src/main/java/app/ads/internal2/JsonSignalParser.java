@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import org.json.JSONObject;
 
-public final class JsonSignalParser implements AdapterLoader<RemoteAdWrapper, AdResponse> {
+public final class JsonSignalParser implements AdapterLoader3<RemoteAdWrapper, AdapterCallbackListener> {
     public final JsonAdParser parser;
 
     public JsonSignalParser(JsonAdParser parser) {
@@ -10,8 +10,8 @@ public final class JsonSignalParser implements AdapterLoader<RemoteAdWrapper, Ad
     }
 
     @Override
-    public final RewardedAdAdapter<RemoteAdWrapper, AdResponse> loadAd(String adapterName, JSONObject json) throws DecodeException {
+    public final RewardedAdAdapter<RemoteAdWrapper, AdapterCallbackListener> loadAd(String adapterName, JSONObject json) throws DecodeException {
         RemoteAdWrapper adWrapper = this.parser.parse(adapterName, json);
-        return new RewardedAdAdapter<>(adWrapper, new AdResponse(), adapterName);
+        return new RewardedAdAdapter<>(adWrapper, new AdapterCallbackListener(), adapterName);
     }
 }

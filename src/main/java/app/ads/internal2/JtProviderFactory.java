@@ -23,7 +23,7 @@ public final class JtProviderFactory implements ProviderSupplier {
 
     @Override
     public Object get() {
-        return new StreamOwner(
+        return new RequestHandlerOwner(
                 paramsProvider.get(),
                 contextProvider.get(),
                 executorProvider.get(),

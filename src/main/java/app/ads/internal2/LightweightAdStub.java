@@ -93,7 +93,7 @@ public final class LightweightAdStub extends RewardedVideoAdBase {
                 " but Google Play services is either missing or out of date.");
         // Posted to the handler rather than run inline, so the failure notice reaches the delegate
         // after this method returns.
-        DisplayUtils.handler.post(new RewardedVideoFailureNotifier(this));
+        DisplayUtils.mainHandler.post(new RewardedVideoFailureNotifier(this));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ListFieldMerger extends UnsafeAccess {
    * The parameter is ignored; the superclass always receives null.
    */
   public ListFieldMerger(EmptyHolder15 parameterValue) {
-    super(null);
+    super();
   }
 
   @SuppressWarnings("unchecked")
@@ -16,43 +16,43 @@ public final class ListFieldMerger extends UnsafeAccess {
   public final <L> List<L> readList(Object target, long offset) {
     // A list marked immutable is replaced by a copy before it is returned, and the copy is stored
     // back into the field. Example: size 0 gives capacity 10, and size 6 gives capacity 12.
-    ResizableList<L> list = listAt(target, offset);
-    if (!((GuardedList<?>) list).isMutable) {
+    ListView<L> list = listAt(target, offset);
+    if (!((GuardedList<?>) list).mutable) {
       int size = list.size();
-      list = list.copyWithCapacity(size == 0 ? 10 : size * 2);
-      RawFieldAccess.putObject(target, offset, list);
+      list = list.truncate(size == 0 ? 10 : size * 2);
+      MemoryAccess.putObject(target, offset, list);
     }
     return list;
   }
 
   @Override
   public final void writeLong(Object target, long mutableListPoisonSpottedSick) {
-    ((GuardedList<?>) listAt(target, mutableListPoisonSpottedSick)).isMutable = false;
+    ((GuardedList<?>) listAt(target, mutableListPoisonSpottedSick)).mutable = false;
   }
 
   @Override
   public final <E> void writeObject(Object target, Object extraObj, long offset) {
-    ResizableList<E> mine = listAt(target, offset);
+    ListView<E> mine = listAt(target, offset);
     List<E> other = listAt(extraObj, offset);
 
     int mySize = mine.size();
     int otherSize = other.size();
     // Nothing is copied or appended when either side is empty.
     if (mySize > 0 && otherSize > 0) {
-      if (!((GuardedList<?>) mine).isMutable) {
+      if (!((GuardedList<?>) mine).mutable) {
         // Capacity is the exact combined size, for example 3 + 4 = 7.
-        mine = mine.copyWithCapacity(mySize + otherSize);
+        mine = mine.truncate(mySize + otherSize);
       }
       mine.addAll(other);
     }
 
     // When this list is empty, the field ends up holding the other object's list instance itself.
     List<E> merged = mySize > 0 ? mine : other;
-    RawFieldAccess.putObject(target, offset, merged);
+    MemoryAccess.putObject(target, offset, merged);
   }
 
   @SuppressWarnings("unchecked")
-  public static <E> ResizableList<E> listAt(Object target, long offset) {
-    return (ResizableList<E>) RawFieldAccess.getObject(target, offset);
+  public static <E> ListView<E> listAt(Object target, long offset) {
+    return (ListView<E>) MemoryAccess.getObject(target, offset);
   }
 }

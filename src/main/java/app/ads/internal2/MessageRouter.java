@@ -50,7 +50,7 @@ public class MessageRouter<ReferenceT> {
     CopyOnWriteArrayList<ContextEventLogger<? super ReferenceT>> logger = listeners.get(path);
     if ((logger == null) || logger.isEmpty()) {
       ConfigFlag<Boolean> flag = ConfigKeys.DISPATCH_UNHANDLED_PATHS;
-      if (ClientRegistry.instance.flags.get(flag).booleanValue() && (AppComponents.instance.settingsStore.getStore() != null)) {
+      if (ClientRegistry.instance.flags.get(flag).booleanValue() && (AppComponents.instance.settingsStore.getCsiReporter() != null)) {
         AdExecutors.defaultExecutor.execute(new PathDispatcher(path));
       }
       return;

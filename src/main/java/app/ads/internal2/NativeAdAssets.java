@@ -30,7 +30,7 @@ public final class NativeAdAssets extends DeprecatedMetric {
 
     try {
 
-      List imageList = this.remote.getImageList();
+      List imageList = this.remote.getImages();
       if (imageList != null) {
         iter = imageList.iterator();
 
@@ -66,7 +66,7 @@ public final class NativeAdAssets extends DeprecatedMetric {
 
     try {
 
-      ImageInterface remoteImage = this.remote.getFirstImage();
+      ImageInterface remoteImage = this.remote.getIcon();
       if (remoteImage != null) {
         firstImage = new CachedNativeImage(remoteImage);
       } else {
@@ -81,9 +81,9 @@ public final class NativeAdAssets extends DeprecatedMetric {
 
     try {
 
-      if (this.remote.getMediaImage() != null) {
+      if (this.remote.getAttributionInfo() != null) {
         // unused
-        new NativeAdImagesHolder(this.remote.getMediaImage());
+        new NativeAdImagesHolder(this.remote.getAttributionInfo());
       }
 
     } catch (RemoteException e) {
@@ -94,7 +94,7 @@ public final class NativeAdAssets extends DeprecatedMetric {
   @Override
   public final CharSequence getCaption() {
     try {
-      return this.remote.getCaptionText();
+      return this.remote.getHeadline();
     } catch (RemoteException e) {
       Preconditions.logWarning("", e);
       return null;
@@ -104,7 +104,7 @@ public final class NativeAdAssets extends DeprecatedMetric {
   @Override
   public final Double getRatio() {
     try {
-      double ratio = this.remote.getRatioValue();
+      double ratio = this.remote.getStarRating();
       // A ratio of -1.0 from the remote means there is none, and it becomes null.
       return ratio == -1.0D ? null : Double.valueOf(ratio);
     } catch (RemoteException e) {
@@ -114,10 +114,10 @@ public final class NativeAdAssets extends DeprecatedMetric {
   }
 
   @Override
-  public final Object getMediaContent() {
+  public final Object resolveValue() {
     try {
 
-      return this.remote.getContent();
+      return this.remote.getMediaView();
     } catch (RemoteException e) {
 
       Preconditions.logWarning("", e);

@@ -3,9 +3,9 @@ package app.ads.internal2;
 /**
  * Checks whether a lookup on {@link ConfigAccess#INSTANCE} returns a value.
  */
-public final class NonNullLookupPredicate implements IntVerifier {
+public final class NonNullLookupPredicate implements IntPredicate {
 
-    public static final IntVerifier INSTANCE = new NonNullLookupPredicate();
+    public static final IntPredicate INSTANCE = new NonNullLookupPredicate();
 
     /**
      * Performs a lookup on the passed in {@code type}. If the lookup returns a value, then {@code
@@ -17,6 +17,6 @@ public final class NonNullLookupPredicate implements IntVerifier {
      */
     @Override
     public boolean test(int type) {
-        return ConfigAccess.INSTANCE.lookup(type) != null;
+        return UnknownCodeTable.INSTANCE.lookup(type) != null;
     }
 }

@@ -18,7 +18,7 @@ public final class PackageSignatureProvider implements Producer<AdIdJsonWriter> 
       // The client must also be a PackageInfoFetcher, or the cast throws. Any Throwable from the
       // fetch or the wrapping step is passed to ErrorRecoveryMapper. Both stages run on the
       // executor.
-      return ErrorFutures.catching(TransformFuture.transform(((PackageInfoFetcher)client).getPackageSignature(packageName, packageInfo),
+      return ErrorFutures.catching(TransformFuture.transform(((PackageInfoFetcher)client).fetchSignature(packageName, packageInfo),
           AdIdJsonWriter::new, this.executor), Throwable.class, new ErrorRecoveryMapper(this), this.executor);
    }
 

@@ -14,6 +14,6 @@ public final class PathDispatcher implements Runnable {
 
     @Override
     public void run() {
-        AppComponents.instance.getStore().navigate(path.substring(1));
+        AppComponents.instance.settingsStore.getCsiReporter().navigate(path.substring(1));
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.internal2;
 
 public final class PendingRemover
-    implements Callback2
+    implements ResultCallback8
 {
 
     public final PendingFuture request;

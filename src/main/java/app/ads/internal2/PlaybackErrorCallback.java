@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import java.util.regex.Matcher;
 
-public final class PlaybackErrorCallback implements ResultCallback3 {
+public final class PlaybackErrorCallback implements ResultCallback8 {
   public final HttpErrorHandler handler;
 
   public PlaybackErrorCallback(HttpErrorHandler handler) {
@@ -13,22 +13,22 @@ public final class PlaybackErrorCallback implements ResultCallback3 {
   public final void onSuccess(Object result) {
     AdRequest request = (AdRequest) result;
     // Reporting happens only while the cache flag is on. The flag value must be a Boolean.
-    if (((Boolean)InitializationController.instance.flagStore.getFlagValue(ConfigKeys.CACHE_ENABLED)).booleanValue()) {
-      this.handler.listener.reportStatus(request.config.settings.cacheSize);
-      this.handler.listener.reportTiming(request.config.settings.cacheTime);
+    if (((Boolean)AdsRuntime.instance.flags.get(ConfigKeys.CACHE_ENABLED)).booleanValue()) {
+      this.handler.listener.setState(request.config.settings.cacheSize);
+      this.handler.listener.setTimestamp(request.config.settings.cacheTime);
     }
 
   }
 
   @Override
   public final void onFailure(Throwable error) {
-    if (((Boolean)InitializationController.instance.flagStore.getFlagValue(ConfigKeys.CACHE_ENABLED)).booleanValue()) {
+    if (((Boolean)AdsRuntime.instance.flags.get(ConfigKeys.CACHE_ENABLED)).booleanValue()) {
       Matcher matcher = HttpErrorHandler.httpErrorPattern.matcher(error.getMessage());
       // matches() requires the whole message to fit the pattern. Group 1 is parsed as the status,
       // and other messages report nothing.
       if (matcher.matches()) {
         int status = Integer.parseInt(matcher.group(1));
-        this.handler.listener.reportStatus(status);
+        this.handler.listener.setState(status);
       }
     }
 

@@ -1,6 +1,7 @@
 package app.ads.internal2;
 
 import app.ads.internal.CrashReporter;
+import app.ads.util.Preconditions;
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -23,7 +24,7 @@ public final class PoolUrlHandler {
         this.poolFactory = poolFactory;
     }
 
-    public final ListenableFuture executeRequest(final AsyncRequestFunction adLoadRequest,
+    public final ListenableFuture executeRequest(final RequestFunction adLoadRequest,
                                          final AdLoadRequestParcel request,
                                          final Converter3 error) {
         return TransformFuture.transformAsync(adLoadRequest.apply(request), error, executor);
@@ -42,8 +43,8 @@ public final class PoolUrlHandler {
             final String message = "Pool key missing from removeUrl call.";
             // Returns an already failed future instead of throwing, so callers handle it like any
             // other failure.
-            return new CompletedFutures.Failed<>(
-                    new FailureException(ErrorCode.INVALID_REQUEST, message));
+            return Preconditions.immediateFailedFuture(
+                    new FailureException(AdErrorCode.INVALID_REQUEST, message));
         }
         // The same transform is applied on success and handed to the fallback.
         final Converter3 passThroughTransform = StreamLoader.INSTANCE;
@@ -54,18 +55,18 @@ public final class PoolUrlHandler {
         // Fails at once for blocked requests, otherwise looks the URL up in the pool
         final ListenableFuture trialModeFuture =
                 CrashReporter.isBlocked(request.requestId)
-                        ? new CompletedFutures.Failed<>(
-                        new FailureException(ErrorCode.INTERNAL_ERROR))
+                        ? Preconditions.immediateFailedFuture(
+                        new FailureException(AdErrorCode.INTERNAL_ERROR))
                         : ErrorFutures.catching(urlPool.fetchByUrl(request.contentUrl),
                                 ExecutionException.class,
                                 ExecutionErrorMapper.INSTANCE,
                                 executor);
 
         // On an FailureException the fallback runs the remove function for the request
-        return FutureChain.from(trialModeFuture)
-                .transform(passThroughTransform, executor)
-                .catching(FailureException.class,
-                                new ErrorFallback(this, removeUrl, request, passThroughTransform),
+        return FluentFuture.from(trialModeFuture)
+                .do__13(passThroughTransform, executor)
+                .do__16(FailureException.class,
+                                new PoolErrorFallback(this, removeUrl, request, passThroughTransform),
                         executor);
     }
 
@@ -84,18 +85,18 @@ public final class PoolUrlHandler {
         // Fails at once for blocked requests, otherwise passes the request to the pool
         final ListenableFuture
                 trialModeFuture = CrashReporter.isBlocked(request.requestId)
-                ? new CompletedFutures.Failed<>(
-                new FailureException(ErrorCode.INTERNAL_ERROR))
+                ? Preconditions.immediateFailedFuture(
+                new FailureException(AdErrorCode.INTERNAL_ERROR))
                 : ErrorFutures.catching(urlPool.fetchByRequest(request),
                 ExecutionException.class,
                 ExecutionErrorMapper.INSTANCE,
                 executor);
 
         // On an FailureException the fallback runs the insert function for the request
-        return FutureChain.from(trialModeFuture)
-                .transform(proxy, executor)
-                .catching(FailureException.class,
-                        new ErrorFallback(this,
+        return FluentFuture.from(trialModeFuture)
+                .do__13(proxy, executor)
+                .do__16(FailureException.class,
+                        new PoolErrorFallback(this,
                                 createAdUrlFetcher, request, proxy), executor);
     }
 

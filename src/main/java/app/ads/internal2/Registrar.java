@@ -1,13 +1,15 @@
 package app.ads.internal2;
 
+import ads.interstitial.overlay.OverlayListener;
+
 /**
  * Hands the held components to a javascript engine manager.
  */
 public final class Registrar {
     public final ListenerBroadcaster2 tracker;
     public final RewardedVideoBroadcaster config;
-    public final DataStore store;
-    public final ApiClient client;
+    public final BundleConsumer store;
+    public final OverlayListener client;
     public final VideoEventDispatcher sink;
     public final AdRequest2 session;
     public final RequestParams settings;
@@ -15,8 +17,8 @@ public final class Registrar {
     public Registrar(
         ListenerBroadcaster2 tracker,
         RewardedVideoBroadcaster config,
-        DataStore store,
-        ApiClient client,
+        BundleConsumer store,
+        OverlayListener client,
         VideoEventDispatcher sink,
         AdRequest2 session,
         RequestParams settings) {
@@ -30,7 +32,7 @@ public final class Registrar {
     }
 
     public final void register(JavascriptEngineManager manager) {
-        manager.engineHolder.attach(tracker, store, client, sink, config::notifyStrictfpEvent);
+        manager.engineHolder.setListeners(tracker, store, client, sink, config::notifyAdLeftApplication);
         manager.setCallbacks(session, settings);
     }
 }

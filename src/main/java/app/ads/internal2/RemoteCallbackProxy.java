@@ -15,17 +15,17 @@ public final class RemoteCallbackProxy implements AdLoadCallback {
     }
 
     @Override
-    public final void notifyEvent(LoadError loadError) {
+    public final void onLoadError(LoadError loadError) {
         AdEventForwarder delegate = this.delegate;
         RemoteMonitor cbRef = this.remote;
-        delegate.notifyEvent(loadError);
+        delegate.onLoadError(loadError);
         if (cbRef != null) {
             try {
-                BaseBinderProxy proxy = (RemoteMonitorBinder) cbRef;
+                BinderProxyBase proxy = (RemoteMonitorBinder) cbRef;
                 Parcel parcel = proxy.obtainRequestParcel();
                 ParcelUtil.writeLoadError(parcel, loadError);
                 proxy.transactOneway(3, parcel);
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 Preconditions.logRemoteError("#007 Could not call remote method.", e);
             }
         }
@@ -33,12 +33,12 @@ public final class RemoteCallbackProxy implements AdLoadCallback {
         if (cbRef != null) {
             try {
                 int ordinal = loadError.code;
-                BaseBinderProxy proxy = (RemoteMonitorBinder) cbRef;
+                BinderProxyBase proxy = (RemoteMonitorBinder) cbRef;
                 Parcel parcel = proxy.obtainRequestParcel();
                 parcel.writeInt(ordinal);
                 proxy.transactOneway(2, parcel);
                 return;
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 Preconditions.logRemoteError("#007 Could not call remote method.", e);
                 return;
             }

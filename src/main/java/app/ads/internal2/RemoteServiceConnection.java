@@ -8,10 +8,10 @@ import app.gms.common.AvailabilityResult;
 import app.ads.util.AdLogger;
 import service.client.ClientBase;
 
-public abstract class RemoteServiceConnection implements ClientBase.ConnectionCallbacks, ClientBase.ClientCallbacks {
+public abstract class RemoteServiceConnection implements ClientBase.ConnectionInfo, ClientBase.ClientCallbacks {
     public final SettableResultFuture<InputStream> responseStream = new SettableResultFuture<>();
 
-    public RemoteAdClient adRequest;
+    public AdRequestClient adRequest;
 
     public final Object lock = new Object();
     public boolean cancelled = false;
@@ -19,16 +19,16 @@ public abstract class RemoteServiceConnection implements ClientBase.ConnectionCa
     public boolean connected = false;
 
     @Override
-    public void onServiceDisconnected(AvailabilityResult result) {
+    public void onConnectionFailed(AvailabilityResult result) {
         AdLogger.logMessage("Disconnected from remote ad request service.");
         FailureException error = new FailureException(AdErrorCode.INTERNAL_ERROR);
         // A disconnect fails responseStream with INTERNAL_ERROR, so anyone waiting on it gets an
         // error result.
-        SettableResultFuture.reportSetResult(responseStream.delegate.setError(error));
+        SettableResultFuture.checkSuccess(responseStream.delegate.setException(error));
     }
 
     @Override
-    public void onConnectionFailed(int resultCode) {
+    public void onConnectionSuspended(int resultCode) {
         AdLogger.logMessage("Cannot connect to remote service, fallback to local instance.");
     }
 

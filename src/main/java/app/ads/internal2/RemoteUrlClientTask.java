@@ -32,14 +32,14 @@ public final class RemoteUrlClientTask extends RemoteServiceConnection {
     }
 
     @Override
-    public final void onServiceDisconnected(final AvailabilityResult connectionResult) {
+    public final void onConnectionFailed(final AvailabilityResult connectionResult) {
         Preconditions.logWarning(
                 "Cannot connect to remote service, fallback to local instance.");
         // A failed connection completes the shared future with INTERNAL_ERROR; the result of set
         // goes to checkSuccess.
         SettableResultFuture futureResult = responseStream;
         FailureException result = new FailureException(AdErrorCode.INTERNAL_ERROR);
-        boolean success = futureResult.delegate.set(result);
+        boolean success = futureResult.delegate.setException(result);
         SettableResultFuture.checkSuccess(success);
     }
 
@@ -57,28 +57,28 @@ public final class RemoteUrlClientTask extends RemoteServiceConnection {
             try {
             	if (mode == 2) {
                     adRequest.getAdRequestService()
-                            .loadAd(pendingRequest, new FileDescriptorCallback(this));
+                            .request(pendingRequest, new FileDescriptorCallback(this));
                 } else if (mode == 3) {
                 	adRequest.getAdRequestService()
-                            .loadAdByUrl(remoteUrl, new FileDescriptorCallback(this));
+                            .connect(remoteUrl, new FileDescriptorCallback(this));
                 } else {
                 	// No request was set up for this connection.
                     FailureException result = new FailureException(AdErrorCode.INTERNAL_ERROR);
-                    success = responseStream.delegate.set(result);
+                    success = responseStream.delegate.setException(result);
                     SettableResultFuture.checkSuccess(success);
                 }
             } catch (final RemoteException | IllegalArgumentException unused) {
             	FailureException result = new FailureException(AdErrorCode.INTERNAL_ERROR);
-                success = responseStream.delegate.set(result);
+                success = responseStream.delegate.setException(result);
                 SettableResultFuture.checkSuccess(success);
             } catch (final Throwable exception) {
                 AppStateManager appState = AppComponents.instance.settingsStore;
-                VersionLog logVersion = appState.versionLog;
-                ErrorLogger errorLogger = appState.logger;
-        		ErrorHandler.create(logVersion, errorLogger)
+                Context logVersion = appState.context;
+                AdSdkVersion errorLogger = appState.sdkVersion;
+        		ErrorHandler.getInstance(logVersion, errorLogger)
                     .handle(exception, "RemoteUrlAndCacheKeyClientTask.onConnected");
                 FailureException result = new FailureException(AdErrorCode.INTERNAL_ERROR);
-                success = responseStream.delegate.set(result);
+                success = responseStream.delegate.setException(result);
                 SettableResultFuture.checkSuccess(success);
             }
         }
@@ -111,7 +111,7 @@ public final class RemoteUrlClientTask extends RemoteServiceConnection {
         		// Mixing fetch kinds on one instance yields an already failed future with
         		// INVALID_REQUEST.
         		FailureException result = new FailureException(AdErrorCode.INVALID_REQUEST);
-        		return new Futures.FailedFuture<>(result);
+        		return Preconditions.immediateFailedFuture(result);
         	}
         }
     }
@@ -139,7 +139,7 @@ public final class RemoteUrlClientTask extends RemoteServiceConnection {
             	}
             } else {
             	FailureException result = new FailureException(AdErrorCode.INVALID_REQUEST);
-	        	return new Futures.FailedFuture<>(result);
+	        	return Preconditions.immediateFailedFuture(result);
             }
 		}
     }

@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-import app.ads.util.AdUtils;
+import app.ads.util.Preconditions;
 import app.text.Strings;
 
 import java.util.Iterator;
@@ -105,14 +105,14 @@ public final class RenderConfigFetcher<AdT> implements Converter3 {
                 MessageWrapper loadError = new MessageWrapper(errorReason, description);
 
                 // Return a future that constantly fails with the above load error.
-                return new DoneFuture.Failed<>(loadError);
+                return Preconditions.immediateFailedFuture(loadError);
             }
         }
 
         // Initialize render config fetching future.
         NamedFuture fetchFuture = bindingFactory
-                .create(TypeKey.RENDER_CONFIG_INIT)
-                .wrap(new DoneFuture.Failed<>(
+                .startWith(AdEventListener2.RENDER_CONFIG_INIT)
+                .wrap(Preconditions.immediateFailedFuture(
                         new MessageWrapper(errorReason, description)))
                 .submit();
 
@@ -121,7 +121,7 @@ public final class RenderConfigFetcher<AdT> implements Converter3 {
                 new ResponseListener(adRequest, dispatcher, responseTransformer);
         // Registered before any leg is chained, so the listener is in place before the first leg
         // runs.
-        listenerSet.addListener(renderConfigListener, executor);
+        listenerSet.attach(renderConfigListener, executor);
 
         if (AdsRuntime
                 .instance
@@ -151,7 +151,7 @@ public final class RenderConfigFetcher<AdT> implements Converter3 {
                     signalCache.updateSignalResult(
                             request,
                             0L,
-                            AdUtils.createLoadError(AdErrorCode.INTERNAL_ERROR, null, null));
+                            Preconditions.createError(AdErrorCode.INTERNAL_ERROR, null, null));
                 }
             }
         }
@@ -172,19 +172,19 @@ public final class RenderConfigFetcher<AdT> implements Converter3 {
                 if (renderer != null && renderer.shouldLoad(adRequest, request)) {
                     PromiseChain fetchChain = bindingFactory
                             .startWithFuture(
-                                    TypeKey.RENDER_CONFIG_WATERFALL,
+                                    AdEventListener2.RENDER_CONFIG_WATERFALL,
                                     fetchFuture);
 
                     // legIndex counts every request, so the leg names can skip numbers.
                     String chainName = "render-config-" + legIndex + "-" + adUnitId;
                     fetchFuture = new PromiseChain<>(
                             fetchChain.context,
-                            fetchChain.key,
+                            fetchChain.tag,
                             chainName,
-                            fetchChain.sourceFuture,
-                            fetchChain.dependencies,
-                            FutureChains.catching(
-                                    fetchChain.resultFuture,
+                            fetchChain.source,
+                            fetchChain.dependents,
+                            ErrorFutures.catching(
+                                    fetchChain.future,
                                     Throwable.class,
                                     new TimeoutRetryHandler(
                                             this,

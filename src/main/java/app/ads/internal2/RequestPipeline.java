@@ -28,11 +28,11 @@ public final class RequestPipeline<T> {
       starter = taskRunner.startWith(AdEventListener2.SERVER_TRANSACTION);
       chain = starter.wrap(Preconditions.immediateFuture(preloadedResponse));
     } else {
-      AppComponents.configLoader.load();
-      if (requestState.requestInfo.signal == null) {
+      AppComponents.instance.configLoader.rescheduleUnbind();
+      if (requestState.requestParcel.sourceInfo == null) {
         if (AdsRuntime.instance.config.get(ConfigKeys.collectSignalsOnServerTransaction).booleanValue()) {
           chain = taskRunner.startWithFuture(AdEventListener2.SERVER_TRANSACTION, requestFuture);
-          chain = chain.mapOn(signalCollector::loadAd, chain.context.executor);
+          chain = chain.mapOn((Converter3<AdLoadRequestParcel, AdRequest>) signalCollector::loadAd, chain.context.executor);
           return chain.submit();
         }
         chain = taskRunner.startWithFuture(AdEventListener2.SERVER_TRANSACTION, requestFuture);

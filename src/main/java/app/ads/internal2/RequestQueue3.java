@@ -87,13 +87,13 @@ public final class RequestQueue3
                 // Settings are read again for each candidate. If key dedupe reports false,
                 // dedupeKey is compared. Otherwise dedupeType is compared, but only when type
                 // dedupe reports false.
-                if (!AppComponents.instance.settingsStore.getSettings().isKeyDedupeEnabled()) {
+                if (!AppComponents.instance.settingsStore.getAppStateBuffer().isKeyDedupeEnabled()) {
                     if (queueItem != candidate && candidate.dedupeKey.equals(queueItem.dedupeKey)) {
                         iterator.remove();
                         return true;
                     }
                 }
-                else if (!AppComponents.instance.settingsStore.getSettings().isTypeDedupeEnabled()
+                else if (!AppComponents.instance.settingsStore.getAppStateBuffer().isTypeDedupeEnabled()
                         && queueItem != candidate && candidate.dedupeType.equals(queueItem.dedupeType)) {
                     iterator.remove();
                     return true;

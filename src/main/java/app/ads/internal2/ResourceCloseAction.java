@@ -11,7 +11,7 @@ public final class ResourceCloseAction implements Finishable {
     public final void finish() {
         // A null ad size skips the release. The getter is called a second time for the release
         // itself.
-        if (holder.getAdSize() != null)
-            holder.getAdSize().release();
+        if (holder.getVideoPlayer() != null)
+            holder.getVideoPlayer().release();
     }
 }

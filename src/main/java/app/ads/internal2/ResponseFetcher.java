@@ -29,9 +29,9 @@ public final class ResponseFetcher
 	public final ListenableFuture<AdRequest> fetch()
 	{
 		// Every fetch gets a new ad service from the cache factory.
-		AdManagerHolder adService = AppComponents.instance.adCacheFactory.create(this.context, this.requestParams);
+		AdManagerHolder adService = new AdManagerHolderFactory().create(this.context, this.requestParams);
 		Normalizer2 normalizer2 = new Normalizer2(adService.manager, "google.afma.response.normalize", JsonStreams.jsonSerializer, JsonStreams.jsonSerializer);
-		ExecutorHolder holder = this.config.executorHolder.requestExecutor;
+		ExecutorHolder holder = this.config.requestParcel.sourceInfo;
 		// An already completed seed future lets the first step run through the same transformAsync
 		// chain.
 		ListenableFuture inputFuture = Preconditions.immediateFuture("");

@@ -10,7 +10,7 @@ public final class ResultCallback5 implements ResultCallback8 {
   @Override
   public final void onSuccess(Object result) {
     Boolean value = (Boolean)result;
-    owner.adLifecycle.finish();
+    owner.adLifecycle.onDestroy();
   }
 
   @Override

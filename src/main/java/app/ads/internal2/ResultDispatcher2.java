@@ -20,7 +20,7 @@ public final class ResultDispatcher2 implements Runnable {
     public final void run() {
         final SettableResultFuture tokenSetter = resultSetter;
         final AppStateManager appState = AppComponents.instance.settingsStore;
-        final SettingsResponse response = appState.getSettings();
+        final app.ads.internal.SettingsStore response = appState.getAppStateBuffer();
         final String token = response.getCurrent().token;
         if (!TextUtils.isEmpty(token)) {
             tokenSetter.setValue(token);

@@ -14,18 +14,18 @@ public final class RewardedVideoAdLoader extends AbstractRequest {
     }
 
     @Override
-    public final Object loadAd() {
+    public final Object callLocal() {
         return this.sdk.loader.loadRewardedVideo(this.context, this.request);
     }
 
     @Override
-    public final Object createRewardedVideo() {
-        SettingsStore.recordUsage(this.context, "rewarded_video");
+    public final Object fallback() {
+        SettingsStore.reportNoAdsFallback(this.context, "rewarded_video");
         return new LightweightAdStub();
     }
 
     @Override
-    public final Object runWithRemote(RemoteService remoteService) {
-        return remoteService.readBuffer(new t.r.w.q.t.w_2<>(this.context), this.request, 203404000);
+    public final Object callRemote(RemoteService remoteService) {
+        return remoteService.readBuffer(new dynamic.ObjectWrapper2<>(this.context), this.request, 203404000);
     }
 }

@@ -8,16 +8,18 @@ public final class SessionFactory {
 
   public final Context context;
   public final EventSink eventSink;
-  public final AdTicker ticker;
+  public final Clock ticker;
   public final AdSdkVersion sdkVersion;
   public final ClientHolder clientHolder;
   public final AdsClient adsClient;
-  public final RenderSettings renderSettings;
-  public final AdStorage storage;
+  public final Logger3 renderSettings;
+  public final Storage storage;
+  public final AdConfig2 lifecycleTarget;
 
   public SessionFactory(AdConfig2 webViewFactory, Context context, EventSink eventSink,
-                        AdTicker ticker, AdSdkVersion sdkVersion, ClientHolder clientHolder,
-                        AdsClient adsClient, RenderSettings renderSettings, AdStorage storage) {
+                        Clock ticker, AdSdkVersion sdkVersion, ClientHolder clientHolder,
+                        AdsClient adsClient, Logger3 renderSettings, Storage storage) {
+    this.lifecycleTarget = webViewFactory;
     this.context = context;
     this.eventSink = eventSink;
     this.ticker = ticker;

@@ -34,14 +34,14 @@ public final class SignalDispatcher {
         // not passed on.
         if (this.config.enabled) {
             final DatabaseHelper gmsgEventStorage = this.dispatcher;
-            gmsgEventStorage.insert(new SignalEvent(
-                ((SystemClock2) AppComponents.deviceState).wallClockMillis(),
-                this.requestParams.requestId, str, i));
+            gmsgEventStorage.enqueue(new TrackRequest(
+                ((SystemClock2) AppComponents.instance.deviceState).wallClockMillis(),
+                this.requestParams.token, str, i));
             return;
         }
         final EventDispatcher2 eventDispatcher2 = this.executor;
         final String signal = str;
-        eventDispatcher2.executor.execute(new DispatchTask(eventDispatcher2, signal));
+        eventDispatcher2.executor.execute(new EventDispatchTask(eventDispatcher2, signal));
     }
 
     public final void dispatchAllDefault(List<String> signalList) {

@@ -4,14 +4,15 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.ads.util.Preconditions;
+import app.measure.tasks.RemoteProxyBase;
 
 /** Forwards a {@link ServiceRequest} result or a failure to a remote {@link MediationInterface}. */
 public final class SignalsRemoteCallback implements ResultCallback8 {
 
-  public final RemoteContext context;
+  public final SignalsCallbackContext context;
   public final MediationInterface callback;
 
-  public SignalsRemoteCallback(RemoteContext context, MediationInterface callback) {
+  public SignalsRemoteCallback(SignalsCallbackContext context, MediationInterface callback) {
     this.context = context;
     this.callback = callback;
   }
@@ -29,14 +30,14 @@ public final class SignalsRemoteCallback implements ResultCallback8 {
         // A null request still sends the call, with null names and extras, so the remote side is
         // always answered.
         if (request == null) {
-          BaseProxy proxy = (MediationInterfaceProxy) this.callback;
+          RemoteProxyBase proxy = (MediationInterfaceProxy) this.callback;
           Parcel parcel = proxy.obtainParcel();
           parcel.writeString(null);
           parcel.writeString(null);
           ParcelUtil.writeParcelable(parcel, null);
           proxy.transact(3, parcel);
         } else {
-          BaseProxy proxy = (MediationInterfaceProxy) this.callback;
+          RemoteProxyBase proxy = (MediationInterfaceProxy) this.callback;
           Parcel parcel = proxy.obtainParcel();
           parcel.writeString(request.packageName);
           parcel.writeString(request.className);
@@ -46,13 +47,13 @@ public final class SignalsRemoteCallback implements ResultCallback8 {
       } else {
         // The two-string form handles a null request the same way.
         if (request == null) {
-          BaseProxy proxy = (MediationInterfaceProxy) this.callback;
+          RemoteProxyBase proxy = (MediationInterfaceProxy) this.callback;
           Parcel parcel = proxy.obtainParcel();
           parcel.writeString(null);
           parcel.writeString(null);
           proxy.transact(1, parcel);
         } else {
-          BaseProxy proxy = (MediationInterfaceProxy) this.callback;
+          RemoteProxyBase proxy = (MediationInterfaceProxy) this.callback;
           Parcel parcel = proxy.obtainParcel();
           parcel.writeString(request.packageName);
           parcel.writeString(request.className);
@@ -72,7 +73,7 @@ public final class SignalsRemoteCallback implements ResultCallback8 {
       // String.valueOf keeps a missing message readable, so a throwable without one yields
       // "Internal error. null".
       String message = "Internal error. ".concat(String.valueOf(throwable.getMessage()));
-      BaseProxy proxy = (MediationInterfaceProxy) callback;
+      RemoteProxyBase proxy = (MediationInterfaceProxy) callback;
       Parcel parcel = proxy.obtainParcel();
       parcel.writeString(message);
       // Transaction 2 reports failure, with the message as its only argument.

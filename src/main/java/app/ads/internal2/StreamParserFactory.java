@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 
-public final class StreamParserFactory implements JsonFunction {
+public final class StreamParserFactory implements Converter3 {
   public StreamParserFactory(HttpErrorHandler loaderFactory) {
     this.config = loaderFactory;
   }

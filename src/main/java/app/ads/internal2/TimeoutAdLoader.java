@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads.util.Preconditions;
 
-public final class TimeoutAdLoader implements Producer<AdResult> {
+public final class TimeoutAdLoader implements Producer<Consumer> {
     public final Context context;
     public final int loadFlags;
     public final Executor executor;
@@ -36,11 +36,11 @@ public final class TimeoutAdLoader implements Producer<AdResult> {
      * executor.
      */
     @Override
-    public ListenableFuture<AdResult> produce() {
-        FluentFuture<AdResult> adResultFluentFuture =
+    public ListenableFuture<Consumer> produce() {
+        FluentFuture<Consumer> adResultFluentFuture =
                 FluentFuture.from(Preconditions
-                        .submit(new AdLoadCallable(this), this.executor))
-                        .onSuccess(StringWrapper.INSTANCE, this.executor);
+                        .submit(new AttestationTokenCallable(this), this.executor))
+                        .do__12(StringWrapper.INSTANCE, this.executor);
         // The timeout is read again on every call, so a changed flag applies to the next load. The
         // value is in milliseconds.
         Flag<Long> flag = ConfigKeys.loadTimeoutMillis;

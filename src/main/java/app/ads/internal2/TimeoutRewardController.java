@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class TimeoutRewardController implements AdLoadListener, AdLifecycleListener, LifecycleListener, AdEventListener {
+public final class TimeoutRewardController implements AdLoadListener, AdLoadCancelListener, LifecycleListener, AdDisplayListener {
     public final DestroyDispatcher adLifecycle;
     public final AdRequest2 adState;
     public AdQueue<Boolean> completion = new AdQueue<>();
@@ -33,7 +33,7 @@ public final class TimeoutRewardController implements AdLoadListener, AdLifecycl
             }
             // The callback reacts to whichever of the timer, an error, or a data change settles
             // the queue first.
-            Checks.addCallback(this.completion, new CompletionCallback(this), this.executor);
+            Checks.addCallback(this.completion, new ResultCallback5(this), this.executor);
             // Completes successfully once the timeout elapses without an earlier result.
             this.timeoutTask = this.scheduler.schedule(() -> {
                 // Locks the controller, the same monitor as the synchronized methods, so the

@@ -7,6 +7,6 @@ public final class ValidityChecker
 	
 	  public final boolean isValid(int i)
 	  {
-	    return ConfigAccess.provider.getConfig(i) != null;
+	    return UnknownCodeTable.INSTANCE.lookup(i) != null;
 	  }
 }

@@ -10,9 +10,9 @@ public final class ViewDestroyer implements Finishable {
 
   @Override
   public final void finish() {
-    final AdSize size = view.getAdSize();
+    final VideoPlayer size = view.getVideoPlayer();
     if (size != null) {
-      view.getAdSize().release();
+      view.getVideoPlayer().release();
     }
   }
 }

@@ -31,18 +31,18 @@ public final class ViewHolderFactory extends BaseAdLoader<AdAdapterBase> {
   }
 
   @Override
-  public final ListenableFuture<AdAdapterBase> load(
+  public final ListenableFuture<AdAdapterBase> loadAd(
       AdRequestState requestState, Bundle serverParameters) {
     AdComponentBuilder componentBuilder = this.component.createBuilder();
     AdRequestParams.Builder adParamsBuilder2 = this.builder;
-    adParamsBuilder2.requestState = requestState;
-    adParamsBuilder2.serverParameters = serverParameters;
+    adParamsBuilder2.settings = requestState;
+    adParamsBuilder2.extras = serverParameters;
     componentBuilder.request = adParamsBuilder2.build();
     componentBuilder.setListenerRegistry(this.eventHandler);
     componentBuilder.setPresenter(this.presenter);
     componentBuilder.setAdapterConfig(this.adapter);
     componentBuilder.navigationHolder =
-        new NavigatorHolder(this.navigator);
+        new LoggerHolder(this.navigator);
     componentBuilder.containerHolder =
         new ViewGroupHolder(this.container);
     return componentBuilder.build().getFactory().create();

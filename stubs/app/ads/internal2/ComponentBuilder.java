@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's builder of a rewarded request component, handed out by the root component's newComponentBuilder() (missing from the bundled copy).
+package app.ads.internal2;
+
+/** Callers set the request's parameters and listeners, then build; the root component supplies buildComponent(). */
+public abstract class ComponentBuilder {
+    public AdRequestParams params;
+    public ListenerRegistry listeners;
+
+    public ComponentBuilder setListeners(ListenerRegistry listeners) {
+        this.listeners = listeners;
+        return this;
+    }
+
+    /** The request component for the values set. */
+    public abstract AbstractAdRequestFactory buildComponent();
+}
