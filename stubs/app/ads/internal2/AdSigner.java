@@ -2,4 +2,6 @@
 package app.ads.internal2;
 
 public interface AdSigner {
+    /** Told whether the signed request succeeded. */
+    void notifyResult(boolean success);
 }

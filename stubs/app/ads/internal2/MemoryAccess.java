@@ -1,7 +1,10 @@
 // Stand-in for the ads SDK's sun.misc.Unsafe capability probe (UnsafeUtil role; missing from the bundled copy).
 package app.ads.internal2;
 
-/** The stand-in offers no Unsafe-based memory access, so the safe code paths are always taken. */
+/**
+ * The capability flags report no Unsafe, so callers that check them take the safe code paths;
+ * getObject/putObject serve callers that already hold an Unsafe field offset.
+ */
 public final class MemoryAccess {
     private MemoryAccess() {}
 
