@@ -21,13 +21,19 @@ public final class MemoryAccess {
         unsafe().putObject(target, offset, value);
     }
 
+    /** Looked up once, on first use. */
+    private static volatile sun.misc.Unsafe unsafe;
+
     private static sun.misc.Unsafe unsafe() {
-        try {
-            java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (sun.misc.Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new UnsupportedOperationException("no Unsafe-based memory access", e);
+        if (unsafe == null) {
+            try {
+                java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+                field.setAccessible(true);
+                unsafe = (sun.misc.Unsafe) field.get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new UnsupportedOperationException("no Unsafe-based memory access", e);
+            }
         }
+        return unsafe;
     }
 }
