@@ -11,6 +11,9 @@ public abstract class OverlayBase {
     /** The parcel the overlay was opened with. */
     public com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel overlayInfo;
 
+    /** The ad's web view shown in the overlay; null when it has none. */
+    public app.ads.internal2.AdWebView adWebView;
+
     public OverlayBase(Activity activity) {
         this.activity = activity;
     }

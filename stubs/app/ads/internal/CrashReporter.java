@@ -15,6 +15,11 @@ public class CrashReporter {
     public String userAgent;
     public boolean screenOn = true;
 
+    /** Whether the app is debuggable (tracking pings are then sent in their verbose form). */
+    public static boolean isVerbose(android.content.Context context) {
+        return (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
     /** The request type a request parcel is copied with; this stand-in keeps it as given. */
     public static int processRequestType(int requestType) {
         return requestType;
@@ -27,9 +32,19 @@ public class CrashReporter {
 
     private static String sessionId;
 
+    /** Whether the request id can't name a request: null or blank. */
+    public static boolean isInvalidRequestId(String requestId) {
+        return requestId == null || requestId.trim().isEmpty();
+    }
+
     /** Whether loads of the request id are blocked; this stand-in keeps no block list, so none is. */
     public static boolean isBlocked(String requestId) {
         return false;
+    }
+
+    /** A new random id (a UUID), e.g. for one native call. */
+    public static String generateId() {
+        return java.util.UUID.randomUUID().toString();
     }
 
     /** An id for this process's ads session: a random UUID made on first use, then kept. */

@@ -19,4 +19,14 @@ public class AdManager {
         this.primaryFactory = primaryFactory;
         this.secondaryFactory = secondaryFactory;
     }
+
+    /**
+     * Starts getting the javascript engine for AdLoader2. No engine implementation is in this
+     * build, so the result fails (AdLoader2 then fails its future with "Cannot get Javascript Engine").
+     */
+    public PendingResult<AdInterface> fetchAdIdFuture() {
+        PendingResult<AdInterface> result = new PendingResult<>();
+        result.fail();
+        return result;
+    }
 }

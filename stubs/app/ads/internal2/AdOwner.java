@@ -16,4 +16,7 @@ public class AdOwner {
 
     /** Set once the ad is ready; null until then. */
     public ReadyMarker readyMarker;
+
+    /** The loader of this owner's ad; null until set. */
+    public OwnerLoader loader;
 }

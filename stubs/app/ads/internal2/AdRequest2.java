@@ -45,4 +45,27 @@ public class AdRequest2 {
     public ImportSettings importSettings;
     /** The request's config section, whose value AdServiceFactory3 hands on. */
     public RequestConfigValue config;
+    /** The request's media info and measurement reference data (AdSessionManager); media type unknown until set. */
+    public OmidMediaInfo mediaInfo = new OmidMediaInfo(new org.json.JSONObject());
+    /** How the ad renders: 1 counts the impression at one pixel shown (AdSessionManager). */
+    public int renderMode;
+    /** The verification parameters of the measurement session; null when the request has none. */
+    public String verificationParams;
+    /** Tracking url lists of the ad (RewardController): reward, video completion, impression, tracking, start, video click, click and error urls. */
+    public java.util.List<String> rewardUrls = new java.util.ArrayList<>();
+    public java.util.List<String> completionUrls = new java.util.ArrayList<>();
+    public java.util.List<String> impressionUrls = new java.util.ArrayList<>();
+    public java.util.List<String> trackingUrls = new java.util.ArrayList<>();
+    public java.util.List<String> startUrls = new java.util.ArrayList<>();
+    public java.util.List<String> videoClickUrls = new java.util.ArrayList<>();
+    public java.util.List<String> clickUrls = new java.util.ArrayList<>();
+    public java.util.List<String> errorUrls = new java.util.ArrayList<>();
+    /** Whether the banner's size is its view's size unless the ad is tagged "FirstParty" (AdViewWrapper). */
+    public boolean firstPartyOnly;
+    /** The ad's tags (AdViewWrapper looks for "FirstParty"); empty until added. */
+    public java.util.List<String> tags = new java.util.ArrayList<>();
+    /** The ad sizes of the response; the first is the banner's (AdViewWrapper). Empty until added. */
+    public java.util.List<AdSize2> sizes = new java.util.ArrayList<>();
+    /** Whether the ad may show an overlay, which decides whether its view type applies (AdViewWrapper). */
+    public boolean enableOverlay;
 }

@@ -26,6 +26,17 @@ public class AdsClient {
         Log.d("Ads", "Request event: " + event);
     }
 
+    /** Builds a state event, lets the module and then the callback fill it in, and logs it locally. */
+    public void log(ApplyCallback callback) {
+        StateEvent.Builder builder = new StateEvent.Builder();
+        if (module != null) {
+            module.apply(builder);
+        }
+        callback.apply(builder);
+        builder.isBuilt = true;
+        Log.d("Ads", "State event: " + builder.instance);
+    }
+
     public void logRequest(RequestEvent event) {
         report(event);
     }

@@ -7,4 +7,17 @@ package app.ads.internal2;
  * declared yet: callers that need them add them here.
  */
 public interface AppConfig extends AdHost {
+    // The asset getters NativeAdDelegate reads are AdHost's.
+
+    /** The ad's banner view; null when it has none. */
+    android.view.View getBannerView();
+
+    /** The ad itself, wrapped for the remote side. */
+    dynamic.ObjectWrapper asFuture();
+
+    /** The id of the ad's custom template (BannerAdapter reports it as its name). */
+    String getAppId();
+
+    /** The web view that plays the ad's video; BannerAdapter sets its view event listener. */
+    AdWebView getEventDispatcher();
 }

@@ -15,4 +15,23 @@ public class AppModule {
         this.callback = callback;
         this.webView = webView;
     }
+
+    /** A module built with only the ad's event callback (EmptyDependencies); it has no web view. */
+    public AppModule(RewardedVideoCallback2 callback) {
+        this(callback, null);
+    }
+
+    /**
+     * The default listeners the module adds for the ad's timeout controller. The component's set
+     * providers (SingletonSetProvider, ResultSetProvider) add the controller themselves, so the
+     * module itself adds none.
+     */
+    public java.util.Set<ExecutorEntry<SignalDependency>> provideDefault(TimeoutRewardController controller) {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The optional listeners the module adds for the ad's timeout controller: none (see provideDefault). */
+    public java.util.Set<ExecutorEntry<ConfigDependency>> provideOptional(TimeoutRewardController controller) {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads.internal2;
 
 public class AssetResponse {
+    /** The response body; null when the response carries none. */
+    public byte[] data;
 }

@@ -2,4 +2,7 @@
 package app.ads.internal2;
 
 public class Clock {
+    /** The down and up events of the last click; null until a click is seen. */
+    public android.view.MotionEvent downEvent;
+    public android.view.MotionEvent upEvent;
 }

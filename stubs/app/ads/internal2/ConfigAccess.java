@@ -110,6 +110,37 @@ public class ConfigAccess extends ProtoBuilder<ConfigAccess, ConfigAccess.Envelo
         message.identifierType = type;
     }
 
+    // ---- read by DiagnosticsReporter ----
+
+    /** The device id (the value field). */
+    public final String getDeviceId() {
+        return value;
+    }
+
+    /** The kind of device id, as its number (0 when unset). */
+    public final Destination getDestination() {
+        return new Destination(identifierType != null ? identifierType.value : 0);
+    }
+
+    /** Whether the user limited ad tracking. */
+    public final boolean getDoo() {
+        return limited;
+    }
+
+    /** The app's version code (set by VersionInfoProvider). */
+    public final String getIntegration() {
+        return versionCode;
+    }
+
+    /** The number of an identifier type, under the name DiagnosticsReporter reads it by. */
+    public static final class Destination {
+        public final int address;
+
+        public Destination(int address) {
+            this.address = address;
+        }
+    }
+
     public final byte[] toBytes() {
         return toByteArray();
     }

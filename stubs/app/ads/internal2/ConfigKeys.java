@@ -91,6 +91,9 @@ public final class ConfigKeys {
     public static final ConfigFlag<Boolean> volleyCacheFlag = createBoolean("volleyCacheFlag", false);
     public static final ConfigFlag<Boolean> WEBVIEW_LIFECYCLE_ENABLED = createBoolean("WEBVIEW_LIFECYCLE_ENABLED", false);
     public static final ConfigFlag<Boolean> webViewReloadFlag = createBoolean("webViewReloadFlag", false);
+    public static final ConfigFlag<Boolean> omidEnabled = createBoolean("omidEnabled", false);
+    public static final ConfigFlag<Boolean> omidSessionWithImpressionType = createBoolean("omidSessionWithImpressionType", false);
+    public static final ConfigFlag<Boolean> omidSdkLoadedEvent = createBoolean("omidSdkLoadedEvent", false);
 
     public static final ConfigFlag<Integer> APP_OPEN_HEIGHT = createInt("APP_OPEN_HEIGHT", 0);
     public static final ConfigFlag<Integer> APP_OPEN_SIZE_INDEX = createInt("APP_OPEN_SIZE_INDEX", 0);

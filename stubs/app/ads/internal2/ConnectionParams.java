@@ -27,6 +27,16 @@ public class ConnectionParams {
     public byte[] encoded;
     /** Decrypts the hidden class and method names. */
     public NameCryptor cryptor = new NameCryptor();
+    /** Debug mode: the ad-id task reads the id from adIdClient instead of the collected method (AdIdTask). */
+    public boolean debugMode;
+    /** Whether the advertising-id client may be used (AdIdTask). */
+    public boolean enabled;
+    /** The base reflective run is used instead of the ad-id client (AdIdTask). */
+    public boolean skip;
+    /** The advertising-id client once set up; null until then (AdIdTask). */
+    public app.ads.identifier.AdIdClient tag;
+    /** The pending set-up of tag; cleared once it finished (AdIdTask). */
+    public java.util.concurrent.Future<?> future;
 
     public ConnectionParams(Context context, ExecutorService executor) {
         this.context = context;

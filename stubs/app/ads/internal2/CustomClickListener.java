@@ -4,5 +4,5 @@ package app.ads.internal2;
 import android.os.IInterface;
 
 public interface CustomClickListener extends IInterface {
-    void onCustomClick(ContentInterface ad, String assetName);
+    void onCustomClick(ContentInterface ad, String assetName) throws android.os.RemoteException;
 }

@@ -47,6 +47,10 @@ public class FlagStore {
         return get(flag);
     }
 
+    public <T> T readFlag(Flag<T> flag) {
+        return get(flag);
+    }
+
     public boolean getBoolean(Flag<Boolean> flag) {
         Boolean value = get(flag);
         return value != null && value;

@@ -11,4 +11,19 @@ public class KeyBytes extends SecureRandom {
     public static KeyBytes create() {
         return new KeyBytes();
     }
+
+    /** size new random bytes (key material); each name is one its callers use. */
+    public static byte[] randomBytes(int size) {
+        byte[] bytes = new byte[size];
+        new SecureRandom().nextBytes(bytes);
+        return bytes;
+    }
+
+    public static byte[] generate(int size) {
+        return randomBytes(size);
+    }
+
+    public static byte[] toByteArray(int size) {
+        return randomBytes(size);
+    }
 }

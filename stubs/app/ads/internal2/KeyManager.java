@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class KeyManager<KeyProtoT> {
+public abstract class KeyManager<KeyProtoT extends WireMessage> {
     public final Class<KeyProtoT> keyClass;
     public final PrimitiveFactory2<?, ?>[] factories;
     /** The primitive class of the first factory (Void when there is none). */
@@ -15,6 +15,22 @@ public abstract class KeyManager<KeyProtoT> {
         this.keyClass = keyClass;
         this.factories = factories;
         this.primitiveClass = factories.length > 0 ? factories[0].primitiveClass : Void.class;
+    }
+
+    /** The type URL of this manager's keys. */
+    public abstract String getKeyType();
+
+    /** Parses a serialized key of this manager's type. */
+    public abstract KeyProtoT parseKey(ByteString serialized);
+
+    /** Throws unless the key can be used (version, sizes, parameters). */
+    public abstract void validateKey(KeyProtoT key) throws java.security.GeneralSecurityException;
+
+    public abstract KeyData.KeyMaterialType getKeyMaterialType();
+
+    /** The factory that makes new keys of this type; managers that cannot make keys keep this default. */
+    public KeyFormatFactory2<?, KeyProtoT> getKeyFormatFactory() {
+        throw new UnsupportedOperationException("Creating keys is not supported.");
     }
 
     /** The primitive classes that this manager's factories make. */

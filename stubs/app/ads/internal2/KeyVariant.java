@@ -2,7 +2,8 @@
 package app.ads.internal2;
 
 public enum KeyVariant {
-    ;
+    /** The variant of the signal envelope (ReflectiveSignalProvider); its number is this stand-in's own. */
+    DG(1);
 
     public final int value;
 

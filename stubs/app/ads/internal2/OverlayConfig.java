@@ -3,7 +3,7 @@ package app.ads.internal2;
 
 import android.content.Context;
 
-public final class OverlayConfig {
+public final class OverlayConfig extends android.os.Binder implements android.os.IInterface {
     public final Context context;
     public final ISdkService service;
     public final AdRequestState requestState;
@@ -15,5 +15,11 @@ public final class OverlayConfig {
         this.service = service;
         this.requestState = requestState;
         this.adAdapter = adAdapter;
+    }
+
+    /** The ad manager is handed to the app's ad view listener as a binder (AdLoadNotifier). */
+    @Override
+    public android.os.IBinder asBinder() {
+        return this;
     }
 }

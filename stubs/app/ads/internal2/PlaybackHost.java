@@ -14,8 +14,19 @@ public class PlaybackHost implements ValueStore {
     /** Sends messages to the ad's scripts through the attached web view. */
     public final NativeJsEngine jsEngine = new NativeJsEngine(this);
 
+    /** Controls the host's playback (PlaybackEventHandler stops it). */
+    public final PlaybackController controller = new PlaybackController(this);
+
     public synchronized void attachWebView(AdWebView webView) {
         this.webView = webView;
+    }
+
+    /** The attached web view's view; fails when none is attached yet. */
+    public synchronized android.view.View getWebView() throws SecurityFailure {
+        if (webView == null) {
+            throw new SecurityFailure("No web view is attached.");
+        }
+        return webView.getView();
     }
 
     @Override

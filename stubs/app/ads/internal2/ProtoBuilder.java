@@ -131,6 +131,50 @@ public abstract class ProtoBuilder<MessageType extends ProtoBuilder<MessageType,
         return message;
     }
 
+    /**
+     * Parses data with the message class's parser (the key managers). A malformed input's
+     * InvalidDataException is rethrown without being declared, as those callers declare none.
+     */
+    public static <T extends ProtoBuilder<T, ?>> T parseFrom(DefaultParser<T> parser, ByteString data, ExtensionRegistry extensionRegistry) {
+        try {
+            return parser.parseFrom(data, extensionRegistry);
+        } catch (InvalidDataException e) {
+            throw ProtoBuilder.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+
+    /** Parses the first length bytes of data into a new message of defaultInstance's class (OfflineSignalUploader). */
+    public static <T extends ProtoBuilder<T, ?>> T parsePartialFrom(T defaultInstance, byte[] data, int length, ExtensionRegistry extensionRegistry)
+            throws InvalidDataException {
+        return parseFrom(defaultInstance, ByteString.copyFrom(data, 0, length), extensionRegistry);
+    }
+
+    /** Returns the message; this stand-in's messages have no required fields, so every message is initialized. */
+    public static <T extends ProtoBuilder<T, ?>> T checkInitialized(T message) {
+        return message;
+    }
+
+    /** A mutable copy of a message list, with room to grow (twice its size, 10 when empty). */
+    public static <E> ListView<E> mutableCopy(ListView<E> list) {
+        int size = list.size();
+        return list.truncate(size == 0 ? 10 : size * 2);
+    }
+
+    /** Adds every value to the list; a null value throws NullPointerException, as message lists hold no nulls. */
+    public static <T> void addAll(Iterable<T> values, java.util.List<? super T> list) {
+        for (T value : values) {
+            if (value == null) {
+                throw new NullPointerException("Element must not be null.");
+            }
+            list.add(value);
+        }
+    }
+
     /** Builds a message of type MessageType; build() freezes it, and a later change copies it first. */
     public abstract static class Builder<MessageType extends ProtoBuilder<MessageType, BuilderType>,
             BuilderType extends Builder<MessageType, BuilderType>> {

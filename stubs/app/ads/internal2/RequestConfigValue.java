@@ -4,4 +4,6 @@ package app.ads.internal2;
 /** Holds the config value handed on with the request's import settings. */
 public final class RequestConfigValue {
     public Object configValue;
+    /** The ad's view type, which AdViewWrapper reports; 0 until set. */
+    public int viewType;
 }

@@ -4,6 +4,19 @@ package app.ads.internal2;
 
 public class RequestQueue2 {
 
+    /** The cache and network stack the queue was built with; null for a queue built without them. */
+    public final DiskCache cache;
+    public final RequestHandler network;
+
+    public RequestQueue2() {
+        this(null, null);
+    }
+
+    public RequestQueue2(DiskCache cache, RequestHandler network) {
+        this.cache = cache;
+        this.network = network;
+    }
+
     public void start() {
     }
 

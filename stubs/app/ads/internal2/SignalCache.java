@@ -7,4 +7,10 @@ public interface SignalCache {
 
     /** Sets the result of a request's signal: the time taken and its error (null if none). */
     void updateSignalResult(AdRequest2 request, long elapsed, LoadError error);
+
+    /** Records an ad cache event of the request (ResourcePool, when an ad is taken from the pool). */
+    void deliver(AdRequestProto event);
+
+    /** Records and logs an ad cache event of the request (ResourcePool, when an ad is put in the pool). */
+    void deliverLogged(AdRequestProto event);
 }

@@ -14,6 +14,27 @@ public final class StateEvent {
         event.key = key;
     }
 
+    /** The client options (the ad format); null until set. */
+    public ClientOptions clientOptions;
+    /** The signals (app id and SDK state); null until set. */
+    public StateUtils signals;
+    /** The event's token (the SDK version); null until set. */
+    public String token;
+
+    /** The signals, or their default instance when none are set. */
+    public StateUtils getSignals() {
+        return signals != null ? signals : StateUtils.DEFAULT_INSTANCE;
+    }
+
+    public static void setToken(StateEvent event, String token) {
+        event.token = token;
+    }
+
+    /** The batch of offline signals this event uploads; null until set. */
+    public SignalBatch offlineSignals;
+    /** The SDK's state (version and mode) this event reports; null until set. */
+    public StateStore sdkState;
+
     /** Builder handed to ApplyCallback implementations. */
     public static class Builder {
         /** The ad request this event carries; null until set. */
@@ -54,7 +75,53 @@ public final class StateEvent {
             StateEvent copy = new StateEvent();
             copy.key = instance.key;
             copy.sessionState = instance.sessionState;
+            copy.clientOptions = instance.clientOptions;
+            copy.signals = instance.signals;
+            copy.token = instance.token;
+            copy.offlineSignals = instance.offlineSignals;
+            copy.sdkState = instance.sdkState;
             instance = copy;
+        }
+
+        /** The client options, or their default instance when none are set. */
+        public ClientOptions getClientOptions() {
+            return instance.clientOptions != null ? instance.clientOptions : ClientOptions.DEFAULT_INSTANCE;
+        }
+
+        public Builder setClientOptions(ClientOptions.Builder options) {
+            if (isBuilt) {
+                copyOnWrite();
+                isBuilt = false;
+            }
+            instance.clientOptions = options.build();
+            return this;
+        }
+
+        public Builder setOfflineSignals(SignalBatch batch) {
+            if (isBuilt) {
+                copyOnWrite();
+                isBuilt = false;
+            }
+            instance.offlineSignals = batch;
+            return this;
+        }
+
+        public Builder setSdkState(StateStore state) {
+            if (isBuilt) {
+                copyOnWrite();
+                isBuilt = false;
+            }
+            instance.sdkState = state;
+            return this;
+        }
+
+        public Builder setSignals(StateUtils.Builder signals) {
+            if (isBuilt) {
+                copyOnWrite();
+                isBuilt = false;
+            }
+            instance.signals = signals.build();
+            return this;
         }
 
         public Builder setSessionState(SessionState sessionState) {

@@ -3,4 +3,8 @@ package app.ads.internal2;
 
 /** Passed through the factories' create calls; carries nothing the callers read. */
 public class ThresholdConfig {
+    /** Below this many loading players a light-load session is picked (SessionFactory2). */
+    public int lowerBound;
+    /** From lowerBound up to below this many loading players a moderate-load session is picked. */
+    public int upperBound;
 }

@@ -192,6 +192,73 @@ public class Preconditions {
         }
     }
 
+    // ---- EC key conversions (EcPrivateKeyManager, EcPublicKeyParser); each has the two names its callers use ----
+
+    /** The curve of the EC helpers for the key proto's curve. */
+    public static app.ads.internal2.EcCurve toCurve(app.ads.internal2.CurveType curve) throws GeneralSecurityException {
+        switch (curve) {
+            case NIST_P256:
+                return app.ads.internal2.EcCurve.NIST_P256;
+            case NIST_P384:
+                return app.ads.internal2.EcCurve.NIST_P384;
+            case NIST_P521:
+                return app.ads.internal2.EcCurve.NIST_P521;
+            default:
+                throw new GeneralSecurityException("unknown curve type: " + curve);
+        }
+    }
+
+    public static app.ads.internal2.EcCurve toEcCurve(app.ads.internal2.CurveType curve) throws GeneralSecurityException {
+        return toCurve(curve);
+    }
+
+    /** The curve's domain parameters, from the platform's EC parameters by the curve's standard name. */
+    public static java.security.spec.ECParameterSpec getCurveSpec(app.ads.internal2.EcCurve curve) throws GeneralSecurityException {
+        java.security.AlgorithmParameters parameters = java.security.AlgorithmParameters.getInstance("EC");
+        parameters.init(new java.security.spec.ECGenParameterSpec(curve.standardName));
+        return parameters.getParameterSpec(java.security.spec.ECParameterSpec.class);
+    }
+
+    public static java.security.spec.ECParameterSpec toEcParameterSpec(app.ads.internal2.EcCurve curve) throws GeneralSecurityException {
+        return getCurveSpec(curve);
+    }
+
+    /** The HMAC algorithm name for the key proto's hash type. */
+    public static String toHashType(app.ads.internal2.DigestType hash) throws GeneralSecurityException {
+        switch (hash) {
+            case SHA1:
+                return "HmacSha1";
+            case SHA256:
+                return "HmacSha256";
+            case SHA512:
+                return "HmacSha512";
+            default:
+                throw new GeneralSecurityException("unsupported hash type: " + hash);
+        }
+    }
+
+    public static String toHashAlgorithm(app.ads.internal2.DigestType hash) throws GeneralSecurityException {
+        return toHashType(hash);
+    }
+
+    /** The point encoding of the EC helpers for the key proto's point format. */
+    public static app.ads.internal2.CompressionType toPointFormat(app.ads.internal2.PointFormat format) throws GeneralSecurityException {
+        switch (format) {
+            case UNCOMPRESSED:
+                return app.ads.internal2.CompressionType.UNCOMPRESSED;
+            case DO_NOT_USE_CRUNCHY_UNCOMPRESSED:
+                return app.ads.internal2.CompressionType.DO_NOT_USE_CRUNCHY_UNCOMPRESSED;
+            case COMPRESSED:
+                return app.ads.internal2.CompressionType.COMPRESSED;
+            default:
+                throw new GeneralSecurityException("unknown point format: " + format);
+        }
+    }
+
+    public static app.ads.internal2.CompressionType toEncoding(app.ads.internal2.PointFormat format) throws GeneralSecurityException {
+        return toPointFormat(format);
+    }
+
     // ---- logging ----
 
     public static boolean isLoggable(int level) {
@@ -404,6 +471,11 @@ public class Preconditions {
             }
         }, Runnable::run);
         return result;
+    }
+
+    /** The error a failed load of the request {@code requestId} (may be null) reports; LoadError keeps no request id, so it is fromException's. */
+    public static app.ads.internal2.LoadError createLoadError(Throwable t, String requestId) {
+        return fromException(t);
     }
 
     /** The internal error a failed show or load reports: INTERNAL_ERROR with the exception's message. */
@@ -695,8 +767,18 @@ public class Preconditions {
         return builder.build();
     }
 
+    /** The same combiner as {@link #combineFutures}, for a list of raw futures. */
+    public static app.ads.internal2.FutureCombiner allAsList(java.util.List futures) {
+        return combineFutures(futures);
+    }
+
     /** A combiner over {@code futures} whose result needs every one of them to succeed. */
     public static app.ads.internal2.FutureCombiner combineFutures(java.util.List<? extends ListenableFuture<?>> futures) {
         return new app.ads.internal2.FutureCombiner(true, new app.ads.internal2.ImmutableArrayList(futures.toArray(), futures.size()), null);
+    }
+
+    /** The ad size as a plain width/height pair, in the size's own units; fluid when the size is. */
+    public static app.ads.internal2.AdSize2 toAdSize2(app.ads.internal2.AdSize adSize) {
+        return new app.ads.internal2.AdSize2(adSize.adWidth, adSize.adHeight, adSize.fluid);
     }
 }

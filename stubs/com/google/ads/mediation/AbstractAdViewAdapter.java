@@ -18,4 +18,37 @@ public abstract class AbstractAdViewAdapter {
     public static InterstitialAd2 zzb(AbstractAdViewAdapter adapter) {
         return adapter.rewardedInterstitial;
     }
+
+    /**
+     * The adapter's native ad listener: the loaded-ad handlers (AdRequestHandler3,
+     * AdViewBannerHandler, AdapterResponseHandler) hand each loaded ad to its app-side listener.
+     */
+    public static class t_2 implements app.media.view.Lookup.Observer,
+            app.media.view.DeprecatedMetric.MetricCallback, app.ads.format.listener.AdLoadedListener {
+        public final AbstractAdViewAdapter for_;
+        public final app.ads.mediation.NativeMediationListener int_;
+
+        public t_2(AbstractAdViewAdapter adapter, app.ads.mediation.NativeMediationListener listener) {
+            this.for_ = adapter;
+            this.int_ = listener;
+        }
+    }
+
+    /** The adapter's mapper of a loaded unified native ad, handed to the app-side listener. */
+    public static class r_2 {
+        public final app.ads.internal2.RequestCallbackWrapper ad;
+
+        public r_2(app.ads.internal2.RequestCallbackWrapper ad) {
+            this.ad = ad;
+        }
+    }
+
+    /** The adapter's mapper of a loaded app install ad, handed to the app-side listener. */
+    public static class w_2 {
+        public final app.media.view.DeprecatedMetric ad;
+
+        public w_2(app.media.view.DeprecatedMetric ad) {
+            this.ad = ad;
+        }
+    }
 }

@@ -16,13 +16,13 @@ public final class ViewStateListener implements BooleanCallback
     }
 
     @Override
-    public final void onVisibilityChanged(boolean isVisible) 
+    public final void onResult(boolean isVisible) 
     {
         AdWebView adWebView = this.overlay.adWebView;
         // The overlay may have no WebView yet, or no longer have one.
         if ( adWebView != null )
         {
-            adWebView.notifyStateChanged();
+            adWebView.onRefresh();
         }
     }
 }

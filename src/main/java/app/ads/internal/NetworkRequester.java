@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.Map;
 
-import app.ads.internal2.AdRequest;
+import app.ads.internal2.NetworkRequestLog;
 import app.ads.internal2.AdsRuntime;
 import app.ads.internal2.AssetResponse;
 import app.ads.internal2.ListenableFuture;
@@ -88,11 +88,11 @@ public final class NetworkRequester {
     // caller.
     PendingResponse<String> request = new PendingResponse<String>(null);
     RequestErrorCallback errorListener = new RequestErrorCallback(url, request);
-    AdRequest adRequest = new AdRequest(null);
+    NetworkRequestLog adRequest = new NetworkRequestLog(null);
     VolleyRequest volleyRequest = new VolleyRequest(method, url, request, errorListener, body,
         headers, adRequest);
     // If this send fails, the error is logged and the request is still queued.
-    if (AdRequest.isEnabled()) {
+    if (NetworkRequestLog.isEnabled()) {
       try {
         adRequest.send(url, "GET", volleyRequest.getHeaders(), volleyRequest.getBody());
       } catch (BannerAdView e) {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ads.internal2.AdRequest;
+import app.ads.internal2.NetworkRequestLog;
 import app.res.util.AdsUtils;
 
 public final class WebViewInitReceiver extends BroadcastReceiver {
@@ -14,7 +14,7 @@ public final class WebViewInitReceiver extends BroadcastReceiver {
   @Override
   public final void onReceive(Context context, Intent intent) {
     // Every broadcast resets request state and clears web data; the intent is not read.
-    AdRequest.resetState();
+    NetworkRequestLog.resetState();
     AdsUtils.clearWebData(context);
   }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.ads.identifier.AdClickHandlerHolder;
+import app.ads.identifier.AdIdClient;
 
 public final class AdIdTask extends ReflectiveCallTask {
    @Override
@@ -25,9 +25,9 @@ public final class AdIdTask extends ReflectiveCallTask {
    }
 
    public final void fetchAdIdWithTimeout() {
-      ServiceBundle owner = this.owner;
+      ConnectionParams owner = this.owner;
       boolean enabled = owner.enabled;
-      AdClickHandlerHolder client = null;
+      AdIdClient client = null;
       if (enabled) {
          if (owner.tag == null) {
             Future future = owner.future;
@@ -54,21 +54,21 @@ public final class AdIdTask extends ReflectiveCallTask {
          return;
       }
       try {
-         AdClickHandlerHolder.AdIdInfo info = client.getInfo();
+         AdIdClient.Info info = client.getInfo();
          String id = CommonUtils.compactUuid(info.id);
          // A null compact id leaves the sink untouched.
          if (id != null) {
             synchronized (this.sink) {
                this.sink.setValue(id);
-               this.sink.setLimited(info.limited);
-               ProtoMessage.Builder builder = this.sink;
-               AdSignals.DeviceIdType idType = AdSignals.DeviceIdType.DEVICE_IDENTIFIER_ANDROID_AD_ID;
+               this.sink.setLimited(info.limitAdTracking);
+               ConfigAccess.EnvelopeBuilder builder = this.sink;
+               ConfigAccess.IdentifierType idType = ConfigAccess.IdentifierType.DEVICE_IDENTIFIER_ANDROID_AD_ID;
                // A built message is copied before it can be changed again.
                if (builder.isBuilt) {
                   builder.copyOnWrite();
                   builder.isBuilt = false;
                }
-               AdSignals.setDeviceIdType((AdSignals)builder.instance, idType);
+               ConfigAccess.setIdentifierType((ConfigAccess)builder.instance, idType);
                return;
             }
          }
@@ -79,7 +79,7 @@ public final class AdIdTask extends ReflectiveCallTask {
 
    @Override
    public final Void execute() {
-      ServiceBundle owner = this.owner;
+      ConnectionParams owner = this.owner;
       // With skip set, the base execute runs instead; otherwise only debug mode fetches here.
       if (owner.skip) {
          super.execute();
@@ -92,7 +92,7 @@ public final class AdIdTask extends ReflectiveCallTask {
       return null;
    }
 
-   public AdIdTask(ServiceBundle owner, String className, String methodName, AdSignals.Builder signals, int index) {
+   public AdIdTask(ConnectionParams owner, String className, String methodName, ConfigAccess.EnvelopeBuilder signals, int index) {
       super(owner, className, methodName, signals, index, 24);
    }
 

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.ads.util.Preconditions;
+import app.measure.tasks.RemoteProxyBase;
 import dynamic.ObjectWrapper2;
 
 public final class AdLoadNotifier implements Runnable {
@@ -17,13 +18,13 @@ public final class AdLoadNotifier implements Runnable {
     @Override
     public final void run() {
         AdViewWrapper owner = this.owner;
-        ProxyInterface proxyInterface = owner.renderer.proxyInterface;
+        ProxyInterface proxyInterface = owner.renderer.imageAssets;
         if (proxyInterface != null) {
             try {
-                AdLoadListener listener = owner.listenerHolder.get();
+                OverlayConfig listener = owner.listenerHolder.get();
                 Context context = owner.context;
                 ObjectWrapper2 wrapper = new ObjectWrapper2<>(context);
-                BaseProxy proxy = (RemoteProxy) proxyInterface;
+                RemoteProxyBase proxy = (RemoteProxyBase) proxyInterface;
                 Parcel parcel = proxy.obtainParcel();
                 ParcelUtil.writeInterface(parcel, listener);
                 ParcelUtil.writeInterface(parcel, wrapper);

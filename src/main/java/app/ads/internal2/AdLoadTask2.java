@@ -19,7 +19,7 @@ public final class AdLoadTask2 implements RunnableTask {
         AdRequest request = this.request;
         AdRequest2 cb2 = this.callback;
         RewardedAdAdapter listener = this.listener;
-        AdRequestState requestState = owner.loader;
+        AdapterLoadStrategy requestState = owner.loader;
         requestState.requestAd(request, cb2, listener);
     }
 }

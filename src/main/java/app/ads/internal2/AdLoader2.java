@@ -3,14 +3,14 @@ package app.ads.internal2;
 import app.ads.util.Preconditions;
 
 public final class AdLoader2 {
-   public AdLoaderBase adSource;
+   public AdManager adSource;
    public ListenableFuture<AdInterface> adFuture;
 
-   public AdLoader2(AdLoaderBase adSource) {
+   public AdLoader2(AdManager adSource) {
       this.adSource = adSource;
    }
 
-   public final void loadAdAsync(String eventName, JsMessageHandler<? super AdInterface> handler) {
+   public final void loadAdAsync(String eventName, ContextEventLogger<? super AdInterface> handler) {
       // The step chains after the current future, so loads run in call order on the utility pool.
       this.ensureAdLoaded();
       AdLoader2Step step = new AdLoader2Step(eventName, handler);
@@ -21,7 +21,7 @@ public final class AdLoader2 {
     * Unlike loadAdAsync this does not call ensureAdLoaded; callers rely on adFuture already being
     * set.
     */
-   public final void loadAdWithRetry(String eventName, JsMessageHandler<? super AdInterface> handler) {
+   public final void loadAdWithRetry(String eventName, ContextEventLogger<? super AdInterface> handler) {
       AdLoader2Retry retry = new AdLoader2Retry(eventName, handler);
       this.adFuture = TransformFuture.transform(this.adFuture, retry, AdExecutors.utilityExecutor);
    }

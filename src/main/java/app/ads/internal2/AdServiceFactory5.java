@@ -8,16 +8,16 @@ public final class AdServiceFactory5 implements
         ProviderSupplier {
   public final Provider<SettingsStore> storage;
   public final Provider<AdRequestState> adRequestProvider;
-  public final Provider<AdSignalsSource> configProvider;
+  public final Provider<AdViewPolicy> configProvider;
   public final Provider<AppConfig> cacheProvider;
   public final Provider<PlaybackHost> sessionProvider;
-  public final Provider<EventTracker> eventProvider;
+  public final Provider<OverlayFactory> eventProvider;
   public final Provider<Executor> ioExecutor;
   public final Provider<Executor> mainExecutor;
   public final Provider<ConfigStore> analyticsProvider;
 
   public AdServiceFactory5(Provider<SettingsStore> storage, Provider<AdRequestState> adRequestProvider,
-                           Provider<AdSignalsSource> configProvider, Provider<AppConfig> cacheProvider, Provider<PlaybackHost> sessionProvider, Provider<EventTracker> eventProvider, Provider<Executor> ioExecutor, Provider<Executor> mainExecutor, Provider<ConfigStore> analyticsProvider) {
+                           Provider<AdViewPolicy> configProvider, Provider<AppConfig> cacheProvider, Provider<PlaybackHost> sessionProvider, Provider<OverlayFactory> eventProvider, Provider<Executor> ioExecutor, Provider<Executor> mainExecutor, Provider<ConfigStore> analyticsProvider) {
     this.storage = storage;
     this.adRequestProvider = adRequestProvider;
     this.configProvider = configProvider;
@@ -30,7 +30,7 @@ public final class AdServiceFactory5 implements
   }
 
   public static AdServiceFactory5 create(Provider<SettingsStore> storage,
-                                         Provider<AdRequestState> adRequestProvider, Provider<AdSignalsSource> configProvider, Provider<AppConfig> cacheProvider, Provider<PlaybackHost> sessionProvider, Provider<EventTracker> eventProvider, Provider<Executor> ioExecutor, Provider<Executor> mainExecutor, Provider<ConfigStore> analyticsProvider) {
+                                         Provider<AdRequestState> adRequestProvider, Provider<AdViewPolicy> configProvider, Provider<AppConfig> cacheProvider, Provider<PlaybackHost> sessionProvider, Provider<OverlayFactory> eventProvider, Provider<Executor> ioExecutor, Provider<Executor> mainExecutor, Provider<ConfigStore> analyticsProvider) {
     return new AdServiceFactory5(storage, adRequestProvider, configProvider, cacheProvider, sessionProvider, eventProvider, ioExecutor, mainExecutor, analyticsProvider);
   }
 

@@ -34,12 +34,12 @@ public final class AdSessionManager implements Finishable, AdClickCallback {
     }
 
     if (adConfig.enabled && this.adSession != null && webViewHolder != null) {
-      webViewHolder.dispatchEventWithMap("onSdkImpression", new ArrayMap<>());
+      webViewHolder.sendEvent("onSdkImpression", new ArrayMap<>());
     }
   }
 
   @Override  // AdClickCallback
-  public final synchronized void onClick() {
+  public final synchronized void execute() {
     if (sessionStarted) {
       return;
     }
@@ -64,7 +64,7 @@ public final class AdSessionManager implements Finishable, AdClickCallback {
     String omSdkVersion = new StringBuilder(23).append(adSize.major).append(".")
         .append(adSize.minor).toString();
     String customData = adConfig.mediaInfo.getCustomReferenceData();
-    if (AdsRuntime.services.flagsLoader.getFlag(AdFlags.omidSessionWithImpressionType)) {
+    if (AdsRuntime.services.flagsLoader.getFlag(ConfigKeys.omidSessionWithImpressionType)) {
       DisplayType displayType;
       ImpressionType renderType;
       if (adConfig.mediaInfo.getMediaType() == MediaType.VIDEO) {
@@ -105,13 +105,13 @@ public final class AdSessionManager implements Finishable, AdClickCallback {
     // Register the ad view and hand the session to the web view before tracking starts.
     AppComponents.instance.remoteConfig.registerAdView(adSession, webView);
 
-    webViewHolder.setOverlayListener(adSession);
+    webViewHolder.setAdFrame(adSession);
 
     AppComponents.instance.remoteConfig.startTracking(adSession);
     sessionStarted = true;
 
-    if (AdsRuntime.services.flagsLoader.getFlag(AdFlags.omidSdkLoadedEvent)) {
-      webViewHolder.dispatchEventWithMap("onSdkLoaded", new ArrayMap<>());
+    if (AdsRuntime.services.flagsLoader.getFlag(ConfigKeys.omidSdkLoadedEvent)) {
+      webViewHolder.sendEvent("onSdkLoaded", new ArrayMap<>());
     }
   }
 }

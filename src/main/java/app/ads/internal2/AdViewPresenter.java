@@ -24,19 +24,19 @@ public final class AdViewPresenter {
     public final ResponseParcel context;
     public final PlaybackHost webViewHolder;
     public final SettingsStore sdkSession;
-    public final AdSignalsSource policy;
+    public final AdViewPolicy policy;
     public final AppConfig settings;
     public final OverlayFactory windowOverlay;
     public final Executor mainExecutor;
     public final Executor backgroundExecutor;
     public final ConfigStore listener;
 
-    public AdViewPresenter(SettingsStore sdkSession, AdRequestState adFormat, AdSignalsSource policy, AppConfig settings, PlaybackHost webViewHolder, OverlayFactory windowOverlay, Executor mainExecutor, Executor backgroundExecutor, ConfigStore listener) {
+    public AdViewPresenter(SettingsStore sdkSession, AdRequestState adFormat, AdViewPolicy policy, AppConfig settings, PlaybackHost webViewHolder, OverlayFactory windowOverlay, Executor mainExecutor, Executor backgroundExecutor, ConfigStore listener) {
         this.sdkSession = sdkSession;
         this.adFormat = adFormat;
         // context is read from adFormat once, here, so a later reassignment of adFormat.context is
         // not seen.
-        this.context = adFormat.context;
+        this.context = adFormat.response;
         this.policy = policy;
         this.settings = settings;
         this.webViewHolder = webViewHolder;

@@ -55,7 +55,7 @@ public final class AdViewWrapper extends AdAdapterBase {
   @Override
   public final void packAll() {
     executor.execute(new AdLoadNotifier(this));
-    tracker.onImpression();
+    super.packAll();
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class AdViewWrapper extends AdAdapterBase {
       return Preconditions.toAdSize2(adSize);
     }
 
-    AdRequest2 request = this.request;
+    AdRequest2 request = this.responseSpec;
     if (request.firstPartyOnly) {
       // Without a "FirstParty" tag the view's current size is used.
       boolean found = false;
@@ -88,7 +88,7 @@ public final class AdViewWrapper extends AdAdapterBase {
         return new AdSize2(this.view.getWidth(), this.view.getHeight(), false);
       }
     }
-    return (AdSize2) this.request.sizes.get(0);
+    return (AdSize2) this.responseSpec.sizes.get(0);
   }
 
   @Override
@@ -111,7 +111,7 @@ public final class AdViewWrapper extends AdAdapterBase {
   }
 
   @Override
-  public final ViewProvider getResponseInfo() {
+  public final IVideoPlayer getResponseInfo() {
     try {
       return this.adView.getVideoController();
     } catch (DecodeException e) {
@@ -120,12 +120,12 @@ public final class AdViewWrapper extends AdAdapterBase {
   }
 
   @Override
-  public final int getViewType() {
+  public final int getAdOptionsPosition() {
     int viewType;
     if ((!((AdsRuntime.settings.flagStore.get(ConfigKeys.viewCheckFlag)).booleanValue()
-        && this.request.enableOverlay))
+        && this.responseSpec.enableOverlay))
         || (AdsRuntime.settings.flagStore.get(ConfigKeys.viewCheckFallbackFlag)).booleanValue()) {
-      viewType = this.components.adInfo.config.viewType;
+      viewType = this.responseSpec.config.viewType;
     } else {
       viewType = 0;
     }

@@ -37,6 +37,10 @@ public interface AdWebView extends ManagedComponent, AnalyticsEventSink, Message
 
     PlaybackView getPlaybackView();
 
+    AdDismissListener getListener();
+
+    ViewAnimation getViewAnimation();
+
     void pauseTimers();
 
     ObjectWrapper getAdFrame();

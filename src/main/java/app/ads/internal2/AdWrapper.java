@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class AdWrapper extends UnifiedNativeAdStub {
     public final String adUnitId;
-    public final AdResponse adResponse;
+    public final AdConfig3 adResponse;
     public final AdHost adDelegate;
 
-    public AdWrapper(String str, AdResponse adResponse, AdHost adHost) {
+    public AdWrapper(String str, AdConfig3 adResponse, AdHost adHost) {
         this.adUnitId = str;
         this.adResponse = adResponse;
         this.adDelegate = adHost;
@@ -31,7 +31,7 @@ public final class AdWrapper extends UnifiedNativeAdStub {
     }
 
     @Override
-    public final AdInfo getAdInfo() {
+    public final RemoteItemSource getAdInfo() {
         return this.adDelegate.getAdInfo();
     }
 
@@ -77,7 +77,7 @@ public final class AdWrapper extends UnifiedNativeAdStub {
 
     @Override
     public final IVideoPlayer getVideoController() {
-        return this.adDelegate.getVideoController();
+        return this.adDelegate.getVideoPlayer();
     }
 
     @Override

@@ -1,5 +1,5 @@
 package app.ads.internal2;
 
 public final class AdapterHolder {
-    public static final AdapterFactory INSTANCE = new AdapterFactory();
+    public static final AdapterProvider INSTANCE = new AdapterProvider();
 }

@@ -5,18 +5,18 @@ import app.media.view.Lookup;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
 public final class AdapterResponseHandler extends OnCustomTemplateAdLoadedListenerStub {
-  public final AdapterHolder holder;
+  public final CustomTemplateAdHolder holder;
 
   /**
    * The placeholder argument is not stored.
    */
-  public AdapterResponseHandler(AdapterHolder holder, Placeholder placeholder) {
+  public AdapterResponseHandler(CustomTemplateAdHolder holder, Placeholder placeholder) {
     this.holder = holder;
   }
 
   @Override
-  public void onCustomTemplateAdLoaded(ContentInterface content) {
-    AdapterHolder holder = this.holder;
+  public void sendResult(ContentInterface content) {
+    CustomTemplateAdHolder holder = this.holder;
     Lookup.Observer observer = holder.observer;
     Lookup lookup = holder.createLookup(content);
     // The holder's observer must be an AbstractAdViewAdapter.t_2, and its int_ must be a

@@ -7,7 +7,7 @@ public final class AesCtrKeyManager extends KeyManager {
     @Override
     public final WireMessage parseKey(ByteString serialized) {
         ExtensionRegistry extensionRegistry = ExtensionRegistry.getInstance();
-        return (AesCtrKey) ProtoBuilder.parseFrom(AesCtrKey.DEFAULT_INSTANCE, serialized, extensionRegistry);
+        return (AesCtrKey) ProtoBuilder.parseFrom(AesCtrKey.PARSER, serialized, extensionRegistry);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class AesCtrKeyManager extends KeyManager {
     }
 
     @Override
-    public final void validateKeyProto(WireMessage key) throws GeneralSecurityException {
+    public final void validateKey(WireMessage key) throws GeneralSecurityException {
         validateKey((AesCtrKey) key);
     }
 

@@ -9,11 +9,11 @@ public final class AnimationActionHandler implements ContextEventLogger {
       // Only the first key found is acted on, checked in the order start, stop, cancel. Values are
       // ignored.
       if(payload.keySet().contains("start")) {
-         webView.getAdSize().start();
+         webView.getViewAnimation().start();
       } else if(payload.keySet().contains("stop")) {
-         webView.getAdSize().stop();
+         webView.getViewAnimation().stop();
       } else if(payload.keySet().contains("cancel")) {
-         webView.getAdSize().cancel();
+         webView.getViewAnimation().cancel();
       }
 
    }

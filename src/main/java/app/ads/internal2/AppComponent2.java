@@ -21,7 +21,7 @@ public final class AppComponent2 extends AdComponent {
   public Provider3<ManagedExecutorService> timeSource;
   public Provider3<Clock> connectivityChecker;
   public Provider3<AdapterCache> deviceInfo;
-  public Provider3<StorageProvider> storageProvider;
+  public Provider3<JsonSource> storageProvider;
   public Provider3<Context> context;
   public Provider3<AdSdkVersion> config;
   public Provider3<AdapterLoader3<RemoteAdWrapper, CompositeAdListener>> transportFactory;
@@ -30,42 +30,42 @@ public final class AppComponent2 extends AdComponent {
   public Provider3<String> appName;
   public Provider3<String> packageName;
   public Provider3<SchemaDef> appIdentity;
-  public Provider3<SessionSettings> sessionManager;
+  public Provider3<UmConfig> sessionManager;
   public Provider3<EventPublisher> eventPublisher;
   public Provider3<TaskSupplier> requestFactory;
   public Provider3<AppIdentityProvider2> appIdentityProvider;
   public Provider3<SessionStore> sessionStore;
-  public Provider3<AdEventLogger> adEventLogger;
-  public Provider3<AdComponent> parent;
+  public Provider3<AppEventLogger> adEventLogger;
+  public Provider3<DataSourceFactory> parent;
   public Provider3<EventSink> gateway;
   public Provider3<ClientHolder> diagnostics;
   public Provider3<DatabaseHelper> timestampStore;
   public Provider3<EventDispatcher2> signalCollector;
-  public Provider3<EventEncoder> eventEncoder;
+  public Provider3<DatabaseConfig> eventEncoder;
   public Provider3<InitializationTask> initializationTask;
   public Provider3<TaskQueue<JavascriptEngineManager>> metricsTask;
   public Provider3<RemoteContext> offlineScheduler;
-  public Provider3<UploadTask> uploadScheduler;
-  public Provider3<AdConfig> adConfig;
+  public Provider3<DatabaseService> uploadScheduler;
+  public Provider3<AppStateManager> adConfig;
   public Provider3 sessionProvider;
   public Provider3<LocationSource> pipeline;
   public Provider3<FlagStore> flagStore;
   public Provider3<ConfigCache> configCache;
   public Provider3<ManagedExecutorService> monotonicClock;
   public Provider3 sharedPrefs;
-  public Provider3<CachedProvider<DeviceInfoBundler2>> lazyCache;
+  public Provider3<CachedProvider> lazyCache;
   public Provider3<BatteryStatusProvider> lifecycleObserver;
-  public Provider3<CachedProvider<LazyCacheProvider>> lazyCacheMap;
+  public Provider3<CachedProvider> lazyCacheMap;
   public Provider3<MetricsSink> networkStatus;
   public Provider3<Tag> retryPolicy;
   public Provider3<PendingOperation> jobScheduler;
   public Provider3<HashMap<String, JsonResponse>> flagCache;
   public Provider3<SettingPatternMatcher> metadataStore;
-  public Provider3<AdapterLoader3<RemoteAdWrapper, AdResult>> eventTransport;
+  public Provider3<AdapterLoader3<RemoteAdWrapper, AdapterCallbackListener>> eventTransport;
   public Provider3<Marker5> uuidGenerator;
   public Provider3<AdManagerHolder> processor;
-  public Provider3<StoredConfig> storedConfig;
-  public Provider3<StoredState> storedState;
+  public Provider3<AppServices> storedConfig;
+  public Provider3<Marker3> storedState;
   public Provider3<Logger3> batchingSink;
   public Provider3<ConfigHolder3> gaidHelper;
   public Provider3<AdLoaderCache> deviceIdProvider;
@@ -74,9 +74,9 @@ public final class AppComponent2 extends AdComponent {
   public AppComponent2(
       ContextHolder dispatcher,
       ComponentsHolder storage,
-      ClockModule timeModule,
+      EmptyPlaceholder timeModule,
       ProviderUtils providerUtils,
-      ConfigFactory configFactory,
+      MiscHolder configFactory,
       EmptyHolder8 emptyHolder8) {
     this.storage = storage;
     this.dispatcher = dispatcher;
@@ -88,10 +88,10 @@ public final class AppComponent2 extends AdComponent {
     this.connectivityChecker = SingletonProviders.of(new NonNullProvider8(configFactory));
     this.deviceInfo =
         SingletonProviders.of(AdapterCacheHolder.INSTANCE);
-    this.storageProvider = SingletonProviders.of(new StorageProviderFactory(deviceInfo));
+    this.storageProvider = SingletonProviders.of(new AdapterCacheWrapperProvider(deviceInfo));
     this.context = new ContextFactory(dispatcher);
     this.config = new SdkVersionFactory(dispatcher);
-    this.transportFactory = SingletonProviders.of(new TransportProvider(dispatcher, storageProvider));
+    this.transportFactory = SingletonProviders.of(new ServiceFactory5(dispatcher, storageProvider));
     this.eventQueue =
         SingletonProviders.of(new ThreadPoolProvider((Provider3) DefaultHolder2.DEFAULT_INSTANCE));
     this.weakContext = new WeakContextFactory(dispatcher);
@@ -119,7 +119,7 @@ public final class AppComponent2 extends AdComponent {
         SingletonProviders.of(new SessionStoreProvider((Provider3) DefaultHolder2.DEFAULT_INSTANCE));
     this.adEventLogger =
         SingletonProviders.of(
-            new AdEventLoggerProvider(
+            new AppEventLoggerProvider(
                 context,
                 config,
                 storageProvider,
@@ -168,7 +168,7 @@ public final class AppComponent2 extends AdComponent {
         SingletonProviders.of(
             new ServiceProviderFactory2(context, timestampStore, appIdentity, eventEncoder));
     this.adConfig = SingletonProviders.of(new ConfigProvider(dispatcher));
-    this.sessionProvider = SingletonProviders.of(new SessionProviderFactory(context));
+    this.sessionProvider = SingletonProviders.of(new ApplicationContextProvider(context));
     this.pipeline = new ProvidesFactory2(storage);
     this.flagStore =
         SingletonProviders.of(new ContextDependentFactory(context, config, adConfig));

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import java.util.List;
 
-public abstract class AppInstallAdStub extends RemoteStubBinder implements AdInfoInterface {
+public abstract class AppInstallAdStub extends RemoteStubBinder implements AppInstallAdBinder {
     public AppInstallAdStub() {
         super("com.google.android.gms.ads.internal.formats.client.INativeAppInstallAd");
     }

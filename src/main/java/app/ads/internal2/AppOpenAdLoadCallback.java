@@ -27,9 +27,9 @@ public final class AppOpenAdLoadCallback implements ResultCallback8 {
             Flag<Boolean> featureFlag = ConfigKeys.featureEnabled;
             // Timing receives the loader's pipeline only while featureEnabled is on.
             if (AdsRuntime.config.configStore.get(featureFlag)) {
-                RequestTiming timing = requestState.metrics.timing;
+                AdLifecycleDelegate timing = requestState.metrics;
                 Pipeline pipeline = loader.pipeline;
-                timing.data.pipeline = pipeline;
+                timing.adView = pipeline;
             }
             this.delegate.onResult(requestState);
         }
@@ -44,7 +44,7 @@ public final class AppOpenAdLoadCallback implements ResultCallback8 {
         if (volatileHandle == null) {
             adsIntegrationError = Preconditions.createLoadError(error, null);
         } else {
-            AdSlot loadPlay =  volatileHandle .getSlot();
+            AppOpenSlot loadPlay =  volatileHandle .getSlot();
             adsIntegrationError = Preconditions.createLoadError(error, loadPlay.requestId);
         }
         synchronized (loader) {
@@ -63,7 +63,7 @@ public final class AppOpenAdLoadCallback implements ResultCallback8 {
                 loader.fallback(fallbackHandler).get().getSlot().timer.cancel();
             }
             // Logging and onDone happen on both branches, after the error has been reported.
-            int type = adsIntegrationError.errorCode;
+            int type = adsIntegrationError.code;
             Preconditions.logFailure(type, error, "AppOpenAdLoader.onFailure");
             delegate.onReset();
         }

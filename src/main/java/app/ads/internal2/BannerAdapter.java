@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import dynamic.ObjectWrapper;
 import dynamic.ObjectWrapper2;
 
-public final class BannerAdapter extends BinderHelper {
+public final class BannerAdapter extends ContentInterfaceStub {
     public final Context context;
     public AdViewPresenter visibilityChecker;
     public final AppConfig adShield2AppOptions;
@@ -20,12 +20,12 @@ public final class BannerAdapter extends BinderHelper {
     }
 
     @Override
-    public final String getAdUnitId() {
+    public final String getName() {
         return this.adShield2AppOptions.getAppId();
     }
 
     @Override
-    public final ObjectWrapper wrapContext() {
+    public final ObjectWrapper getWrappedView() {
         return new ObjectWrapper2<>(this.context);
     }
 
@@ -40,7 +40,7 @@ public final class BannerAdapter extends BinderHelper {
         if (!(visibilityChecker != null && visibilityChecker.attachBannerView(viewGroup))) {
             return false;
         }
-        this.adShield2AppOptions.getEventDispatcher().addListener(new VideoViewListener(this));
+        this.adShield2AppOptions.getEventDispatcher().setPlayStoreListener(new VideoViewListener(this));
         return true;
     }
 }

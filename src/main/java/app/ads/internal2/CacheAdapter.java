@@ -1,19 +1,19 @@
 package app.ads.internal2;
 
 import dynamic.ObjectWrapper2;
-import dynamic.WrappedObject;
+import dynamic.ObjectWrapper;
 
 import java.util.List;
 
 public final class CacheAdapter extends AdContentBase {
     @Override
-    public final WrappedObject createAdSource() {
+    public final ObjectWrapper createAdSource() {
         return new ObjectWrapper2<>(this.adRequest);
     }
 
     @Override
     public final String getBody() {
-        return this.delegate.body();
+        return this.delegate.getBody();
     }
 
     @Override
@@ -23,22 +23,22 @@ public final class CacheAdapter extends AdContentBase {
 
     @Override
     public final List<?> getImages() {
-        return this.delegate.images();
+        return this.delegate.getImages();
     }
 
     @Override
     public final String getHeadline() {
-        return this.delegate.headline();
+        return this.delegate.getHeadline();
     }
 
     @Override
     public final String getStore() {
-        return this.delegate.store();
+        return this.delegate.getStore();
     }
 
     @Override
     public final String getPrice() {
-        return this.delegate.price();
+        return this.delegate.getPrice();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class CacheAdapter extends AdContentBase {
 
     @Override
     public final IVideoPlayer getVideoController() {
-        return this.delegate.videoController();
+        return this.delegate.getVideoPlayer();
     }
 
     public  final String adUnitId;

@@ -12,7 +12,7 @@ public final class CacheKeyMatcher {
 
     @SuppressWarnings("unchecked") public final ContextEventLogger<Object> onSuccessCallback = new ResultDispatcher(this);
 
-    @SuppressWarnings("unchecked") public final ContextEventLogger<Object> onErrorCallback = new ErrorDispatcher(this);
+    @SuppressWarnings("unchecked") public final ContextEventLogger<Object> onErrorCallback = new MatchErrorDispatcher(this);
 
     public MatchListener listener;
 

@@ -20,7 +20,7 @@ public final class CacheKeyMatcherFactory implements ProviderSupplier {
     JsonRequestInfo requestInfo = this.requestInfoProvider.get();
     AdLoader2 adLoader = this.adLoaderProvider.get();
     Executor executor = this.executorProvider.get();
-    CacheKeyMatcher cacheKeyMatcher = new CacheKeyMatcher(requestInfo.content, adLoader, executor);
+    CacheKeyMatcher cacheKeyMatcher = new CacheKeyMatcher(requestInfo.requestId, adLoader, executor);
     Preconditions.checkNotNull(cacheKeyMatcher, "Cannot return null from a non-@Nullable @Provides method");
     return cacheKeyMatcher;
   }

@@ -6,11 +6,11 @@ import java.util.concurrent.ExecutionException;
 import org.json.JSONObject;
 
 public final class CombinedResultCallable implements Callable {
-    public final ChainableFuture configFuture;
-    public final ChainableFuture metadataFuture;
-    public final ChainableFuture signalFuture;
+    public final ListenableFuture configFuture;
+    public final ListenableFuture metadataFuture;
+    public final ListenableFuture signalFuture;
 
-    public CombinedResultCallable(ChainableFuture configFuture, ChainableFuture metadataFuture, ChainableFuture signalFuture) {
+    public CombinedResultCallable(ListenableFuture configFuture, ListenableFuture metadataFuture, ListenableFuture signalFuture) {
         this.configFuture = configFuture;
         this.metadataFuture = metadataFuture;
         this.signalFuture = signalFuture;
@@ -25,7 +25,7 @@ public final class CombinedResultCallable implements Callable {
         // The casts assume each future holds the named type. A mismatch throws ClassCastException.
         AdServerResponse configResponse = (AdServerResponse) this.configFuture.get();
         JSONObject metadataJson = (JSONObject) this.metadataFuture.get();
-        AdSignals signalData = (AdSignals) this.signalFuture.get();
+        ConfigAccess signalData = (ConfigAccess) this.signalFuture.get();
         return new CombinedAdResult(configResponse, metadataJson, signalData);
     }
 }

@@ -7,7 +7,7 @@ import app.ads.api.AdInstance;
 public final class ContextCacheFactory implements AdInstance {
 
     public ContextCacheFactory(final Context context, RewardedAdService behavior) {
-        new CacheEntry(null);
+        new ContextCacheEntry(null);
         if (behavior == null) {
             new LightweightAdStub();
         }

@@ -2,12 +2,12 @@ package app.ads.internal2;
 
 public final class ContextProviderFactory2 implements ProviderSupplier {
   public final Provider3<String> nameProvider;
-  public final Provider3<AdResponse> configProvider;
+  public final Provider3<AdConfig3> configProvider;
   public final Provider3<AdHost> settingsProvider;
 
   public ContextProviderFactory2(
       Provider3<String> nameProvider,
-      Provider3<AdResponse> configProvider,
+      Provider3<AdConfig3> configProvider,
       Provider3<AdHost> settingsProvider) {
     this.nameProvider = nameProvider;
     this.configProvider = configProvider;
@@ -16,7 +16,7 @@ public final class ContextProviderFactory2 implements ProviderSupplier {
 
   public static ContextProviderFactory2 create(
       Provider3<String> nameProvider,
-      Provider3<AdResponse> configProvider,
+      Provider3<AdConfig3> configProvider,
       Provider3<AdHost> settingsProvider) {
     return new ContextProviderFactory2(
         nameProvider,

@@ -1,10 +1,10 @@
 package app.ads.internal2;
 
 public final class ControllerRefreshRunnable implements Runnable {
-    public final AdConfig3 controller;
+    public final RefreshController controller;
     public final boolean forceRefresh;
 
-    public ControllerRefreshRunnable(final AdConfig3 controller, final boolean forceRefresh) {
+    public ControllerRefreshRunnable(final RefreshController controller, final boolean forceRefresh) {
         this.controller = controller;
         this.forceRefresh = forceRefresh;
     }
@@ -15,7 +15,7 @@ public final class ControllerRefreshRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        final AdConfig3 controller = this.controller;
+        final RefreshController controller = this.controller;
         final boolean forceRefresh = this.forceRefresh;
         controller.refresher.refresh(controller.requestData.getRequestType(),
                 controller.requestData.getRequestId(),

@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import android.os.RemoteException;
 import app.ads.util.AdUtil;
-import app.text.StringSizes;
+import app.text.Strings;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ public final class CustomClickHandler implements ContextEventLogger<Object> {
 
   public CustomClickHandler(AdConfig config, AdHost plugin,
       JavascriptEngineManager clickHandler, LazyProvider<BannerAdapter> assetProvider) {
-    this.delegate = config.clickHandler(plugin.getTemplateId());
+    this.delegate = config.getAsset(plugin.getTemplateId());
     this.clickHandler = clickHandler;
     this.assetProvider = assetProvider;
   }
@@ -28,7 +28,7 @@ public final class CustomClickHandler implements ContextEventLogger<Object> {
     try {
       delegate.onCustomClick(assetProvider.get(), assetKey);
     } catch (RemoteException ex) {
-      int len = StringSizes.lengthWithOffset(assetKey, 40);
+      int len = Strings.lengthWithOffset(assetKey, 40);
       AdUtil
           .logError(
               new StringBuilder(len)

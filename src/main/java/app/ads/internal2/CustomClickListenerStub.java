@@ -34,7 +34,7 @@ public abstract class CustomClickListenerStub extends RemoteStubBinder implement
 
   @Override
   public final boolean dispatchTransaction(
-      int id, Parcel parcel, Parcel result, int flags) {
+      int id, Parcel parcel, Parcel result, int flags) throws android.os.RemoteException {
     // Code 1 is the only transaction handled; others return false so the caller can treat them as
     // unknown.
     if (id == 1) {

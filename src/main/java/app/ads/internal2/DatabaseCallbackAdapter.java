@@ -10,7 +10,7 @@ public final class DatabaseCallbackAdapter implements Converter {
     }
 
     @Override
-    public final Object accept(Object input) {
+    public final Object convert(Object input) {
         this.callback.uploadSignals((SQLiteDatabase) input);
         return null;
     }

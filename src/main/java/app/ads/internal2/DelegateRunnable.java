@@ -1,9 +1,9 @@
 package app.ads.internal2;
 
 public final class DelegateRunnable implements Runnable {
-    public final ConnectionParams task;
+    public final ProgramLoader task;
 
-    public DelegateRunnable(ConnectionParams connectionParams) {
+    public DelegateRunnable(ProgramLoader connectionParams) {
         this.task = connectionParams;
     }
 
@@ -12,6 +12,6 @@ public final class DelegateRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ConfigKeys.process(this.task.data);
+        ProgramLoader.process(this.task.data);
     }
 }

@@ -1,18 +1,18 @@
 package app.ads.internal2;
 
 public final class DelegateRunner implements Runnable {
-    public final ConnectionParams taskDelegate;
+    public final ProgramLoader taskDelegate;
 
     /**
-     * Adapts the static ConnectionParams.execute to Runnable.
+     * Adapts the static ProgramLoader.execute to Runnable.
      */
     @Override
     public final void run() {
-        ConnectionParams task = this.taskDelegate;
-        ConnectionParams.execute(task);
+        ProgramLoader task = this.taskDelegate;
+        ProgramLoader.execute(task);
     }
 
-    public DelegateRunner(ConnectionParams taskDelegate) {
+    public DelegateRunner(ProgramLoader taskDelegate) {
         this.taskDelegate = taskDelegate;
     }
 }

@@ -14,8 +14,8 @@ public final class DiagnosticsReporter implements MarkerInterface3 {
   public final Map<String, Object> buildFullData() {
     Map<String, Object> data = buildBaseData();
     // Prefers the cached task's result and falls back to the primary store's value.
-    ConfigAccess access = AsyncTaskRunner.resultOrDefault(state.cachedTask, state.primaryStore.get());
-    data.put("gai", ((AdComponent) config).shouldGetAdvertisingId);
+    ConfigAccess access = AsyncTaskRunner.resultOrDefault(state.cachedTask, state.primaryStore.getSignals());
+    data.put("gai", ((AdShield2Options) config).shouldGetAdvertisingId);
     data.put("did", access.getDeviceId());
     data.put("dst", access.getDestination().address);
     data.put("doo", access.getDoo());
@@ -25,7 +25,7 @@ public final class DiagnosticsReporter implements MarkerInterface3 {
   public final Map<String, Object> buildBaseData() {
     Map<String, Object> data = new HashMap<>();
     Task<ConfigAccess> retrieved = state.pendingTask;
-    ConfigAccess stored = state.secondaryStore.get();
+    ConfigAccess stored = state.secondaryStore.getSignals();
     ConfigAccess current = null;
     // Uses the pending task's result only if it succeeded. Otherwise the secondary store's value
     // must be non-null for getIntegration.
@@ -34,8 +34,8 @@ public final class DiagnosticsReporter implements MarkerInterface3 {
     } else {
       current = stored;
     }
-    data.put("v", ((AdComponent) config).clientVersion);
-    data.put("gms", ((AdComponent) config).isGooglePlayServicesAvailable);
+    data.put("v", ((AdShield2Options) config).clientVersion);
+    data.put("gms", ((AdShield2Options) config).isGooglePlayServicesAvailable);
     data.put("int", current.getIntegration());
     data.put("up", host.uptime);
     // A fresh Throwable captures the stack of the caller building this data.

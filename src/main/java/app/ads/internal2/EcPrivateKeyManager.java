@@ -13,7 +13,7 @@ public final class EcPrivateKeyManager extends PrimitiveFactory2 {
     }
 
     @Override // app.ads.internal2.PrimitiveFactory2
-    public final Object createSigner(Object obj) throws GeneralSecurityException {
+    public final Object createPrimitive(Object obj) throws GeneralSecurityException {
         EcPrivateKeyProto ecPrivateKeyProto = (EcPrivateKeyProto) obj;
         EcKeyParams ecKeyParams = ecPrivateKeyProto.getPublicKey().getParams();
         EcPublicKey publicKey = ecKeyParams.getCurveParams();
@@ -23,6 +23,6 @@ public final class EcPrivateKeyManager extends PrimitiveFactory2 {
         // Signum 1 reads the bytes as unsigned big-endian, so {0xFF} gives 255, not -1.
         BigInteger bigInteger = new BigInteger(1, keyValue);
         ECPrivateKeySpec eCPrivateKeySpec = new ECPrivateKeySpec(bigInteger, curveSpec);
-        return new EcKeySigner((ECPrivateKey) EngineFactory.KEY_FACTORY.getEngine("EC").generatePrivate(eCPrivateKeySpec), publicKey.getSalt().toByteArray(), Preconditions.toHashType(publicKey.getHashType()), Preconditions.toPointFormat(ecKeyParams.getPointFormat()), new HashParams(ecKeyParams.getDemParams().getTemplate()));
+        return new EcKeySigner((ECPrivateKey) EngineFactory.KEY_FACTORY.getEngine("EC").generatePrivate(eCPrivateKeySpec), publicKey.getSalt().toByteArray(), Preconditions.toHashType(publicKey.getHashType()), Preconditions.toPointFormat(ecKeyParams.getPointFormat()), new SignerOptions(ecKeyParams.getDemParams().getTemplate()));
     }
 }

@@ -16,7 +16,7 @@ public final class EcPublicKeyParser extends PrimitiveFactory2 {
     }
 
     @Override
-    public Object convert(Object obj) throws GeneralSecurityException {
+    public Object createPrimitive(Object obj) throws GeneralSecurityException {
         EcPublicKeyProto key = (EcPublicKeyProto) obj;
         EcKeyParams params = key.getParams();
         EcPublicKey publicKey = params.getPublicKey();
@@ -29,9 +29,9 @@ public final class EcPublicKeyParser extends PrimitiveFactory2 {
         ECPoint point = new ECPoint(x1, y1);
         Preconditions.checkPointOnCurve(point, parameterSpec.getCurve());
         ECPublicKeySpec keySpec = new ECPublicKeySpec(point, parameterSpec);
-        KeyFactory keyFactory = E30Wrapper.KEY_FACTORY.createProvider("");
+        KeyFactory keyFactory = EngineFactory.KEY_FACTORY.getEngine("");
         ECPublicKey command = (ECPublicKey) keyFactory.generatePublic(keySpec);
-        HashParams params1 = new HashParams(params.getHashParams().getHashType());
+        SignerOptions params1 = new SignerOptions(params.getHashParams().getHashType());
         return new EcPublicKeyInfo(command, publicKey.getKeyId().toByteArray(),
                 Preconditions.toHashAlgorithm(publicKey.getHash()),
                 Preconditions.toEncoding(params.getEncoding()), params1);

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class EmptyDependencies extends AppModule {
-  public EmptyDependencies(AppModuleConfig module) {
+  public EmptyDependencies(RewardedVideoCallback2 module) {
     super(module);
   }
 

@@ -17,7 +17,7 @@ public final class ErrorReportingListener implements ResultCallback8 {
                 false,
                 "",
                 attokToken,
-                presenter.adResponse.extras),
+                presenter.adResponse.clickUrls),
         CrashReporter.isVerbose(presenter.context) ? 2 : 1);
   }
 
@@ -32,7 +32,7 @@ public final class ErrorReportingListener implements ResultCallback8 {
               false,
               "",
               "failure_click_attok",
-              presenter.adResponse.extras),
+              presenter.adResponse.clickUrls),
         CrashReporter.isVerbose(presenter.context) ? 2 : 1);
   }
 

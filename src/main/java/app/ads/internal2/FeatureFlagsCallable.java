@@ -28,6 +28,6 @@ public final class FeatureFlagsCallable implements Callable {
         }
 
 
-        return new FeatureFlags(hashMap);
+        return new FeatureFlagValues(hashMap);
     }
 }

@@ -19,4 +19,8 @@ public final class FutureCombiner<V> {
     public final <C> ListenableFuture<C> call(Callable<C> callable, Executor executor) {
         return new CallableExecutionFuture<>(this.futures, this.allMustSucceed, executor, callable);
     }
+
+    public final <C> ListenableFuture<C> callAsync(AsyncCallable<C> callable, Executor executor) {
+        return FluentFuture.from(call(callable::call, executor)).do__13(future -> (ListenableFuture<C>) future, AdExecutors.directExecutor);
+    }
 }

@@ -17,7 +17,7 @@ public final class JavascriptCallTask implements Converter3 {
     final SchedulerTask engine = this.engine;
     String name = this.name;
     String argument = this.argument;
-    final AdWebView webView = engine.webViewFactory.create(AdSize.createFluid(), null, null, false);
+    final AdWebView webView = engine.sessionFactory.createSessionWith(AdSize.createFluid(), null, null, false);
     final ValueHolder3 result = new ValueHolder3<>(webView);
     engine.configureWebView(webView);
     webView.setAdStateListener(engine.config.customSettings != null ? RequestOutcome.ofAbandoned() : RequestOutcome.ofFailed());

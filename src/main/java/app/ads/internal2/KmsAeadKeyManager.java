@@ -6,7 +6,7 @@ public final class KmsAeadKeyManager extends KeyManager {
   private static final String KEY_TYPE = "type.googleapis.com/google.crypto.tink.KmsAeadKey";
 
   public KmsAeadKeyManager() {
-    super(KmsAeadKey.class, new AeadPrimitiveFactory(Aead.class));
+    super(KmsAeadKey.class, new AeadPrimitiveFactory(AeadPrimitive.class));
   }
 
   @Override
@@ -31,7 +31,7 @@ public final class KmsAeadKeyManager extends KeyManager {
   }
 
   @Override
-  public final KeyFormatFactory2<KmsAeadKeyFormat, KmsAeadKey> getKeyFactory() {
+  public final KeyFormatFactory2<KmsAeadKeyFormat, KmsAeadKey> getKeyFormatFactory() {
     return new KmsAeadKeyFactory(this, KmsAeadKeyFormat.class);
   }
 }

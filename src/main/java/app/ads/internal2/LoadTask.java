@@ -216,10 +216,10 @@ public final class LoadTask<T extends ExtractorLoadTask> extends Handler impleme
                     listener.resetPending = listener.resetAllowed;
                     int size = listener.queues.size();
                     for (int i = 0; i < size; i++) {
-                        listener.queues.valueAt(i).submitQueueSeekPending(!listener.resetAllowed || listener.resettable[i]);
+                        listener.queues.valueAt(i).reset(!listener.resetAllowed || listener.resettable[i]);
                     }
                     task.positionHolder.position = 0L;
-                    task.startPosition = 0L;
+                    task.seekTime = 0L;
                     task.firstLoad = true;
                 }
             }

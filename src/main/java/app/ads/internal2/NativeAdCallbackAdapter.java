@@ -1,14 +1,14 @@
 package app.ads.internal2;
 
 public final class NativeAdCallbackAdapter extends ForwardingNativeListener {
-  public final RequestHolder request;
+  public final NativeAdHandle request;
 
   public NativeAdCallbackAdapter(ListenerBroadcaster2 listenerBroadcaster,
       DestroyDispatcher destroyDispatcher,
       RewardedVideoBroadcaster rewardedVideoBroadcaster,
       PackageEventBroadcaster packageEventBroadcaster, AdListenerSet2 adListenerSet,
       VideoEventDispatcher videoEventDispatcher, LifecycleDispatcher lifecycleDispatcher,
-      ErrorDispatcher errorDispatcher, ListenerBroadcaster broadcaster, RequestHolder request) {
+      ErrorDispatcher errorDispatcher, ListenerBroadcaster broadcaster, NativeAdHandle request) {
     super(listenerBroadcaster, destroyDispatcher, rewardedVideoBroadcaster, packageEventBroadcaster,
         adListenerSet, videoEventDispatcher, lifecycleDispatcher, errorDispatcher, broadcaster,
         request);

@@ -23,7 +23,7 @@ public final class NativeAdDelegate extends AppInstallAdStub {
 
     @Override
     public final RemoteItemSource getNativeAd() {
-        return this.delegate.getNativeAd();
+        return this.delegate.getAdInfo();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class NativeAdDelegate extends AppInstallAdStub {
 
     @Override
     public final IVideoPlayer getVideoController() {
-        return this.delegate.getVideoController();
+        return this.delegate.getVideoPlayer();
     }
 
     @Override

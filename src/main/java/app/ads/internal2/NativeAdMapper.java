@@ -26,7 +26,7 @@ public final class NativeAdMapper extends NativeAdMapperBase {
 
   @Override
   public final boolean hasVideoContent() {
-    return data.hasVideoContent;
+    return data.hidden;
   }
 
   /**
@@ -71,7 +71,7 @@ public final class NativeAdMapper extends NativeAdMapperBase {
   }
 
   @Override
-  public final AdChoicesInfo getAdChoices() {
+  public final RemoteItemSource getAdChoices() {
     // Always null; this mapper never offers ad choices.
     return null;
   }
@@ -85,8 +85,8 @@ public final class NativeAdMapper extends NativeAdMapperBase {
    * Null when the ad has no video controller.
    */
   @Override
-  public final VideoControllerBinder getVideoController() {
-    VideoController videoController = data.videoController;
+  public final IVideoPlayer getVideoController() {
+    VideoController videoController = data.adInfo;
     if (videoController != null) {
       return videoController.getVideoController();
     }
@@ -98,7 +98,7 @@ public final class NativeAdMapper extends NativeAdMapperBase {
    * getImages.
    */
   @Override
-  public final INativeAdImage getIcon() {
+  public final ImageInterface getIcon() {
     Object nativeAdImage = data.mediaInfo;
     if (nativeAdImage != null) {
       return new NativeAdImageStub(
@@ -144,7 +144,7 @@ public final class NativeAdMapper extends NativeAdMapperBase {
 
   @Override
   public final boolean getOverrideClickHandling() {
-    return data.overrideClickHandling;
+    return data.clickable;
   }
 
   @Override

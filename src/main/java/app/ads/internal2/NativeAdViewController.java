@@ -57,8 +57,8 @@ public final class NativeAdViewController extends AbstractAdView implements View
             templateId = "3012";
         }
         this.templateId = templateId;
-        GmsListenerUtil.addGlobalLayoutListener(adView,this);
-        GmsListenerUtil.addScrollListener(adView,this);
+        ViewListenerUtil.addGlobalLayoutListener(adView,this);
+        ViewListenerUtil.addScrollListener(adView,this);
         executor = AdExecutors.utilityExecutor;
         gestureDetector = new GestureDetectorWrapper(this.adView.getContext(),this.adView);
         adView.setOnTouchListener(this);

@@ -34,7 +34,7 @@ public final class NativeAdWrapper extends NativeAdBase
 	
 	@Override
 	public final String getAdvertiser() {
-		return this.delegate.callToAction;
+		return this.delegate.advertiser;
 	}
 	
 	@Override
@@ -45,15 +45,15 @@ public final class NativeAdWrapper extends NativeAdBase
 	@Override
 	public final double getStarRating() {
 		// -1.0 stands for "no value" when the delegate field is null.
-		if (this.delegate.price != null) {
-			return this.delegate.price;
+		if (this.delegate.starRating != null) {
+			return this.delegate.starRating;
 		}
 		return -1.0;
 	}
 	
 	@Override
 	public final String getBody() {
-		return this.delegate.title;
+		return this.delegate.body;
 	}
 	
 	@Override
@@ -94,7 +94,7 @@ public final class NativeAdWrapper extends NativeAdBase
 	
 	@Override
 	public final ObjectWrapper getMediaView() {
-		final Object mediaObject = this.delegate.mediaObject;
+		final Object mediaObject = this.delegate.extras;
 		if (mediaObject == null) {
 			return null;
 		}
@@ -138,7 +138,7 @@ public final class NativeAdWrapper extends NativeAdBase
 	@Override
 	public final ObjectWrapper getIcon() {
 		final AdViewData delegate = this.delegate;
-		final View view = delegate.extras;
+		final View view = delegate.iconView;
 		if (view == null) {
 			return null;
 		}
@@ -147,7 +147,7 @@ public final class NativeAdWrapper extends NativeAdBase
 	
 	@Override
 	public final String getStore() {
-		return this.delegate.advertiser;
+		return this.delegate.store;
 	}
 	
 	@Override
@@ -167,12 +167,12 @@ public final class NativeAdWrapper extends NativeAdBase
 	
 	@Override
 	public final float getAspectRatio() {
-		return this.delegate.starRating;
+		return this.delegate.aspectRatio;
 	}
 	
 	@Override
 	public final String getPrice() {
-		return this.delegate.store;
+		return this.delegate.price;
 	}
 	
 	@Override
@@ -192,6 +192,6 @@ public final class NativeAdWrapper extends NativeAdBase
 	
 	@Override
 	public final String getCallToAction() {
-		return this.delegate.body;
+		return this.delegate.callToAction;
 	}
 }

@@ -9,9 +9,9 @@ public final class NativeCallFunction<I, O> implements Converter3<I, O> {
 
     public final String callName;
     public final Encoder<I> argsEncoder;
-    public final Decoder<O> resultDecoder;
+    public final ResponseHandler<O> resultDecoder;
 
-    public NativeCallFunction(ListenableFuture<EngineReference> contextFuture, String name, Encoder<I> argsEncoder, Decoder<O> resultDecoder) {
+    public NativeCallFunction(ListenableFuture<EngineReference> contextFuture, String name, Encoder<I> argsEncoder, ResponseHandler<O> resultDecoder) {
 
         this.contextFuture = contextFuture;
         this.callName = name;
@@ -26,7 +26,7 @@ public final class NativeCallFunction<I, O> implements Converter3<I, O> {
         // the executor is direct.
         return TransformFuture.transformAsync(this.contextFuture, engineRef -> {
             SettableResultFuture result = new SettableResultFuture();
-            CrashReporter crashReporter = AppComponents.instance.crashReporter;
+            CrashReporter crashReporter = AppComponents.instance.appState;
             String id = CrashReporter.generateId();
             // Register the callback before sending so a fast reply carrying this id is not missed.
             NativeBridge.callbacks.registerCallback(id,
@@ -36,7 +36,7 @@ public final class NativeCallFunction<I, O> implements Converter3<I, O> {
             payload.put("args", argsEncoder.encode(i));
             // The result is returned unset, and only the callback registered under this id can
             // complete it.
-            engineRef.send(this.callName, payload);
+            engineRef.dispatchEventWithJson(this.callName, payload);
             return result;
         }, AdExecutors.directExecutor);
     }

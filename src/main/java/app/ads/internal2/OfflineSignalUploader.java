@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 
 import app.ads.util.AdUtil;
+import app.ads.util.Clock;
 import app.ads.util.SystemClock2;
 import app.settings.AppComponents;
 
@@ -21,13 +22,13 @@ public final class OfflineSignalUploader {
   public AdSdkVersion config_;
   public AdsClient taskRunner_;
   public Context context_;
-  public OfflineSignalClock clock_;
+  public Clock clock_;
 
   public OfflineSignalUploader(
       Context context,
       AdSdkVersion config,
       AdsClient taskRunner,
-      OfflineSignalClock clock) {
+      Clock clock) {
     this.context_ = context;
     this.config_ = config;
     this.taskRunner_ = taskRunner;
@@ -55,15 +56,15 @@ public final class OfflineSignalUploader {
 
       // Handle deserialize error here in case serialized protobuf data is corrupted
       try {
-        LiteMessage parsed =
-            LiteMessage.parsePartialFrom(
+        ProtoBuilder parsed =
+            ProtoBuilder.parsePartialFrom(
                 SignalBatch.SignalRecord.DEFAULT_INSTANCE,
                 serializedProto,
                 serializedProto.length,
-                ProtoExtensions.empty());
-        LiteMessage.checkInitialized(parsed);
+                ExtensionRegistry.EMPTY);
+        ProtoBuilder.checkInitialized(parsed);
         records.add((SignalBatch.SignalRecord) parsed);
-      } catch (InvalidProtoException e) {
+      } catch (InvalidDataException e) {
         AdUtil.logError("Unable to deserialize proto from offline signals database:");
         AdUtil.logError(e.getMessage());
       }
@@ -103,11 +104,11 @@ public final class OfflineSignalUploader {
       signalBatchBuilder.isBuilt = false;
     }
     batch = (SignalBatch) signalBatchBuilder.instance;
-    ProtoList<SignalBatch.SignalRecord> currentRecords = batch.records;
-    if (!((AbstractProtoList) currentRecords).isMutable) {
-      batch.records = LiteMessage.mutableCopy(currentRecords);
+    ListView<SignalBatch.SignalRecord> currentRecords = batch.records;
+    if (!((GuardedList) currentRecords).mutable) {
+      batch.records = ProtoBuilder.mutableCopy(currentRecords);
     }
-    MessageSupport.addAll(records, batch.records);
+    ProtoBuilder.addAll(records, batch.records);
 
     int uploadedCount = AdUtil.queryCount(db, 1);
     if (signalBatchBuilder.isBuilt) {
@@ -167,9 +168,9 @@ public final class OfflineSignalUploader {
     // Log the collected offline signals.
     taskRunner_.log(new SignalBatchEvent(batchRecord));
 
-    StateStore.Builder stateBuilder = (StateStore.Builder) StateStore.DEFAULT_INSTANCE.createBuilder();
-    stateBuilder.setMajorVersion(config_.major);
-    stateBuilder.setMinorVersion(config_.minor);
+    StateStore.ConfigBuilder stateBuilder = (StateStore.ConfigBuilder) StateStore.DEFAULT_INSTANCE.createBuilder();
+    stateBuilder.setMajor(config_.major);
+    stateBuilder.setMinor(config_.minor);
     stateBuilder.setMode(config_.testMode ? 0 : 2);
     StateStore stateConfigProto = (StateStore) stateBuilder.build();
     taskRunner_.log(new RequestStateHandler(stateConfigProto));

@@ -13,7 +13,7 @@ public final class PlaybackEventHandler implements ContextEventLogger {
    * The event must be a ConfigProto, or the cast throws before the controller is stopped.
    */
   @Override
-  public void onEvent(Object event, Map context) {
+  public void logEvent(Object event, Map context) {
     ConfigProto config = (ConfigProto) event;
     host.controller.stop();
   }

@@ -1,10 +1,10 @@
 package app.ads.internal2;
 
 public final class QueuePutRunnable implements Runnable {
-  public final RequestQueue queue;
+  public final CacheDispatcher queue;
   public final Request item;
 
-  public QueuePutRunnable(RequestQueue queue, Request item) {
+  public QueuePutRunnable(CacheDispatcher queue, Request item) {
     this.queue = queue;
     this.item = item;
   }

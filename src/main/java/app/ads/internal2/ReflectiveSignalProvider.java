@@ -10,13 +10,13 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ReflectiveSignalProvider implements SignalCollector {
+public final class ReflectiveSignalProvider implements SignalProgram {
     public final Object target;
     public final CacheFiles config;
-    public final SignalDataSource provider;
+    public final MarkerInterface3 provider;
     public final SignalEventLogger logger;
 
-    public ReflectiveSignalProvider(Object packageLoader, CacheFiles cacheFiles, SignalDataSource signalDataSource, SignalEventLogger signalEventLogger) {
+    public ReflectiveSignalProvider(Object packageLoader, CacheFiles cacheFiles, MarkerInterface3 signalDataSource, SignalEventLogger signalEventLogger) {
         this.target = packageLoader;
         this.config = cacheFiles;
         this.provider = signalDataSource;
@@ -36,7 +36,7 @@ public final class ReflectiveSignalProvider implements SignalCollector {
     }
 
     public final synchronized String collectSignalsNoAd(Context context, String str, View view, Activity activity) {
-        SignalDataSource dataSource = this.provider;
+        MarkerInterface3 dataSource = this.provider;
         Map buildBaseData = ((DiagnosticsReporter) dataSource).buildBaseData();
         buildBaseData.put("", "");
         buildBaseData.put("ctx", context);
@@ -52,13 +52,13 @@ public final class ReflectiveSignalProvider implements SignalCollector {
         }
         Keyset.Builder newBuilder = Keyset.newBuilder();
         KeyVariant keyVariant = KeyVariant.DG;
-        if (newBuilder.new_) {
-            newBuilder.case_();
-            newBuilder.new_ = false;
+        if (newBuilder.isBuilt) {
+            newBuilder.copyOnWrite();
+            newBuilder.isBuilt = false;
         }
-        Keyset.setKeyVariant(newBuilder.int_, keyVariant);
-        newBuilder.setValue(py1.do__7(bArr, 0, bArr.length));
-        return Base64.encodeToString(((Keyset) newBuilder.char_()).do__2(), 11);
+        Keyset.setKeyVariant(newBuilder.instance, keyVariant);
+        newBuilder.setValue(ByteString.copyFrom(bArr, 0, bArr.length));
+        return Base64.encodeToString(((Keyset) newBuilder.build()).toByteArray(), 11);
     }
 
     public final synchronized byte[] invokeSignals(Map map) {
@@ -87,10 +87,10 @@ public final class ReflectiveSignalProvider implements SignalCollector {
     }
 
     public final synchronized String collectSignals(Context context, String str, String str2, View view, Activity activity) {
-        SignalDataSource dataSource = this.provider;
+        MarkerInterface3 dataSource = this.provider;
         Map buildBaseData = ((DiagnosticsReporter) dataSource).buildBaseData();
         Map map = buildBaseData;
-        map.put("", ((DiagnosticsReporter) dataSource).timer.getSignalValue());
+        map.put("", ((DiagnosticsReporter) dataSource).timer.getVisibilityTimestamp());
         buildBaseData.put("", "");
         buildBaseData.put("ctx", context);
         buildBaseData.put("", str2);
@@ -126,7 +126,7 @@ public final class ReflectiveSignalProvider implements SignalCollector {
     }
 
     public final synchronized String getSignalsFromContext(Context context, String str) {
-        SignalDataSource dataSource = this.provider;
+        MarkerInterface3 dataSource = this.provider;
         Map buildFullData = ((DiagnosticsReporter) dataSource).buildFullData();
         buildFullData.put("", "");
         buildFullData.put("ctx", context);

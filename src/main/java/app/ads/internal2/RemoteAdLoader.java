@@ -14,7 +14,7 @@ import dynamic.ObjectWrapper2;
 /**
  * Loads signals from registered adapters when flag P is enabled.
  */
-public final class RemoteAdLoader implements Producer<AdResponse> {
+public final class RemoteAdLoader implements Producer<AdapterSignals> {
     public final ManagedExecutorService executor;
     public final ScheduledExecutorService scheduler;
     public String adUnitId;
@@ -48,7 +48,7 @@ public final class RemoteAdLoader implements Producer<AdResponse> {
         SignalCallback signalCallback = new SignalCallback(adapterName, adapter, settableResultFuture);
         Context context = this.context;
         // The context is wrapped in ObjectWrapper2 before it is handed to the adapter.
-        adapter.loadAd(new ObjectWrapper2<>(context), this.adUnitId, extras, (Bundle) idFutures.get(0), this.flags.requestInfo, signalCallback);
+        adapter.initialize(new ObjectWrapper2<>(context), this.adUnitId, extras, (Bundle) idFutures.get(0), this.flags.requestInfo, signalCallback);
         return settableResultFuture;
     }
 
@@ -57,7 +57,7 @@ public final class RemoteAdLoader implements Producer<AdResponse> {
      * AdResponse.
      */
     @Override
-    public final ListenableFuture<AdResponse> produce() {
+    public final ListenableFuture<AdapterSignals> produce() {
         Flag<Boolean> flag = ConfigKeys.P;
         if (AdsRuntime.config.store.get(flag).booleanValue()) {
             // TimedFutureCollector runs on this executor.

@@ -12,13 +12,13 @@ import java.util.concurrent.TimeUnit;
 public final class RemoteFetcher {
     public final ScheduledExecutorService timeoutExecutor;
     public final ManagedExecutorService callbackExecutor;
-    public final ContextHelper localFetcher;
+    public final LocalFetcher localFetcher;
     public final Provider2<PageCacheService> cacheEntryProvider;
 
     public RemoteFetcher(
             final ScheduledExecutorService uiThreadExecutor,
               ManagedExecutorService lightWeightExecutor,
-            final ContextHelper asyncLoader,
+            final LocalFetcher asyncLoader,
             final Provider2<PageCacheService> cacheProvider) {
         timeoutExecutor = uiThreadExecutor;
         this.callbackExecutor = lightWeightExecutor;
@@ -40,7 +40,7 @@ public final class RemoteFetcher {
         // timeout and retry listener below still apply.
         if (CrashReporter.isInvalidRequestId(requestId)) {
         	FailureException errorResult = new FailureException(AdErrorCode.INTERNAL_ERROR);
-        	asyncFetcher = new Futures.FailedFuture<>(errorResult);
+        	asyncFetcher = app.ads.util.Preconditions.immediateFailedFuture(errorResult);
         } else {
         	asyncFetcher = localFetcher.fetchLocal(adRequest);
         }
@@ -58,7 +58,7 @@ public final class RemoteFetcher {
         FetchRetryListener retryListener = new FetchRetryListener(this, adRequest, callingUid);
         ManagedExecutorService callbackService = callbackExecutor;
         ListenableFuture<InputStream> fetchingFuture = withTimeout
-			.catchingTransform(Throwable.class, retryListener, callbackService);
+			.do__16(Throwable.class, retryListener, callbackService);
         return fetchingFuture;
     }
 }

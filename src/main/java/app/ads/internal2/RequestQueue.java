@@ -13,22 +13,22 @@ public final class RequestQueue<AdT extends RequestState> {
   /**
    * The ad request currently being executed.
    */
-  public PendingRequest currentRequest;
+  public MarkerInterface2 currentRequest;
 
   /**
    * Future for the current ad request. Initially null.
    */
-  public AsyncFuture<AdSlot<AdT>> currentFuture;
+  public ListenableFuture<AdSlot<AdT>> currentFuture;
 
   /**
    * A queue of ad requests waiting to be executed.
    */
-  public final LinkedList<PendingRequest> queue;
+  public final LinkedList<MarkerInterface2> queue;
 
   public int state = STATE_READY;
 
-  public final AdmissionPolicy policy;
-  public final RequestSource requestSource;
+  public final Marker9 policy;
+  public final ConfigHolder3 requestSource;
   /** The underlying ad loader. */
   public final CachedAdLoader<AdT> loader;
 
@@ -36,8 +36,8 @@ public final class RequestQueue<AdT extends RequestState> {
   public AdQueue<AdSlot<AdT>> pendingResults;
 
   public RequestQueue(
-      AdmissionPolicy policy,
-      RequestSource requestSource,
+      Marker9 policy,
+      ConfigHolder3 requestSource,
       CachedAdLoader<AdT> loader) {
     this.policy = policy;
     this.requestSource = requestSource;
@@ -51,7 +51,7 @@ public final class RequestQueue<AdT extends RequestState> {
   private static final int STATE_REQUESTING = 3;
 
   /** If possible, return a pending result (instead of issuing a new ad request). */
-  public final AsyncFuture<AdPair<AdT>> tryStart(PendingRequest request) {
+  public final ListenableFuture<AdPair<AdT>> tryStart(MarkerInterface2 request) {
     synchronized (this) {
       if (currentFuture == null || currentFuture.isDone()) {
         return null;
@@ -81,7 +81,7 @@ public final class RequestQueue<AdT extends RequestState> {
   }
 
   /** Starts the given or next queued request, or queues it while a request is running. */
-  public final void pump(PendingRequest request) {
+  public final void pump(MarkerInterface2 request) {
     while (true) {
       if (currentFuture != null && !currentFuture.isDone()) {
         if (request != null) {
@@ -96,7 +96,7 @@ public final class RequestQueue<AdT extends RequestState> {
         request = queue.remove();
       }
       CacheRequest cacheRequest = (CacheRequest) request;
-      if (cacheRequest.cacheKey == null || !((PoolAdmissionPolicy) policy)
+      if (cacheRequest.cacheKey == null || !((ResourcePool) policy)
           .canAccept(cacheRequest.cacheKey)) {
         request = null;
         continue;
@@ -118,7 +118,7 @@ public final class RequestQueue<AdT extends RequestState> {
     }
   }
 
-  public final CompletionCallback<AdSlot<AdT>> listener = new RequestCompletionListener(this);
+  public final ResultCallback8<AdSlot<AdT>> listener = new ResultCallback4(this);
 
   public final void resume() {
     synchronized (this) {

@@ -1,12 +1,12 @@
 package app.ads.internal2;
 
 public final class RequestSignalCallback implements ApplyCallback {
-    public final ClientOptions.Type requestBuilder;
+    public final AdTypes.ClientOptions requestBuilder;
     public final String signalValue;
     public final StateStore extras;
     public final String token;
 
-    public RequestSignalCallback(ClientOptions.Type requestBuilder, String signalValue, StateStore extras, String token) {
+    public RequestSignalCallback(AdTypes.ClientOptions requestBuilder, String signalValue, StateStore extras, String token) {
         this.requestBuilder = requestBuilder;
         this.signalValue = signalValue;
         this.extras = extras;
@@ -15,7 +15,7 @@ public final class RequestSignalCallback implements ApplyCallback {
 
     @Override // app.ads.internal2.ApplyCallback
     public final void apply(StateEvent.Builder event) {
-        ClientOptions.Type type = this.requestBuilder;
+        AdTypes.ClientOptions type = this.requestBuilder;
         String signalValue = this.signalValue;
         StateStore extras = this.extras;
         String token = this.token;

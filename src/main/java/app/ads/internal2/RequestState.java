@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-public class RequestState {
+public class RequestState implements LoadedAd {
     public final AdLifecycleDelegate metrics;
     public final AdRequest request;
     public final AdRequest2 responseSpec;

@@ -114,7 +114,7 @@ public final class ResourcePool implements Marker9 {
             request.setCache(cache);
             envelope.setRequest(request);
             AdRequestProto message = (AdRequestProto) envelope.build();
-            slot.listener.sink.deliver(message);
+            slot.listener.signalCache.deliver(message);
         }
         dump();
 
@@ -124,12 +124,12 @@ public final class ResourcePool implements Marker9 {
         synchronized (this) {
             ExpiringRequestQueue queue = entries.get(key);
 
-            Clock clock = AppComponents.instance.clock;
-            slot.timestamp = ((SystemClock2) clock).currentTimeMillis();
+            Clock clock = AppComponents.instance.deviceState;
+            slot.loadStartTime = ((SystemClock2) clock).wallClockMillis();
             boolean result;
             if (queue == null) {
 
-                queue = new ExpiringRequestQueue(config.height, config.count * 1000);
+                queue = new ExpiringRequestQueue(config.height, config.sizeIndex * 1000);
 
                 if (entries.size() == config.width) {
                     // pool is full: evict one entry chosen by the configured strategy
@@ -243,7 +243,7 @@ public final class ResourcePool implements Marker9 {
             request.instance.addEntry((AdRequestProto.RequestEntry) status.build());
             envelope.setRequest(request);
             AdRequestProto message = (AdRequestProto) envelope.build();
-            slot.listener.sink.deliverLogged(message);
+            slot.listener.signalCache.deliverLogged(message);
             dump();
             return result;
         }

@@ -26,7 +26,7 @@ public final class ResultCallback4 implements ResultCallback8 {
             requestQueue.loader.factorySource.get()).getAdLoader();
         if (requestQueue.state != 2) {
           ((ResourcePool) requestQueue.policy).release(((CacheRequest)
-              requestQueue.currentRequest).slotKey, ad);
+              requestQueue.currentRequest).cacheKey, ad);
         }
         if ( requestQueue.state == 1 ) {
             requestQueue.pump(requestQueue.currentRequest);

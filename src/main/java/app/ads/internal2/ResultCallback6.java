@@ -19,7 +19,7 @@ public final class ResultCallback6 implements ResultCallback8 {
             false,
             adUnitId,
             result,
-            owner.adResponse.requestId));
+            owner.adResponse.impressionUrls));
   }
 
   @Override
@@ -29,6 +29,6 @@ public final class ResultCallback6 implements ResultCallback8 {
             false,
             adUnitId,
             null,
-            owner.adResponse.requestId));
+            owner.adResponse.impressionUrls));
   }
 }

@@ -3,7 +3,7 @@ package app.ads.internal2;
 public final class RetryRunnable implements Runnable {
   @Override
   public final void run() {
-    ConfigAccess config = this.owner.loadConfig(attempt, force);
+    ProgramConfig config = this.owner.loadConfig(attempt, force);
     // The loaded config is stored on the owner before the retry decision, even when it is null.
     owner.config = config;
     // Only attempts below 4 may schedule attempt + 1. From attempt 4 on, no retry is ever
@@ -11,9 +11,9 @@ public final class RetryRunnable implements Runnable {
     boolean retry = attempt < 4;
     if (retry) {
       if (config != null) {
-        ConfigAccess configAccess = config;
+        ProgramConfig configAccess = config;
         if (configAccess.isLoaded() && !configAccess.getDigest().equals("0000000000000000000000000000000000000000000000000000000000000000") && configAccess.isFresh()) {
-          ConfigProto.Proto proto = configAccess.getProto();
+          ProgramConfig.Proto proto = configAccess.getProto();
           // Stops only for a loaded, fresh config whose proto is valid and whose version is not
           // -2. Any other outcome retries.
           retry = !(proto.isValid() && proto.getVersion() != -2L);
@@ -29,13 +29,13 @@ public final class RetryRunnable implements Runnable {
     }
   }
 
-  public RetryRunnable(ConnectionParams owner, int attempt, boolean force) {
+  public RetryRunnable(ProgramLoader owner, int attempt, boolean force) {
     this.owner = owner;
     this.attempt = attempt;
     this.force = force;
   }
 
-  public final ConnectionParams owner;
+  public final ProgramLoader owner;
   public final int attempt;
   public final boolean force;
 }

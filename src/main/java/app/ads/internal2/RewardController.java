@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class RewardController implements AdEventListener, AdLifecycleListener, Finishable, AdClickCallback, RefreshListener {
+public final class RewardController implements RewardedVideoEventListener, AdDeliveredListener, Finishable, AdErrorUrlListener, RefreshListener {
 
   public final Context context;
   public final Executor executor;
@@ -104,7 +104,7 @@ public final class RewardController implements AdEventListener, AdLifecycleListe
             && request.details.options.skipSignals;
     if (!overrideSkipT && AttestationFlags.clickEnabled.get()) {
       AdUtils.addCallback(
-          ChainedFuture.from(((SignalCollector) rewardProvider).collectClickSignals(context, event.downEvent, event.upEvent))
+          FluentFuture.from(((AttestationSignalSource) rewardProvider).collectClickSignals(context, event.downEvent, event.upEvent))
               .withTimeout(
                   AdsRuntime.instance.flags.get(ConfigKeys.SIGNAL_TIMEOUT_MS),
                   TimeUnit.MILLISECONDS,
@@ -117,7 +117,7 @@ public final class RewardController implements AdEventListener, AdLifecycleListe
               request,
               adResponse,
               adResponse.clickUrls),
-          AppComponents.instance.deviceProperties.isEnabled(context)
+          AppComponents.instance.appState.isVerbose(context)
               ? 2
               : 1);
     }
@@ -145,7 +145,7 @@ public final class RewardController implements AdEventListener, AdLifecycleListe
         finished = true;
       } else {
         AdUtils.addCallback(
-                ChainedFuture.from(((SignalCollector) rewardProvider).collectViewSignals(context))
+                FluentFuture.from(((AttestationSignalSource) rewardProvider).collectViewSignals(context))
                     .withTimeout(
                         AdsRuntime.instance.flags.get(ConfigKeys.SIGNAL_TIMEOUT_MS),
                         TimeUnit.MILLISECONDS,

@@ -4,9 +4,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
 public final class ScheduledExecutorFactory implements ProviderSupplier {
-    public final InstanceProvider<ThreadFactory> threadFactoryProvider;
+    public final Provider3<ThreadFactory> threadFactoryProvider;
 
-    public ScheduledExecutorFactory(InstanceProvider<ThreadFactory> threadFactoryProvider) {
+    public ScheduledExecutorFactory(Provider3<ThreadFactory> threadFactoryProvider) {
         this.threadFactoryProvider = threadFactoryProvider;
     }
 

@@ -9,7 +9,7 @@ import app.settings.AppComponents;
  * Feeds a JSON response into a SettableResultFuture: the parsed value on success, a
  * MalformedDataException on error.
  */
-public final class SettableFutureCallback implements JsonResponseCallback {
+public final class SettableFutureCallback implements SignalJsonListener {
 
   public final NativeCallFunction converter;
   public final SettableResultFuture future;
@@ -34,16 +34,16 @@ public final class SettableFutureCallback implements JsonResponseCallback {
         MalformedDataException exception = new MalformedDataException();
         // A false return means the future already held a result. That is reported to the error
         // reporter, not thrown.
-        if (!future.delegate.setFailure(exception)) {
-          AppComponents.errorReporter.report(
+        if (!future.delegate.setException(exception)) {
+          AppComponents.instance.settingsStore.reportError(
               new IllegalStateException("Provided SettableFuture with multiple values."), "SettableFuture");
         }
         return;
       }
       SettableResultFuture future = this.future;
       MalformedDataException exception = new MalformedDataException(errorResponse);
-      if (!future.delegate.setFailure(exception)) {
-        AppComponents.errorReporter.report(
+      if (!future.delegate.setException(exception)) {
+        AppComponents.instance.settingsStore.reportError(
             new IllegalStateException("Provided SettableFuture with multiple values."), "SettableFuture");
       }
     } catch (IllegalStateException e) {
@@ -58,13 +58,13 @@ public final class SettableFutureCallback implements JsonResponseCallback {
       if (false) {
         throw (JSONException) null;
       }
-      this.future.setValue(this.converter.parser.parse(response));
+      this.future.setValue(this.converter.resultDecoder.parse(response));
       return;
     } catch (IllegalStateException e) {
       // Could not set the value in the future.
     } catch (JSONException e) {
       // A parse failure fails the future with the JSONException itself.
-      SettableResultFuture.checkSuccess(this.future.delegate.setFailure(e));
+      SettableResultFuture.checkSuccess(this.future.delegate.setException(e));
     }
   }
 }

@@ -24,22 +24,22 @@ public final class TimedFutureCollector implements AsyncCallable {
     @Override
     public final ListenableFuture call() {
         RemoteAdLoader params = this.params;
-        Map<String, List<Bundle>> classLoaders = params.registry.lookup(params.adUnitId, params.flags.metaData);
+        Map<String, List<Bundle>> classLoaders = params.registry.lookup(params.adUnitId, params.flags.requestInfo);
         List<ListenableFuture> futures = new ArrayList<>();
         for (Map.Entry<String, List<Bundle>> entry : classLoaders.entrySet()) {
             String className = entry.getKey();
             List<Bundle> tagList = entry.getValue();
-            Bundle bundle = params.flags.requestExtras.extras;
+            Bundle bundle = params.flags.requestParcel.extras;
             // Per-class extras are the nested bundle keyed by class name. They are null when there
             // are no request extras or no entry for the class.
             Bundle nestedBundle = bundle == null ? null : bundle.getBundle(className);
             // The load itself runs on params.executor, not the calling thread.
-            ListenableFuture adapter = Preconditions.callOn(
+            ListenableFuture adapter = Preconditions.submit(
                     () -> params.loadAdapter(className, tagList, nestedBundle),
                     params.executor);
 
             // Bound the load by the configured timeout in milliseconds and recover from any failure.
-            ListenableFuture withFallback = AbstractFuture.from(adapter)
+            ListenableFuture withFallback = FluentFuture.from(adapter)
                     .withTimeout(AdsRuntime.settings.flags.get(ConfigKeys.TIMEOUT_FLAG),
                             TimeUnit.MILLISECONDS, params.scheduler)
                     .catching(Throwable.class, new TimeoutFallback(className), params.executor);

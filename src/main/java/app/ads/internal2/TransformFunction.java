@@ -17,7 +17,7 @@ public final class TransformFunction implements Converter3 {
     ListenableFuture fetched = this.transform.fetch(request);
     // The mapping runs on executor once fetch completes, not on the thread that finished the
     // fetch.
-    ListenableFuture mapped = FutureUtils.transform(
+    ListenableFuture mapped = TransformFuture.transform(
         fetched,
         new PayloadMapper(request),
         this.executor);

@@ -156,12 +156,12 @@ public abstract class UnifiedNativeAdStub extends RemoteStubBinder implements Re
             case 25:
                 // Codes 25, 26 and 32 convert the binder through each type's asInterface before
                 // handing it on.
-                MuteReasonHandler asInterface = MuteReasonStub.asInterface(data.readStrongBinder());
+                RemoteInfoService asInterface = MuteReasonStub.asInterface(data.readStrongBinder());
                 ((AdWrapper) this).adResponse.setMuteReasonHandler(asInterface);
                 reply.writeNoException();
                 return true;
             case 26:
-                MuteThisAdHandler asInterface2 = MuteThisAdListenerStub.asInterface(data.readStrongBinder());
+                ServiceStub asInterface2 = MuteThisAdListenerStub.asInterface(data.readStrongBinder());
                 ((AdWrapper) this).adResponse.setMuteThisAdHandler(asInterface2);
                 reply.writeNoException();
                 return true;

@@ -18,7 +18,7 @@ public final class VideoViewListener implements ViewEventListener {
    @Override
    public final void onViewEvent() {
       // Reports the video media view asset only when a native ad config is present.
-      AdConfig3 config = this.owner.nativeAdConfig;
+      AdConfig3 config = this.owner.adConfig;
       if (config != null) {
           config.reportAssetEvent("_videoMediaView");
       }

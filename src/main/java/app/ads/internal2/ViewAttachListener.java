@@ -3,10 +3,10 @@ package app.ads.internal2;
 import android.view.View;
 
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
-    public final ViewTracker tracker;
+    public final AttachTracker tracker;
     public final ReadyMarker callback;
 
-    public ViewAttachListener(ViewTracker tracker, ReadyMarker readyMarker) {
+    public ViewAttachListener(AttachTracker tracker, ReadyMarker readyMarker) {
         this.tracker = tracker;
         callback = readyMarker;
     }
@@ -16,7 +16,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
      */
     @Override
     public final void onViewAttachedToWindow(View v) {
-        ViewTracker.trackView(tracker, v, callback, 10);
+        AttachTracker.trackView(tracker, v, callback, 10);
     }
 
     @Override

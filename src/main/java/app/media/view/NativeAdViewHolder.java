@@ -31,7 +31,7 @@ public final class NativeAdViewHolder {
             containerViews.put(containerView, this);
         }
         if (this.delegate != null) {
-            NativeAdDelegate delegate = (NativeAdDelegate) this.delegate;
+            RemoteCallback delegate = this.delegate;
             try {
                 delegate.setNativeAd(ad);
             } catch (RemoteException e) {

@@ -1,0 +1,41 @@
+// Stand-in for the ads SDK's key factory of AesCtrKeyManager (an anonymous Tink KeyFactory; missing from the bundled copy).
+package app.ads.internal2;
+
+import java.security.GeneralSecurityException;
+
+/** Checks AES-CTR key formats and makes version-0 keys with fresh random key bytes. */
+public class AesCtrKeyFormatFactory extends KeyFormatFactory2<AesCtrKeyFormat, AesCtrKey> {
+    public AesCtrKeyFormatFactory(AesCtrKeyManager keyManager, Class<AesCtrKeyFormat> keyFormatClass) {
+        super(keyFormatClass);
+    }
+
+    @Override
+    public AesCtrKeyFormat createKeyFormat(ByteString serialized) {
+        return ProtoBuilder.parseFrom(AesCtrKeyFormat.PARSER, serialized, ExtensionRegistry.getInstance());
+    }
+
+    @Override
+    public void validateKeyFormat(AesCtrKeyFormat format) {
+        try {
+            Validators.validateKeySize(format.getKeySize());
+        } catch (GeneralSecurityException e) {
+            // Rethrown undeclared, as KeyFormatFactory2.validateKeyFormat declares no exception.
+            throw AesCtrKeyFormatFactory.<RuntimeException>rethrow(e);
+        }
+        AesCtrKeyManager.validateIvSize(format.getParams());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+
+    @Override
+    public AesCtrKey createKey(AesCtrKeyFormat format) {
+        byte[] keyBytes = KeyBytes.randomBytes(format.getKeySize());
+        return new AesCtrKey.Builder()
+                .setParams(format.getParams())
+                .setKeyValue(ByteString.copyFrom(keyBytes))
+                .build();
+    }
+}
