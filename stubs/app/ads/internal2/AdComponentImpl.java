@@ -38,4 +38,37 @@ public class AdComponentImpl implements SecondDependency {
         this.loadTracker = loadTracker;
         this.scheduledExecutor = scheduledExecutor;
     }
+
+    /**
+     * Fetches the resource the key names (a URL) on the component's executor: the future has the
+     * response body as UTF-8 text, or the failure.
+     */
+    public ListenableFuture<String> fetch(final String key) {
+        final SettableResultFuture<String> result = new SettableResultFuture<>();
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                java.net.HttpURLConnection connection = null;
+                try {
+                    connection = (java.net.HttpURLConnection) new java.net.URL(key).openConnection();
+                    java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+                    try (java.io.InputStream in = connection.getInputStream()) {
+                        byte[] buffer = new byte[8192];
+                        int n;
+                        while ((n = in.read(buffer)) != -1) {
+                            body.write(buffer, 0, n);
+                        }
+                    }
+                    result.setValue(new String(body.toByteArray(), java.nio.charset.StandardCharsets.UTF_8));
+                } catch (java.io.IOException | RuntimeException e) {
+                    result.delegate.setException(e);
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
+                }
+            }
+        });
+        return result;
+    }
 }

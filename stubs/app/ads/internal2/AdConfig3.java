@@ -14,6 +14,53 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdConfig3 {
+    // The native ad engine's inputs, as AdServiceFactory4 builds it; the five Providers are lazy.
+    public AdServiceComponents components;
+    public java.util.concurrent.Executor executor;
+    public AppConfig nativeAd;
+    public FormatCache formatCache;
+    public AdViewPresenter presenter;
+    public AdSignalsSource signalsSource;
+    public AdConfig listeners;
+    public Provider<CacheAdapter> contentAd;
+    public Provider<NativeAdDelegate> appInstallAd;
+    public Provider<AdWrapper> unifiedNativeAd;
+    public Provider<TimerProvider> timerProvider;
+    public Provider<BannerAdapter> customTemplateAd;
+    public AdExposureTracker exposureTracker;
+    public EventSink eventSink;
+    public AdSdkVersion sdkVersion;
+    public android.content.Context context;
+    public ConfigStore configStore;
+    public RemoteCallForwarder callForwarder;
+
+    public AdConfig3(AdServiceComponents components, java.util.concurrent.Executor executor,
+            AppConfig nativeAd, FormatCache formatCache, AdViewPresenter presenter,
+            AdSignalsSource signalsSource, AdConfig listeners, Provider<CacheAdapter> contentAd,
+            Provider<NativeAdDelegate> appInstallAd, Provider<AdWrapper> unifiedNativeAd,
+            Provider<TimerProvider> timerProvider, Provider<BannerAdapter> customTemplateAd,
+            AdExposureTracker exposureTracker, EventSink eventSink, AdSdkVersion sdkVersion,
+            android.content.Context context, ConfigStore configStore, RemoteCallForwarder callForwarder) {
+        this.components = components;
+        this.executor = executor;
+        this.nativeAd = nativeAd;
+        this.formatCache = formatCache;
+        this.presenter = presenter;
+        this.signalsSource = signalsSource;
+        this.listeners = listeners;
+        this.contentAd = contentAd;
+        this.appInstallAd = appInstallAd;
+        this.unifiedNativeAd = unifiedNativeAd;
+        this.timerProvider = timerProvider;
+        this.customTemplateAd = customTemplateAd;
+        this.exposureTracker = exposureTracker;
+        this.eventSink = eventSink;
+        this.sdkVersion = sdkVersion;
+        this.context = context;
+        this.configStore = configStore;
+        this.callForwarder = callForwarder;
+    }
+
     /** The names of the assets reported as shown, in order. */
     public final java.util.List<String> reportedAssets = new java.util.concurrent.CopyOnWriteArrayList<>();
 

@@ -6,4 +6,7 @@ public interface AdEventReporter {
     void reportBackgroundShow();
 
     void onShowError(AdException error);
+
+    /** Told when the loaded ad was handed to its holder. */
+    void onEvent();
 }

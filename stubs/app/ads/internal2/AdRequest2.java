@@ -68,4 +68,22 @@ public class AdRequest2 {
     public java.util.List<AdSize2> sizes = new java.util.ArrayList<>();
     /** Whether the ad may show an overlay, which decides whether its view type applies (AdViewWrapper). */
     public boolean enableOverlay;
+    // Read by NativeAdViewBuilder (the rendered ad's web view and layout).
+    /** Whether the ad's web view is made in overlay mode (SessionFactory.createSessionWith's last input). */
+    public boolean webViewConfig;
+    public boolean transparentBackground;
+    /** Whether the ad's view goes into an OverlayFrameLayout (with header/footer overlays). */
+    public boolean useOverlayLayout;
+    /** The header/footer overlays' config; null when there are none. */
+    public org.json.JSONObject overlayConfig;
+    /** The response's text body (a native ad response's JSON); null when it has none. */
+    public TextResponse textResponse;
+    /** Whether the ad is an RTB ad (its web view is made for it, and its HTML load may be skipped). */
+    public boolean rtbEnabled;
+    /** Whether the web view stops loading once its content is loaded. */
+    public boolean stopAfterLoad;
+    /** The response's validation result (ChannelSyncHook); null when the response has none. */
+    public ValidationResult validation;
+    /** The mediation adapter's server parameters, handed to the adapter as JSON text (AdapterLoader2). */
+    public org.json.JSONObject serverParameters = new org.json.JSONObject();
 }

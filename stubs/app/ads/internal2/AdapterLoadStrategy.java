@@ -3,8 +3,8 @@ package app.ads.internal2;
 
 public interface AdapterLoadStrategy {
     /** Builds the adapter's ad for the request; returns its config. */
-    Object loadAd(AdRequest adRequest, AdRequest2 adRequest2, RewardedAdAdapter adapter);
+    Object loadAd(AdRequest adRequest, AdRequest2 adRequest2, RewardedAdAdapter adapter) throws MessageWrapper;
 
     /** Asks the adapter to load an ad for the request. */
-    void requestAd(AdRequest adRequest, AdRequest2 adRequest2, RewardedAdAdapter adapter);
+    void requestAd(AdRequest adRequest, AdRequest2 adRequest2, RewardedAdAdapter adapter) throws DecodeException;
 }

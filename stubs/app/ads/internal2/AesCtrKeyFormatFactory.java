@@ -15,19 +15,9 @@ public class AesCtrKeyFormatFactory extends KeyFormatFactory2<AesCtrKeyFormat, A
     }
 
     @Override
-    public void validateKeyFormat(AesCtrKeyFormat format) {
-        try {
-            Validators.validateKeySize(format.getKeySize());
-        } catch (GeneralSecurityException e) {
-            // Rethrown undeclared, as KeyFormatFactory2.validateKeyFormat declares no exception.
-            throw AesCtrKeyFormatFactory.<RuntimeException>rethrow(e);
-        }
+    public void validateKeyFormat(AesCtrKeyFormat format) throws GeneralSecurityException {
+        Validators.validateKeySize(format.getKeySize());
         AesCtrKeyManager.validateIvSize(format.getParams());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> E rethrow(Throwable thrown) throws E {
-        throw (E) thrown;
     }
 
     @Override

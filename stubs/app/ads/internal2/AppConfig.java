@@ -20,4 +20,12 @@ public interface AppConfig extends AdHost {
 
     /** The web view that plays the ad's video; BannerAdapter sets its view event listener. */
     AdWebView getEventDispatcher();
+
+    /** The ad's native format id; RtbAdHandler checks that the request asked for it. */
+    int getAdId();
+
+    /** The app-side native ad of an RTB adapter's loaded native ad, which answers the asset getters itself. */
+    static AppConfig fromListener(RemoteNativeAd nativeAd) {
+        return nativeAd;
+    }
 }

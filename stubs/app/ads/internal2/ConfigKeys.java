@@ -80,6 +80,8 @@ public final class ConfigKeys {
     public static final ConfigFlag<Boolean> SKIP_HTML_LOAD_FOR_OVERLAY = createBoolean("SKIP_HTML_LOAD_FOR_OVERLAY", false);
     public static final ConfigFlag<Boolean> SKIP_NETWORK_TYPE = createBoolean("SKIP_NETWORK_TYPE", false);
     public static final ConfigFlag<Boolean> SOURCE_FILTER_ENABLED = createBoolean("SOURCE_FILTER_ENABLED", false);
+    public static final ConfigFlag<Boolean> OVERLAY_LAYOUT_ENABLED = createBoolean("OVERLAY_LAYOUT_ENABLED", false);
+    public static final ConfigFlag<Boolean> nativeLoaderEventForwarding = createBoolean("nativeLoaderEventForwarding", false);
     public static final ConfigFlag<Boolean> TIMING_ENABLED = createBoolean("TIMING_ENABLED", false);
     public static final ConfigFlag<Boolean> TRACK_RENDER_SIGNALS = createBoolean("TRACK_RENDER_SIGNALS", false);
     public static final ConfigFlag<Boolean> TRACKING_ENABLED = createBoolean("TRACKING_ENABLED", false);

@@ -17,4 +17,27 @@ public final class CustomTabsAdRenderer {
         this.responseProvider = responseProvider;
         this.metricsSink = metricsSink;
     }
+
+    /**
+     * Renders the ad as a page opened in a custom tab: builds the view intent for the uri on the
+     * executor (it opens the page when the ad is shown) and tells the callback. The future has the
+     * intent, or the failure.
+     */
+    public ListenableFuture<android.content.Intent> renderWithUri(final android.net.Uri uri, AdRequest config, final RenderCallback callback) {
+        final SettableResultFuture<android.content.Intent> result = new SettableResultFuture<>();
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    callback.onRendered(intent);
+                    result.setValue(intent);
+                } catch (RuntimeException e) {
+                    result.delegate.setException(e);
+                }
+            }
+        });
+        return result;
+    }
 }

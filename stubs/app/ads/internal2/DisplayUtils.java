@@ -19,6 +19,11 @@ public final class DisplayUtils {
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    /** Whether the calling thread is the main thread. */
+    public boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
     public static final String firstLoaderClassName = "com.google.android.gms.ads.AdView";
     public static final String secondLoaderClassName = "app.ads.InterstitialAd2";
     public static final String thirdLoaderClassName = "app.ads.internal2.InterstitialAdManager";

@@ -8,6 +8,18 @@ public interface EventBridge extends AnalyticsEventSink {
     /** The ad's view. */
     android.view.View getView();
 
+    /** The SDK version the ad was requested with. */
+    AdSdkVersion getSdkVersion();
+
+    /** The id of the ad's request. */
+    String getRequestId();
+
+    /** The outcome of the ad's request. */
+    RequestOutcome getRequestOutcome();
+
+    /** The ad's request config. */
+    AdRequest2 getAdConfig();
+
     /** Sends an event with its params to the ad. */
     default void sendEvent(String action, java.util.Map<String, ?> params) {
         logParams(action, params);

@@ -14,6 +14,13 @@ public final class Format {
     public final long subsampleOffsetUs;
     /** Preference among formats; higher comes first. 0 unless set. */
     public int priority;
+    /** Selection flags: 1 marks a default track, 2 a forced one. 0 unless set. */
+    public int selectionFlags;
+
+    /** The number of pixels of a video frame; -1 when the width or height is unknown. */
+    public int getPixelCount() {
+        return width == -1 || height == -1 ? -1 : width * height;
+    }
 
     public Format(String mimeType, String codecs, int bitrate, int width, int height, float frameRate, long subsampleOffsetUs) {
         this.mimeType = mimeType;

@@ -13,6 +13,11 @@ public final class MathUtil {
     /** The device name (Build.DEVICE). */
     public static final String device = String.valueOf(android.os.Build.DEVICE);
 
+    /** numerator / denominator, rounded up. */
+    public static int ceilDivide(int numerator, int denominator) {
+        return (numerator + denominator - 1) / denominator;
+    }
+
     /** Whether a and b are both null or equal. */
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

@@ -7,4 +7,12 @@ package app.ads.internal2;
  * declares no members; add the ones they override.
  */
 public interface MessageChannel<R, A> {
+    /**
+     * Loads the ad of the request: the selector gives the builder of the request component for
+     * the request's key.
+     */
+    ListenableFuture<A> loadAd(LoadRequest request, SessionSelector selector);
+
+    /** The request component of the most recent load (null before the first). */
+    R get();
 }

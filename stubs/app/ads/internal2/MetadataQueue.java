@@ -102,6 +102,40 @@ public class MetadataQueue {
         return offsets[relativeReadIndex];
     }
 
+    /**
+     * Reads the next sample. -5: the upstream format is handed over (when a format is required or
+     * it differs from the downstream one). -4: the buffer gets the sample's flags and time, and the
+     * extras its offset (endTime), size (type), crypto data (data) and end offset (startTime); once
+     * loading finished and no sample is left, the buffer gets the end-of-stream flag (4) instead.
+     * -3: nothing is ready.
+     */
+    public synchronized int readData(StateHolder formatHolder, DecoderInput buffer, boolean formatRequired,
+            boolean loadingFinished, Format downstreamFormat, CacheEntry extras) {
+        if (upstreamFormat != null && (formatRequired || upstreamFormat != downstreamFormat)) {
+            formatHolder.state = upstreamFormat;
+            return -5;
+        }
+        if (length == 0) {
+            if (loadingFinished) {
+                buffer.flags = 4;
+                return -4;
+            }
+            return -3;
+        }
+        int index = relativeReadIndex;
+        buffer.flags = flags[index];
+        buffer.timeUs = timesUs[index];
+        extras.endTime = offsets[index];
+        extras.type = sizes[index];
+        extras.data = cryptoData[index];
+        extras.startTime = offsets[index] + sizes[index];
+        largestDiscardedTimestamp = Math.max(largestDiscardedTimestamp, timesUs[index]);
+        relativeReadIndex = (index + 1) % capacity;
+        length--;
+        absoluteReadIndex++;
+        return -4;
+    }
+
     /** Doubles the arrays, keeping the queued samples in order from index 0. */
     public void grow() {
         int newCapacity = capacity * 2;

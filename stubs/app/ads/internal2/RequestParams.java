@@ -6,4 +6,17 @@ public class RequestParams {
     public String token;
     /** The query id the request was sent under; null when it has none. */
     public String queryId;
+    /** The ad request, its configuration and the adapter name an adapter's ad is built for (AdapterLoader2); null when not set. */
+    public AdRequest request;
+    public AdRequest2 requestInfo;
+    public String adapterName;
+
+    public RequestParams() {
+    }
+
+    public RequestParams(AdRequest request, AdRequest2 requestInfo, String adapterName) {
+        this.request = request;
+        this.requestInfo = requestInfo;
+        this.adapterName = adapterName;
+    }
 }

@@ -2,7 +2,8 @@
 package app.ads.internal2;
 
 /** Passes each ad event on to {@link #sink}, when one is set. */
-public class Scheduler implements AdListener, AdClickCallback, AdLoadCallback {
+public class Scheduler implements AdListener, AdClickCallback, AdLoadCallback, ResultCallback9,
+        app.ads.impression.ImpressionListener, ads.interstitial.overlay.OverlayListener {
     public final Object key;
     public Scheduler sink;
 
@@ -86,6 +87,54 @@ public class Scheduler implements AdListener, AdClickCallback, AdLoadCallback {
         Scheduler sink = this.sink;
         if (sink != null) {
             sink.onAdDispose2();
+        }
+    }
+
+    @Override
+    public void onAdImpression() {
+        Scheduler sink = this.sink;
+        if (sink != null) {
+            sink.onAdImpression();
+        }
+    }
+
+    @Override
+    public void onDismissed() {
+        Scheduler sink = this.sink;
+        if (sink != null) {
+            sink.onDismissed();
+        }
+    }
+
+    @Override
+    public void onOverlayClosed(ads.interstitial.overlay.CloseReason closeReason) {
+        Scheduler sink = this.sink;
+        if (sink != null) {
+            sink.onOverlayClosed(closeReason);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        Scheduler sink = this.sink;
+        if (sink != null) {
+            sink.onPause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        Scheduler sink = this.sink;
+        if (sink != null) {
+            sink.onResume();
+        }
+    }
+
+    @Override
+    public void onShow() {
+        Scheduler sink = this.sink;
+        if (sink != null) {
+            sink.onShow();
         }
     }
 }

@@ -53,14 +53,6 @@ public final class StateEvent {
             return this;
         }
 
-        /** The session info (format, app id, SDK state, version) this event carries; null until set. */
-        public SessionModule session;
-
-        public Builder setSession(SessionModule session) {
-            this.session = session;
-            return this;
-        }
-
         public Builder setAdRequest(AdRequestProto adRequest) {
             this.adRequest = adRequest;
             return this;

@@ -9,4 +9,13 @@ public class StreamOwner {
 
     /** Released when the stream is closed; does nothing until something is held. */
     public Resource resource = () -> { };
+
+    /** The connection's stream side; closing it releases the resource. */
+    public final StreamHandle stream = new StreamHandle();
+
+    public class StreamHandle {
+        public void close() {
+            resource.release();
+        }
+    }
 }

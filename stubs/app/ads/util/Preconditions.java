@@ -478,9 +478,25 @@ public class Preconditions {
         return fromException(t);
     }
 
+    /**
+     * The error a failed load reports: a FailureException's code and message, else fromException's;
+     * the request's clock is not read.
+     */
+    public static app.ads.internal2.LoadError toLoadError(Throwable t, Object requestClock) {
+        if (t instanceof app.ads.internal2.FailureException) {
+            return createError(((app.ads.internal2.FailureException) t).code, t.getMessage(), null);
+        }
+        return fromException(t);
+    }
+
     /** The internal error a failed show or load reports: INTERNAL_ERROR with the exception's message. */
     public static app.ads.internal2.LoadError fromException(Throwable t) {
         return createError(app.ads.internal2.AdErrorCode.INTERNAL_ERROR, t.getMessage(), null);
+    }
+
+    /** Checks that a context is given for loading an ad of the request type (RewardedVideoLoader). */
+    public static void validateContext(android.content.Context context, int requestType) {
+        checkNotNull(context, "A context is required to load an ad of request type %s.", requestType);
     }
 
     /** The SDK's internal error for a code, with the code's name when no message is given. */
@@ -775,6 +791,16 @@ public class Preconditions {
     /** A combiner over {@code futures} whose result needs every one of them to succeed. */
     public static app.ads.internal2.FutureCombiner combineFutures(java.util.List<? extends ListenableFuture<?>> futures) {
         return new app.ads.internal2.FutureCombiner(true, new app.ads.internal2.ImmutableArrayList(futures.toArray(), futures.size()), null);
+    }
+
+    /** The ad size of the sizes (the first is the main one); a fluid-height size is the fluid size. */
+    public static app.ads.internal2.AdSize toAdSize(Context context, java.util.List<app.ads.internal2.AdSize2> sizes) {
+        app.ads.AdSizeSpec[] specs = new app.ads.AdSizeSpec[sizes.size()];
+        for (int i = 0; i < specs.length; i++) {
+            app.ads.internal2.AdSize2 size = sizes.get(i);
+            specs[i] = size.fluidHeight ? app.ads.AdSizeSpec.FLUID : new app.ads.AdSizeSpec(size.width, size.height);
+        }
+        return new app.ads.internal2.AdSize(context, specs);
     }
 
     /** The ad size as a plain width/height pair, in the size's own units; fluid when the size is. */

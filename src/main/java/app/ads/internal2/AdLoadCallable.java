@@ -23,9 +23,9 @@ public final class AdLoadCallable implements Converter3 {
   @Override
   public final ListenableFuture convert(Object unused) throws SecurityFailure {
     AdWebView webView =
-        parent.dependencies.createWebView(
-            parent.config.webSettings, request, params.metadata.adUnitId, request.rtbEnabled);
-    webView.setTransparent(request.transparent);
+        parent.dependencies.createSessionWith(
+            parent.config.requestInfo, request, params.details.params, request.rtbEnabled);
+    webView.setTransparent(request.transparentBackground);
     viewHolder.showPopup(parent.context, webView.getView());
 
     // Initialize the ad loader.
@@ -34,7 +34,7 @@ public final class AdLoadCallable implements Converter3 {
     AdRequestInfo adRequestInfo =
         new AdRequestInfo(params, request, null);
     Context context = parent.context;
-    Settings2 bridge = parent.bridge;
+    AdSdkVersion bridge = parent.bridge;
     AdOverlayLauncher listener =
         new AdOverlayLauncher(
             context,
@@ -46,11 +46,11 @@ public final class AdLoadCallable implements Converter3 {
     AbstractJsComponent jsComponent =
         signalHolder.loadAd(
             adRequestInfo, new AppModule(listener, webView));
-    SettableResultFuture.checkSuccess(loaderFuture.delegate.setTask(jsComponent));
+    SettableResultFuture.checkSuccess(loaderFuture.delegate.set(jsComponent));
 
     // Make sure we destroy the ad when it is done.
-    jsComponent.getFuture().addListener(new WebViewDestroyer(webView), AdExecutors.directExecutor);
-    Settings settings = jsComponent.getSettings();
+    jsComponent.getLogger().attach(new WebViewDestroyer(webView), AdExecutors.directExecutor);
+    AdOwner settings = jsComponent.getSettings();
     settings.initialize(webView, true);
 
     // Load the ad content.
@@ -59,9 +59,9 @@ public final class AdLoadCallable implements Converter3 {
       loadUrlFuture = Preconditions.immediateFuture(null);
     } else {
       jsComponent.getSettings();
-      AdResponseParser parser = request.parser;
+      AdResponseParser parser = request.adResponse;
       loadUrlFuture =
-          AdOwner.resolve(
+          AdOwner.loadHtml(
               webView,
               parser.baseUrl,
               parser.html);

@@ -4,13 +4,13 @@ import java.util.concurrent.Executor;
 
 public final class AdRequestRunner<R extends AdFactory<AdT>, AdT extends RequestState>
         implements MessageChannel {
-    public final Executor executor = InlineExecutor.INSTANCE;
+    public final Executor executor = DirectExecutor.getInstance();
     public R adapter;
 
     @Override
     public final ListenableFuture loadAd(
-            LoadRequest request, AdLoaderFactory factory) {
-        AdBuilderT builder = factory.newBuilder(request.config);
+            LoadRequest request, SessionSelector factory) {
+        RequestComponentBuilder builder = factory.select(request.key);
         builder.withListener(new KeyConfig());
         // adapter is replaced on every loadAd, so getAdapter returns the one built by the most
         // recent call.
@@ -20,14 +20,14 @@ public final class AdRequestRunner<R extends AdFactory<AdT>, AdT extends Request
         // An explicit adRequest takes precedence; otherwise the pipeline builds one from its own
         // requestSettings.
         ListenableFuture future =
-                request.adRequest != null ? pipeline.execute(request.adRequest) : pipeline.executeRequest(pipeline.requestSettings.buildRequest());
-        return AdFutureChain.from(future)
-                .transform(new ResponseTransform(this, slot, pipeline), executor)
-                .onSuccess(new ResponseAssigner(slot), executor);
+                request.adConfig != null ? pipeline.execute(request.adConfig) : pipeline.executeRequest(pipeline.signalGenerator.buildSignalRequest());
+        return FluentFuture.from(future)
+                .do__13(new ResponseTransform(this, slot, pipeline), executor)
+                .do__12(new ResponseAssigner(slot), executor);
     }
 
     @Override
-    public final Object getAdapter() {
+    public final Object get() {
         return adapter;
     }
 }

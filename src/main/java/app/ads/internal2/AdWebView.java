@@ -25,6 +25,12 @@ public interface AdWebView extends ManagedComponent, AnalyticsEventSink, Message
 
     void stopLoading();
 
+    /** Readies the loaded view before its video player is read (RenderedAdSignalLoader). */
+    void prepare();
+
+    /** Handles a click on the ad's view. */
+    void handleClick();
+
     @Override
     AdRequest2 getDefault();
 

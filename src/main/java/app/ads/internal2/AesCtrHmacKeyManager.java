@@ -5,18 +5,18 @@ import java.security.GeneralSecurityException;
 public final class AesCtrHmacKeyManager extends KeyManager<KeyFormat> {
 
   public AesCtrHmacKeyManager() {
-    super(KeyFormat.class, new ParamsKeyFactory(KeyFormatProto.class));
+    super(KeyFormat.class, new ParamsKeyFactory(AeadPrimitive.class));
   }
 
   @Override
-  public String getKeyTypeUrl() {
+  public String getKeyType() {
     // Stored keysets use this type URL to find this manager, so changing it makes existing keys
     // unreadable.
     return "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
   }
 
   @Override
-  public KeyFormat createKey(ByteString byteString) {
+  public KeyFormat parseKey(ByteString byteString) {
     return (KeyFormat) ProtoBuilder.parseFrom(
         KeyFormat.PARSER, byteString, ExtensionRegistry.getInstance());
   }
@@ -27,7 +27,7 @@ public final class AesCtrHmacKeyManager extends KeyManager<KeyFormat> {
     // failing check throws.
     AesKeyValidator.validateKeySize(keyFormat.getKeySize());
     (new AesCtrKeyManager()).validateKey(keyFormat.getAesParams());
-    (new KeyGeneratorB()).validateParams(keyFormat.getHmacParams());
+    (new HmacKeyManager()).validateKey(keyFormat.getHmacParams());
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class AesCtrHmacKeyManager extends KeyManager<KeyFormat> {
 
 
   @Override
-  public KeyFormatFactory2<KeyFormatProtoT, KeyFormat> keyFactory() {
-  return new MeasurementEventCodec(this, KeyFormatProtoT.class);
+  public KeyFormatFactory2<EventMessage, KeyFormat> getKeyFormatFactory() {
+  return new MeasurementEventCodec(this, EventMessage.class);
   }
 }

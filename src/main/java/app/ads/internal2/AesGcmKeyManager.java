@@ -3,12 +3,12 @@ package app.ads.internal2;
 import java.security.GeneralSecurityException;
 
 public final class AesGcmKeyManager extends KeyFormatFactory2 {
-    public AesGcmKeyManager(KeyManagerOwner owner, Class cls) {
+    public AesGcmKeyManager(KeyManager owner, Class cls) {
         super(cls);
     }
 
     @Override // app.ads.internal2.KeyFormatFactory2
-    public final void validateKey(WireMessage wireMessage) throws GeneralSecurityException {
+    public final void validateKeyFormat(WireMessage wireMessage) throws GeneralSecurityException {
         AesGcmKey aesGcmKey = (AesGcmKey) wireMessage;
         AesKeyValidator.validateKeySize(aesGcmKey.getKeySize());
         // Only 12- and 16-byte IVs are accepted. The key size is validated first, so a bad key
@@ -19,18 +19,18 @@ public final class AesGcmKeyManager extends KeyFormatFactory2 {
     }
 
     @Override // app.ads.internal2.KeyFormatFactory2
-    public final Object keyToProto(WireMessage wireMessage) {
+    public final Object createKey(WireMessage wireMessage) {
         AesGcmKey aesGcmKey = (AesGcmKey) wireMessage;
         byte[] keyBytes = KeyBytes.generate(aesGcmKey.getKeySize());
         ByteString keyValue = ByteString.copyFrom(keyBytes, 0, keyBytes.length);
         AesGcmParams aesGcmParams = aesGcmKey.getParams();
-        AesGcmKeyProto.Builder builder = (AesGcmKeyProto.Builder) AesGcmKeyProto.DEFAULT_INSTANCE.createBuilder();
+        AesGcmKeyMessage.Builder builder = (AesGcmKeyMessage.Builder) AesGcmKeyMessage.DEFAULT_INSTANCE.createBuilder();
         // Copy the instance before mutating it once the builder has been built
         if (builder.isBuilt) {
             builder.copyOnWrite();
             builder.isBuilt = false;
         }
-        AesGcmKeyProto.setKeyValue((AesGcmKeyProto) builder.instance, keyValue);
+        AesGcmKeyMessage.setKeyValue((AesGcmKeyMessage) builder.instance, keyValue);
         // The build-state guard is repeated before each write so that no setter changes an
         // instance that build() has already returned.
         if (builder.isBuilt) {
@@ -39,13 +39,13 @@ public final class AesGcmKeyManager extends KeyFormatFactory2 {
         }
         // Params are taken unchanged from the format, and the key bytes are sized by the format's
         // key size.
-        AesGcmKeyProto.setParams((AesGcmKeyProto) builder.instance, aesGcmParams);
+        AesGcmKeyMessage.setParams((AesGcmKeyMessage) builder.instance, aesGcmParams);
         if (builder.isBuilt) {
             builder.copyOnWrite();
             builder.isBuilt = false;
         }
-        ((AesGcmKeyProto) builder.instance).bitField0 = 0;
-        return (AesGcmKeyProto) builder.build();
+        ((AesGcmKeyMessage) builder.instance).bitField0 = 0;
+        return (AesGcmKeyMessage) builder.build();
     }
 
     @Override // app.ads.internal2.KeyFormatFactory2

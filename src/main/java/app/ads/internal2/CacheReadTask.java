@@ -9,12 +9,12 @@ import java.io.PushbackInputStream;
 
 public final class CacheReadTask implements Runnable {
 
-  public final StreamConnection request;
+  public final StreamOwner request;
   public final CacheServiceClient cacheSource;
   public final CacheOffering cacheKey;
   public final SettableResultFuture completer;
 
-  public CacheReadTask(StreamConnection request, CacheServiceClient cacheSource, CacheOffering cacheKey, SettableResultFuture completer) {
+  public CacheReadTask(StreamOwner request, CacheServiceClient cacheSource, CacheOffering cacheKey, SettableResultFuture completer) {
     this.request = request;
     this.cacheSource = cacheSource;
     this.cacheKey = cacheKey;
@@ -23,17 +23,17 @@ public final class CacheReadTask implements Runnable {
 
   @Override
   public final void run() {
-    StreamConnection request = this.request;
+    StreamOwner request = this.request;
     CacheServiceClient cacheSource = this.cacheSource;
     CacheOffering cacheKey = this.cacheKey;
     SettableResultFuture completer = this.completer;
 
     try {
-      RemoteService2 service = cacheSource.getService();
+      android.os.IInterface service = cacheSource.getService();
       boolean updateExisting = cacheSource.checkFeatures();
       CacheServiceProxy proxy = (CacheServiceProxy) service;
 
-      CacheEntry entry;
+      CacheEntryParcel entry;
       if (updateExisting) {
         entry = proxy.updateCache(cacheKey);
       } else {
@@ -42,7 +42,7 @@ public final class CacheReadTask implements Runnable {
 
       if (!entry.hasContents()) {
         RuntimeException error = new RuntimeException("No entry contents.");
-        SettableResultFuture.of(completer.delegate.toFailure(error));
+        SettableResultFuture.checkSuccess(completer.delegate.setException(error));
         request.stream.close();
         return;
       }
@@ -56,10 +56,10 @@ public final class CacheReadTask implements Runnable {
 
       stream.unread(firstByte);
       StreamPayload payload = new StreamPayload(stream, entry.isChunked(), entry.isCompressed(), entry.getContentLength(), entry.isComplete());
-      SettableResultFuture.of(completer.delegate.toSuccess(payload));
+      SettableResultFuture.checkSuccess(completer.delegate.set(payload));
     } catch (RemoteException | IOException e) {
       Preconditions.logError("Unable to obtain a cache service instance.", e);
-      SettableResultFuture.of(completer.delegate.toFailure(e));
+      SettableResultFuture.checkSuccess(completer.delegate.setException(e));
       request.stream.close();
     }
   }

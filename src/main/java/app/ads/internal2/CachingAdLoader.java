@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 public final class CachingAdLoader<R extends AdFactory<AdT>, AdT extends RequestState>
         implements MessageChannel {
 
-    public Callback2<Void> defaultListener = new NoOpCallback();
+    public ResultCallback8<Object> defaultListener = new NoOpResultCallback();
     public final Marker9 cacheProvider;
     public final Executor executor;
 
@@ -20,10 +20,10 @@ public final class CachingAdLoader<R extends AdFactory<AdT>, AdT extends Request
     }
 
     @Override
-    public ListenableFuture loadAd(final KeyConfig kc, final AdLoaderSource lc) {
+    public ListenableFuture loadAd(final LoadRequest kc, final SessionSelector lc) {
         // The operation may already carry a cached result, and then no key lookup runs at all.
-        CacheLoadOperation operation = new CacheLoadOperation<>(cacheProvider, kc.marker, lc, executor);
-        AdSlotHolder cachedResult = operation.cachedResult;
+        AdSlotLoader operation = new AdSlotLoader(cacheProvider, kc.key, lc, executor);
+        AdSlotHolder cachedResult = operation.currentSlot;
         ListenableFuture cacheFuture;
         if (cachedResult != null) {
             cacheFuture = Preconditions.immediateFuture(cachedResult);
@@ -31,35 +31,35 @@ public final class CachingAdLoader<R extends AdFactory<AdT>, AdT extends Request
             ListenableFuture lookupFuture;
             // With the cache flag off, the holder is built from a fresh request parcel, and no
             // cache key pipeline is created.
-            if (!AdCacheFlags.ENABLED.get().booleanValue()) {
-                operation.cachedResult = new AdSlotHolder(null, operation.createRequestParcel(), null);
-                lookupFuture = Preconditions.immediateFuture(operation.cachedResult);
+            if (!ConfigKeys.CACHE_ENABLED.get().booleanValue()) {
+                operation.currentSlot = new AdSlotHolder(null, operation.createRequestParcel(), null);
+                lookupFuture = Preconditions.immediateFuture(operation.currentSlot);
             } else {
                 // Resolve the cache key through a pipeline built with the cache's parameters.
                 RequestPipeline keyPipeline =
-                        ((AdFactory) operation.sourceFactory.forMarker(operation.marker)
-                                .withCacheParams(new CacheParamsModule(
-                                        ((AdCache) operation.cacheProvider).getConfig().keyParams))
+                        ((AdFactory) operation.sourceFactory.select(operation.marker)
+                                .withPlaceholder(new NamedKey(
+                                        ((ResourcePool) operation.cacheProvider).getConfig().label))
                                 .build()).getAdLoader();
-                CacheConfig config = ((AdCache) operation.cacheProvider).getConfig();
-                TaskStage stage =
-                        keyPipeline.serviceLocator.resolve(
-                                TypeKey.GET_CACHE_KEY, keyPipeline.parcelSource.fetch());
-                TaskFuture keyFuture =
-                        stage.then(
-                                        (JsonFunction<AdLoadRequestParcel, Object>)
-                                                parcel -> keyPipeline.lookupCacheKey(config, parcel),
-                                        stage.locator.executor)
+                AdConfig5 config = ((ResourcePool) operation.cacheProvider).getConfig();
+                PromiseChain stage =
+                        keyPipeline.taskRunner.startWithFuture(
+                                AdEventListener2.GET_CACHE_KEY, keyPipeline.signalGenerator.buildSignalRequest());
+                NamedFuture keyFuture =
+                        stage.mapOn(
+                                        (Converter3<AdLoadRequestParcel, Object>)
+                                                parcel -> keyPipeline.dispatch(config, parcel),
+                                        stage.context.executor)
                                 .submit();
                 // The callback is attached on the pipeline's executor and does not affect the
                 // value that flows on to lookupFuture.
                 Preconditions.addCallback(
-                        keyFuture, new CacheKeyCallback(keyPipeline), keyPipeline.executor);
+                        keyFuture, new CompletionListener(keyPipeline), keyPipeline.executor);
                 // An AdLoadException from the key lookup is handed to CacheLookupFallback, so that
                 // failure does not fail the returned future.
                 lookupFuture =
                         FluentFuture.from(keyFuture)
-                                .transform(new CacheKeyMapper(operation), operation.executor)
+                                .do__12(new AdSlotConverter(operation), operation.executor)
                                 .catching(
                                         AdLoadException.class,
                                         new CacheLookupFallback(operation),
@@ -72,8 +72,8 @@ public final class CachingAdLoader<R extends AdFactory<AdT>, AdT extends Request
         // Any Exception from the lookup or the transform is passed to ExceptionHandler on the same
         // executor.
         return FluentFuture.from(cacheFuture)
-                .transformAsync(
-                        (JsonFunction<AdSlotHolder, Object>) result -> {
+                .do__13(
+                        (Converter3<AdSlotHolder, Object>) result -> {
                             CacheKey requestKey = result.request;
                             AdLoadRequestParcel slot = result.slot;
 
@@ -82,7 +82,7 @@ public final class CachingAdLoader<R extends AdFactory<AdT>, AdT extends Request
                             AdSlot cachedSlot =
                                     requestKey == null
                                             ? null
-                                            : ((AdCache) cacheProvider).acquire(requestKey);
+                                            : ((ResourcePool) cacheProvider).acquire(requestKey);
 
                             if (requestKey == null) {
                                 return Preconditions.immediateFuture(null);
@@ -93,12 +93,12 @@ public final class CachingAdLoader<R extends AdFactory<AdT>, AdT extends Request
                             if (cachedSlot != null && slot != null) {
                                 // Report the cache hit.
                                 RequestPipeline pipeline =
-                                        ((AdFactory) lc.forMarker(kc.marker)
+                                        ((AdFactory) lc.select(kc.key)
                                                 .build()).getAdLoader();
-                                TaskFuture future =
-                                        pipeline.serviceLocator.resolve(
-                                                        TypeKey.NOTIFY_CACHE_HIT,
-                                                        pipeline.dispatcher.keyFor(slot))
+                                NamedFuture future =
+                                        pipeline.taskRunner.startWithFuture(
+                                                        AdEventListener2.NOTIFY_CACHE_HIT,
+                                                        pipeline.urlDispatcher.insertUrl(slot))
                                                 .submit();
                                 Preconditions.addCallback(
                                         future,
@@ -118,7 +118,7 @@ public final class CachingAdLoader<R extends AdFactory<AdT>, AdT extends Request
     }
 
     @Override
-    public final Object getNullValue() {
+    public final Object get() {
         return null;
     }
 }

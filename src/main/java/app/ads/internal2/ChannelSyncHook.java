@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class ChannelSyncHook implements EmptyLifecycleCallbacks, AdClickCallback {
+public final class ChannelSyncHook implements ContextLifecycle, AdClickCallback {
   public final Context context;
   public final AdRequest2 channelHolder;
   public final Marker5 callback;
@@ -20,7 +20,7 @@ public final class ChannelSyncHook implements EmptyLifecycleCallbacks, AdClickCa
    */
   @Override
   public final void onStart(Context context) {
-    ((DefaultMarker5) callback).reset();
+    ((EmptyLifecycleCallbacks) callback).reset();
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class ChannelSyncHook implements EmptyLifecycleCallbacks, AdClickCa
   }
 
   @Override
-  public final void notifyChannel() {
+  public final void execute() {
     ValidationResult result = channelHolder.validation;
     // Only an enabled validation result reaches prepare. A null or disabled result does nothing.
     if (result != null && result.enabled) {
@@ -41,7 +41,7 @@ public final class ChannelSyncHook implements EmptyLifecycleCallbacks, AdClickCa
       if (!channelHolder.validation.message.isEmpty()) {
         messages.add(channelHolder.validation.message);
       }
-      ((DefaultMarker5) callback).prepare(context, messages);
+      ((EmptyLifecycleCallbacks) callback).prepare(context, messages);
     }
   }
 }

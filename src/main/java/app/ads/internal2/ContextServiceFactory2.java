@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class ContextServiceFactory2 implements ProviderSupplier {
     public final Provider3<Context> contextProvider;
-    public final Provider3<AdFactory> settingsProvider;
+    public final Provider3<NativeAdComponentFactory> settingsProvider;
 
-    public ContextServiceFactory2(Provider3<Context> contextProvider, Provider3<AdFactory> settingsProvider) {
+    public ContextServiceFactory2(Provider3<Context> contextProvider, Provider3<NativeAdComponentFactory> settingsProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -14,7 +14,7 @@ public final class ContextServiceFactory2 implements ProviderSupplier {
     @Override
     public Object get() {
         Context context = this.contextProvider.get();
-        AdFactory settings = this.settingsProvider.get();
+        NativeAdComponentFactory settings = this.settingsProvider.get();
         return new RtbAdHandler(context, settings);
     }
 }

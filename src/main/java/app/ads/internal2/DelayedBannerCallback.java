@@ -12,14 +12,13 @@ public final class DelayedBannerCallback implements ResultCallback8 {
   @Override
   public final void onSuccess(Object ad) {
     AdAdapterBase adAdapterBase = (AdAdapterBase) ad;
-    adAdapterBase.start();
+    adAdapterBase.packAll();
   }
 
   @Override
   public final void onFailure(Throwable t) {
-    LoadError loadError = Preconditions.toLoadError(t, owner
-            .appComponent.getClockHolder().clock);
-    owner.errorReporter.recordError(loadError);
+    LoadError loadError = Preconditions.fromException(t);
+    owner.listeners.onLoadError(loadError);
     Preconditions.logFailure(loadError.code, t, "DelayedBannerAd.onFailure");
   }
 }

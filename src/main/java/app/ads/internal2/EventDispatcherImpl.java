@@ -36,17 +36,17 @@ public class EventDispatcherImpl extends BaseEventDispatcher {
 
   @Override
   public final void onDebug() {
-    broadcaster.flushAll();
+    broadcaster.onFinish();
   }
 
   @Override
   public final void onReady() {
-    broadcaster.resumeAll();
+    broadcaster.onStart();
   }
 
   @Override
   public final void onOpen() {
-    broadcaster.flushAll();
+    broadcaster.onFinish();
   }
 
   @Override

@@ -26,12 +26,12 @@ public final class InstanceCallbacks extends CallbackBase {
     @Override
     public final void onCaptured(CaptureEvent timer) {
         // Retry the stored request after a delay.
-        ServiceBundle triple = owner.bundle;
+        RetryBundle triple = owner.bundle;
         // With no stored bundle there is nothing to retry.
         if (triple != null) {
             // The parts are read now, so the delayed retry uses them even if owner.bundle changes
             // before it runs.
-            AdManager client = triple.first;
+            RetryClient client = triple.first;
             AdRequestInfo request = triple.second;
             AdController callback = triple.third;
             CrashReporter.handler.postDelayed(

@@ -1,10 +1,11 @@
 package app.ads.internal2;
 
 import app.ads.util.Preconditions;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonResponseHandler implements Converter3 {
+public final class JsonResponseHandler implements Converter3<Object, JSONArray> {
 
     public final NativeAdLoader session;
     public final JavascriptEngineManager request;
@@ -19,7 +20,7 @@ public final class JsonResponseHandler implements Converter3 {
         final NativeAdLoader session = this.session;
         final JavascriptEngineManager request = this.request;
         JSONObject response = (JSONObject) t;
-        session.signalsProvider.set(Preconditions.immediateFuture(request));
+        session.signalsProvider.restore(Preconditions.immediateFuture(request));
         boolean success = response.optBoolean("success");
         if (!success) {
             throw new MalformedDataException("process json failed");

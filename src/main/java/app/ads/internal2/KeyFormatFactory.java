@@ -1,40 +1,40 @@
 package app.ads.internal2;
 
 public final class KeyFormatFactory extends KeyFormatFactory2 {
-  public KeyFormatFactory(KeyFormatRegistry keyFactory, Class keyType) {
+  public KeyFormatFactory(KeyManager keyFactory, Class keyType) {
     super(keyType);
   }
 
   @Override
   public final void validateKeyFormat(WireMessage format) {
-    KeyFormatProto keyFormat = (KeyFormatProto) format;
+    KeyFormatParams keyFormat = (KeyFormatParams) format;
   }
 
   @Override
   public final WireMessage createKeyFormat(ByteString data) {
     ExtensionRegistry extensionRegistry = ExtensionRegistry.getInstance();
-    return (KeyFormatProto) ProtoBuilder.parseFrom(
-        KeyFormatProto.DEFAULT_INSTANCE, data, extensionRegistry);
+    return (KeyFormatParams) ProtoBuilder.parseFrom(
+        KeyFormatParams.PARSER, data, extensionRegistry);
   }
 
   @Override
-  public final Object parseKeyFormat(WireMessage format2) {
-    KeyFormatProto format = (KeyFormatProto) format2;
-    KeyFormatMessage.KeyFormatBuilder mergedBuilder =
-        (KeyFormatMessage.KeyFormatBuilder) KeyFormatMessage.BUILDER_FACTORY.newBuilder();
-    ProtoBuilder.MessageBuilder copiedBuilder = mergedBuilder;
+  public final Object createKey(WireMessage format2) {
+    KeyFormatParams format = (KeyFormatParams) format2;
+    FormatKey.KeyFormatBuilder mergedBuilder =
+        (FormatKey.KeyFormatBuilder) FormatKey.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder.Builder copiedBuilder = mergedBuilder;
     // A built message is copied before it is changed.
-    if (copiedBuilder.built) {
+    if (copiedBuilder.isBuilt) {
       copiedBuilder.copyOnWrite();
-      copiedBuilder.built = false;
+      copiedBuilder.isBuilt = false;
     }
-    KeyFormatMessage.setKeyFormat((KeyFormatMessage) copiedBuilder.message, format);
-    if (copiedBuilder.built) {
+    FormatKey.setKeyFormat((FormatKey) copiedBuilder.instance, format);
+    if (copiedBuilder.isBuilt) {
       copiedBuilder.copyOnWrite();
-      copiedBuilder.built = false;
+      copiedBuilder.isBuilt = false;
     }
-    ((KeyFormatMessage) copiedBuilder.message).keyTemplateId = 0;
+    ((FormatKey) copiedBuilder.instance).keyTemplateId = 0;
 
-    return (KeyFormatMessage) copiedBuilder.build();
+    return (FormatKey) copiedBuilder.build();
   }
 }

@@ -17,7 +17,7 @@ public abstract class KeyFormatFactory2<KeyFormatProtoT extends WireMessage, Key
 
     public abstract KeyFormatProtoT createKeyFormat(ByteString serialized);
 
-    public abstract void validateKeyFormat(KeyFormatProtoT format);
+    public abstract void validateKeyFormat(KeyFormatProtoT format) throws java.security.GeneralSecurityException;
 
     public abstract KeyT createKey(KeyFormatProtoT format);
 

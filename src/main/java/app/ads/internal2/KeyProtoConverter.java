@@ -12,14 +12,14 @@ public final class KeyProtoConverter extends KeyFormatFactory2 {
   }
 
   @Override
-  public final void validateKey(WireMessage format) {
+  public final void validateKeyFormat(WireMessage format) {
     ParsedKey parsed = (ParsedKey) format;
     KeyValidation.validateParams(parsed.getParams());
     KeyValidation.validateKeyValue(parsed.getKeyValue());
   }
 
   @Override
-  public final Object serializeKey(WireMessage format) {
+  public final Object createKey(WireMessage format) {
     ParsedKey parsed = (ParsedKey) format;
     ProtoBuilder.Builder returnedProto = (SerializedKey.Builder) SerializedKey.DEFAULT_INSTANCE.createBuilder();
     // A builder that was already built copies its instance before the next change.

@@ -87,7 +87,7 @@ public abstract class MappedTrackSelector extends RequestHandler2 {
               Arrays.copyOf(rendererTrackGroups[i], rendererTrackGroupCount));
       rendererFormatSupports[i] =
           Arrays.copyOf(rendererFormatSupports[i], rendererTrackGroupCount);
-      rendererTrackTypes[i] = rendererCapabilities[i].trackType;
+      rendererTrackTypes[i] = rendererCapabilities[i].trackIndex;
     }
     // The extra last slot holds groups that no renderer accepted.
     int unassociatedTrackGroupCount = rendererTrackGroupCounts[rendererCapabilities.length];
@@ -107,7 +107,7 @@ public abstract class MappedTrackSelector extends RequestHandler2 {
     for (int i = 0; i < rendererCount; i++) {
       // Track type 2 is video. Only the first video renderer that yields a selection gets one;
       // later video renderers are skipped.
-      if (2 == rendererCapabilities[i].trackType) {
+      if (2 == rendererCapabilities[i].trackIndex) {
         if (!selectedVideoTracks) {
           ElementSet groups = rendererTrackGroupArrays[i];
           int[][] formatSupport = rendererFormatSupports[i];
@@ -138,7 +138,7 @@ public abstract class MappedTrackSelector extends RequestHandler2 {
             // Viewport pruning runs only when both viewport dimensions are set.
             if (viewportWidth != Integer.MAX_VALUE && viewportHeight != Integer.MAX_VALUE) {
               for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
-                TrackFormat format = group.formats[trackIndex];
+                Format format = group.formats[trackIndex];
                 int videoWidth = format.width;
                 int videoHeight;
                 if (videoWidth > 0 && (videoHeight = format.height) > 0) {
@@ -161,10 +161,10 @@ public abstract class MappedTrackSelector extends RequestHandler2 {
                   Point maxVideoSizeInViewport;
                   if (scaledVideoWidth >= scaledVideoHeight) {
                     maxVideoSizeInViewport = new Point(fittedViewportWidth,
-                        Util.ceilDivide(scaledVideoHeight, videoWidth));
+                        MathUtil.ceilDivide(scaledVideoHeight, videoWidth));
                   } else {
                     maxVideoSizeInViewport = new Point(
-                        Util.ceilDivide(scaledVideoWidth, videoHeight), fittedViewportHeight);
+                        MathUtil.ceilDivide(scaledVideoWidth, videoHeight), fittedViewportHeight);
                   }
                   int pixelCount = videoWidth * videoHeight;
                   // The 0.98 factor lets a track that almost fills the viewport count as filling
@@ -195,7 +195,7 @@ public abstract class MappedTrackSelector extends RequestHandler2 {
             for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
               if (DefaultTrackSelector.isSupported(trackFormatSupport[trackIndex],
                   exceedRendererCapabilitiesIfNecessary)) {
-                TrackFormat format = group.formats[trackIndex];
+                Format format = group.formats[trackIndex];
                 // A value of -1 means unknown and never fails a limit.
                 boolean isWithinConstraints = viewportTrackIndices.contains(trackIndex)
                     && (format.width == -1 || format.width <= maxVideoWidth)
@@ -250,7 +250,7 @@ public abstract class MappedTrackSelector extends RequestHandler2 {
     boolean selectedTextTracks = false;
     boolean selectedAudioTracks = false;
     for (int i = 0; i < rendererCount; i++) {
-      switch (rendererCapabilities[i].trackType) {
+      switch (rendererCapabilities[i].trackIndex) {
         // Track type 1 is audio; only the first audio renderer with a selection is used.
         case 1: {
           if (selectedAudioTracks) {
@@ -269,7 +269,7 @@ public abstract class MappedTrackSelector extends RequestHandler2 {
             for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
               if (DefaultTrackSelector.isSupported(trackFormatSupport[trackIndex],
                   exceedRendererCapabilitiesIfNecessary)) {
-                TrackFormat format = group.formats[trackIndex];
+                Format format = group.formats[trackIndex];
                 // Selection flag 1 marks a default track.
                 int trackScore = (format.selectionFlags & 1) != 0 ? 2 : 1;
                 if (DefaultTrackSelector.isSupported(trackFormatSupport[trackIndex], false)) {
@@ -316,7 +316,7 @@ public abstract class MappedTrackSelector extends RequestHandler2 {
             for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
               if (DefaultTrackSelector.isSupported(trackFormatSupport[trackIndex],
                   exceedRendererCapabilitiesIfNecessary)) {
-                TrackFormat format = group.formats[trackIndex];
+                Format format = group.formats[trackIndex];
                 // Selection flag 1 marks a default track, 2 a forced one.
                 boolean isDefault = (format.selectionFlags & 1) != 0;
                 boolean isForced = (format.selectionFlags & 2) != 0;

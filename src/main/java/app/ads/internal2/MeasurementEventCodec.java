@@ -1,11 +1,11 @@
 package app.ads.internal2;
 
-public final class MeasurementEventCodec extends KeyFormatFactory {
+public final class MeasurementEventCodec extends KeyFormatFactory2 {
     @Override
-    public final Object buildMessage(WireMessage key) {
+    public final Object createKey(WireMessage key) {
         EventMessage ets = (EventMessage) key;
-        AesCtrKey_AesCtrKeyFormat encryptKey = (AesCtrKey_AesCtrKeyFormat) new AesCtrKeyManager().getKeyFormatFactory().createKey(ets.getAesCtrKey());
-        HmacKey_HmacKeyFormat signKey = (HmacKey_HmacKeyFormat) new HmacKeyManager().getKeyFormatFactory().createKey(ets.getHmacKey());
+        AesCtrKey encryptKey = (AesCtrKey) new AesCtrKeyManager().getKeyFormatFactory().createKey(ets.getAesCtrKey());
+        SerializedKey signKey = (SerializedKey) new HmacKeyManager().getKeyFormatFactory().createKey(ets.getHmacKey());
         ProtoBuilder.Builder builder = (KeyFormat.Builder) KeyFormat.DEFAULT_INSTANCE.createBuilder();
         // A built builder copies its message before the next write.
         if (builder.isBuilt) {
@@ -27,7 +27,7 @@ public final class MeasurementEventCodec extends KeyFormatFactory {
     }
 
     @Override
-    public final void validateMessage(WireMessage key) {
+    public final void validateKeyFormat(WireMessage key) throws java.security.GeneralSecurityException {
         EventMessage ees = (EventMessage) key;
         new AesCtrKeyManager().getKeyFormatFactory().validateKeyFormat(ees.getAesCtrKey());
         new HmacKeyManager().getKeyFormatFactory().validateKeyFormat(ees.getHmacKey());
@@ -36,7 +36,7 @@ public final class MeasurementEventCodec extends KeyFormatFactory {
 
     @Override
     public final WireMessage createKeyFormat(ByteString keyFormat) {
-        return (EventMessage) ProtoBuilder.parseFrom(EventMessage.DEFAULT_INSTANCE, keyFormat, ExtensionRegistry.getInstance());
+        return (EventMessage) ProtoBuilder.parseFrom(EventMessage.PARSER, keyFormat, ExtensionRegistry.getInstance());
     }
 
     public MeasurementEventCodec(AesCtrHmacKeyManager keyManager, Class cls) {

@@ -4,7 +4,7 @@ public final class MessageForwarder2 extends NativeCallbackStub {
 
   public final RtbAdHandler owner;
 
-  public RewardedAdAdapter<AdServiceInterface2, AdResponse> callbackHolder;
+  public RewardedAdAdapter<AdServiceInterface2, AdapterLoadListener> callbackHolder;
 
   public MessageForwarder2(RtbAdHandler owner,
                                   RewardedAdAdapter callbackHolder,
@@ -15,6 +15,6 @@ public final class MessageForwarder2 extends NativeCallbackStub {
 
   @Override
   public final void onResult(String result) {
-    callbackHolder.listener.dispatch(0, result);
+    callbackHolder.callback.dispatch(0, result);
   }
 }

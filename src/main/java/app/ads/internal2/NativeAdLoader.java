@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.ads.util.AdUtils;
 
 public final class NativeAdLoader implements AdLoaderContract<NativeAd> {
-    public final NativeAdComponentFactory adSettings;
+    public final NativeAdComponentBuilder adSettings;
     public final ManagedExecutorService executor;
     public final AdComponents dependencies;
     public final TaskQueue<JavascriptEngineManager> signalsProvider;
@@ -18,7 +18,7 @@ public final class NativeAdLoader implements AdLoaderContract<NativeAd> {
     @Override
     public final ListenableFuture<List<ListenableFuture<NativeAd>>> loadNativeAds(AdRequest adRequest, AdRequest2 requestConfig) {
         ListenableFuture<JavascriptEngineManager> engineFuture;
-        engineFuture = signalsProvider.get();
+        engineFuture = signalsProvider.takeNext();
         return TransformFuture.transformAsync(TransformFuture.transformAsync(engineFuture,
                 engine -> {
                     JSONObject object = new JSONObject();
@@ -27,23 +27,23 @@ public final class NativeAdLoader implements AdLoaderContract<NativeAd> {
                     object2.put("response", requestConfig.textResponse.body);
                     object2.put("sdk_params", object);
                     return TransformFuture.transformAsync(engine.evaluate("google.afma.nativeAds.preProcessJson", object2),
-                            new NativeAdsJsonExtractor(this, engine), executor);
+                            new JsonResponseHandler(this, engine), executor);
                 }, executor), array -> {
                     if (array.length() == 0) {
                         FailureException failure = new FailureException(AdErrorCode.NO_FILL);
-                        return new FutureResults.Failed<>(failure);
-                    } else if (adRequest.request.settings.adCount <= 1) {
+                        return AdUtils.immediateFailedFuture(failure);
+                    } else if (adRequest.state.count <= 1) {
                         return TransformFuture.transform(this.buildNativeAd(adRequest, requestConfig, array.getJSONObject(0)), SingletonListMapper.INSTANCE, executor);
                     } else {
                         int length = array.length();
-                        signalsProvider.fill(Math.min(length, adRequest.request.settings.adCount));
-                        List list = new ArrayList(adRequest.request.settings.adCount);
-                        for (int i = 0; i < adRequest.request.settings.adCount; i++) {
+                        signalsProvider.fill(Math.min(length, adRequest.state.count));
+                        List list = new ArrayList(adRequest.state.count);
+                        for (int i = 0; i < adRequest.state.count; i++) {
                             if (i < length) {
                                 list.add(this.buildNativeAd(adRequest, requestConfig, array.getJSONObject(i)));
                             } else {
                                 FailureException failure = new FailureException(AdErrorCode.NO_FILL);
-                                list.add(new FutureResults.Failed(failure));
+                                list.add(AdUtils.immediateFailedFuture(failure));
                             }
                         }
                         return AdUtils.immediateFuture(list);
@@ -52,9 +52,9 @@ public final class NativeAdLoader implements AdLoaderContract<NativeAd> {
     }
 
     public final ListenableFuture<NativeAd> buildNativeAd(AdRequest adRequest, AdRequest2 requestConfig, JSONObject object) {
-        ListenableFuture<JavascriptEngineManager> engineFuture = signalsProvider.get();
+        ListenableFuture<JavascriptEngineManager> engineFuture = signalsProvider.takeNext();
         AdRequestFetcher fetcher = new AdRequestFetcher(dependencies, adRequest, requestConfig, object);
-        ListenableFuture baseFuture = ((AdExecutors) dependencies.first).submit(fetcher);
+        ListenableFuture baseFuture = ((ListenableExecutorBase) dependencies.first).submitCallable(fetcher);
         ListenableFuture<List<AdImage>> imagesFuture = dependencies.second.loadImages(object, "images");
         ListenableFuture<AdImage> secondaryImageFuture = dependencies.second.loadImage(object, "secondary_image");
         ListenableFuture<AdImage> appIconFuture = dependencies.second.loadImage(object, "app_icon");
@@ -87,12 +87,12 @@ public final class NativeAdLoader implements AdLoaderContract<NativeAd> {
                 () -> {
                     AppOpenAdConfig adConfig = (AppOpenAdConfig) assetsFuture.get();
                     JavascriptEngineManager engine = (JavascriptEngineManager) engineFuture.get();
-                    AdTaskHandle handle = adSettings.createComponent(new AdRequestContext(adRequest, requestConfig, null), new ConfigHolderWrapper(adConfig), new ZeroCopy(object, engine));
-                    SessionComponent component = (SessionComponent) handle;
-                    NativeAppInstallAd clickHandler = new NativeAppInstallAd(SettingsFactory.provideSettings(component.appModule.settings), XdProvider.extractXd(component.configProvider), AdSignalsProvider.getAdFormats(component.formatProvider), ProviderFactoryAdapter.lazy(component.adProvider));
+                    AdTaskHandle handle = adSettings.createComponent(new RequestContext(adRequest, requestConfig, null), new ConfigHolderWrapper(adConfig), new ZeroCopy(object, engine));
+                    LoadedNativeAdComponent component = (LoadedNativeAdComponent) handle;
+                    CustomClickHandler clickHandler = new CustomClickHandler(SettingsFactory.provideConfig(component.appModule.settings), XdProvider.extractXd(component.configProvider), XdProvider.extractXd(component.formatProvider), new LazyProvider<>(component.adProvider));
                     // The custom click handler is only registered when it has a listener
-                    if (clickHandler.listener != null) {
-                        clickHandler.gmsgRouter.addHandler("/nativeAdCustomClick", clickHandler);
+                    if (clickHandler.delegate != null) {
+                        clickHandler.clickHandler.addListener("/nativeAdCustomClick", clickHandler);
                     }
                     component.engineHolderProvider.get().set(engine);
                     component.videoHolderProvider.get().set(adConfig.getMediaContent());
@@ -100,7 +100,7 @@ public final class NativeAdLoader implements AdLoaderContract<NativeAd> {
                 });
     }
 
-    public NativeAdLoader(NativeAdComponentFactory adSettings, ManagedExecutorService executor, AdComponents dependencies, TaskQueue<JavascriptEngineManager> signalsProvider) {
+    public NativeAdLoader(NativeAdComponentBuilder adSettings, ManagedExecutorService executor, AdComponents dependencies, TaskQueue<JavascriptEngineManager> signalsProvider) {
         this.adSettings = adSettings;
         this.executor = executor;
         this.dependencies = dependencies;

@@ -21,21 +21,21 @@ public final class NativeAdViewBuilder implements Converter3 {
         AdRequest adRequest = this.adRequest;
         AdRequest2 adRequest2 = this.adRequest2;
         AdSize adSize = Preconditions.toAdSize(renderedAdSignalLoader.context, adRequest2.sizes);
-        AdWebView adWebView = renderedAdSignalLoader.dependencies.createWebView(adSize, adRequest2, adRequest.serverInfo.config, adRequest2.webViewConfig);
+        AdWebView adWebView = renderedAdSignalLoader.dependencies.createSessionWith(adSize, adRequest2, adRequest.details.params, adRequest2.webViewConfig);
         adWebView.setTransparent(adRequest2.transparentBackground);
-        Flag<Boolean> flag = Flags.OVERLAY_LAYOUT_ENABLED;
+        Flag<Boolean> flag = ConfigKeys.OVERLAY_LAYOUT_ENABLED;
         FrameLayout layout;
-        if (ClientSingletons.instance.flags.get(flag).booleanValue() && adRequest2.useOverlayLayout) {
+        if (AdsRuntime.config.flags.get(flag).booleanValue() && adRequest2.useOverlayLayout) {
             Context context = renderedAdSignalLoader.context;
             View view = adWebView.getView();
             OverlayFrameLayout overlayLayout = new OverlayFrameLayout(context);
             layout = overlayLayout;
             overlayLayout.adView = view;
             layout.addView(view);
-            ViewTracker viewTracker = AppComponents.viewTracker;
-            ViewTracker.addLayoutListener(layout, overlayLayout);
-            ViewTracker viewTracker2 = AppComponents.viewTracker;
-            ViewTracker.addScrollListener(layout, overlayLayout);
+            ViewListenerUtil viewTracker = AppComponents.instance.notifications;
+            ViewListenerUtil.addGlobalLayoutListener(layout, overlayLayout);
+            ViewListenerUtil viewTracker2 = AppComponents.instance.notifications;
+            ViewListenerUtil.addScrollListener(layout, overlayLayout);
             JSONObject overlayConfig = adRequest2.overlayConfig;
             if (overlayConfig != null) {
                 RelativeLayout overlayContainer = new RelativeLayout(overlayLayout.context);
@@ -52,20 +52,20 @@ public final class NativeAdViewBuilder implements Converter3 {
                 layout.addView(overlayContainer);
             }
         } else {
-            layout = new TouchInterceptLayout(renderedAdSignalLoader.context, adWebView.getView(), renderedAdSignalLoader.pendingRequests.forResponse(adRequest2));
+            layout = new TouchInterceptLayout(renderedAdSignalLoader.context, adWebView.getView(), renderedAdSignalLoader.pendingRequests.apply2(adRequest2));
         }
-        AdViewComponent component = renderedAdSignalLoader.settings.createComponent(new AdLoadContext(adRequest, adRequest2, null),
-                new BannerAdModule(layout, adWebView, adWebView::handleClick, Preconditions.toViewSize(adSize)));
+        AdViewComponent component = renderedAdSignalLoader.settings.createComponent(new RequestContext(adRequest, adRequest2, null),
+                new BannerAdModule(layout, adWebView, adWebView::handleClick, Preconditions.toAdSize2(adSize)));
         component.impressionEvents().register(adWebView, false);
-        component.loadEvents().addListener(new ResourceCloseAction(adWebView), AdExecutors.directExecutor);
+        component.loadEvents().attach(new ResourceCloseAction(adWebView), AdExecutors.directExecutor);
         component.impressionEvents();
-        HtmlPayload content = adRequest2.content;
+        AdResponseParser content = adRequest2.adResponse;
         ListenableFuture future = AdOwner.loadHtml(adWebView, content.baseUrl, content.html);
         if (adRequest2.stopAfterLoad) {
-            future.addListener(adWebView::stop, renderedAdSignalLoader.executor);
+            future.addListener(adWebView::stopLoading, renderedAdSignalLoader.executor);
         }
         future.addListener(() -> renderedAdSignalLoader.registerListener(adWebView), renderedAdSignalLoader.executor);
-        return TransformFuture.transform(future, new ByteArrayMapper(component), AdExecutors.directExecutor);
+        return TransformFuture.transform(future, new ComponentAdMapper(component), AdExecutors.directExecutor);
     }
 
     public NativeAdViewBuilder(RenderedAdSignalLoader renderedAdSignalLoader, AdRequest adRequest, AdRequest2 adRequest2) {

@@ -6,7 +6,7 @@ import android.os.Parcel;
  * Binder stub that decodes callback transactions. It casts itself to MessageForwarder2, so every
  * subclass must be one.
  */
-public abstract class NativeCallbackStub extends RemoteStubBinder implements NativeCallback {
+public abstract class NativeCallbackStub extends RemoteStubBinder implements StringCallback2 {
     public NativeCallbackStub() {
         super("com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
     }
@@ -20,16 +20,16 @@ public abstract class NativeCallbackStub extends RemoteStubBinder implements Nat
                 // The loaded native ad arrives as a binder.
                 RemoteNativeAd nativeAd = NativeAdBinder.asInterface(data.readStrongBinder());
                 MessageForwarder2 forwarder = (MessageForwarder2) this;
-                forwarder.nativeAdHolder.nativeAd = nativeAd;
-                forwarder.loadCallback.listener.onLoaded();
+                forwarder.owner.adListener = nativeAd;
+                forwarder.callbackHolder.callback.onLoaded();
                 break;
             case 2:
                 String readString = data.readString();
-                ((MessageForwarder2) this).onLoadError(readString);
+                ((MessageForwarder2) this).onResult(readString);
                 break;
             case 3:
                 LoadError error = ParcelUtil.readParcelable(data, LoadError.CREATOR);
-                ((MessageForwarder2) this).loadCallback.listener.onLoadFailed(error);
+                ((MessageForwarder2) this).callbackHolder.callback.onLoadFailed(error);
                 break;
             default:
                 return false;

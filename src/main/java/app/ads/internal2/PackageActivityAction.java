@@ -3,6 +3,7 @@ package app.ads.internal2;
 import android.app.Activity;
 import android.content.Context;
 
+import app.ads.internal.AdResult;
 import dynamic.ObjectWrapper2;
 
 /** Passes the context as activity, the name and the package name to the result's holder. */
@@ -16,11 +17,11 @@ public final class PackageActivityAction implements ResultListener {
     }
 
     @Override
-    public final void onResult(ResultData arg) {
+    public final void onResult(AdResult arg) {
         Context context = this.context;
         String name = this.name;
         String packageName = context.getPackageName();
-        ((ResultWrapper) arg).holder.value.launchPackage(
+        ((ScreenResult) arg).holder.value.launchPackage(
             (Activity) ObjectWrapper2.unwrap(new ObjectWrapper2(context)), name, packageName);
     }
 }

@@ -7,12 +7,12 @@ public final class ProtoKeyManager extends KeyFormatFactory2 {
     }
 
     /**
-     * Builds an AesGcmKey with version 0, holding a copy of the format's value bytes.
+     * Builds an AesGcmKeyMessage with version 0, holding a copy of the format's value bytes.
      */
     @Override
-    public final Object createKey(ProtoMessage keyFormatProto) {
+    public final Object createKey(WireMessage keyFormatProto) {
         KeyFormatMessage keyFormat = (KeyFormatMessage) keyFormatProto;
-        ProtoBuilder.Builder builder = (AesGcmKey.Builder) AesGcmKey.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder.Builder builder = (AesGcmKeyMessage.Builder) AesGcmKeyMessage.DEFAULT_INSTANCE.newBuilder();
         byte[] keyBytes = KeyBytes.toByteArray(keyFormat.getValue());
         ByteString keyValue = ByteString.copyFrom(keyBytes, 0, keyBytes.length);
         // A builder that has already built copies its instance first, so the built message is
@@ -21,24 +21,24 @@ public final class ProtoKeyManager extends KeyFormatFactory2 {
             builder.copyOnWrite();
             builder.isBuilt = false;
         }
-        AesGcmKey.setKeyValue((AesGcmKey) builder.instance, keyValue);
+        AesGcmKeyMessage.setKeyValue((AesGcmKeyMessage) builder.instance, keyValue);
         // Setting the key may have left the builder built again, so the same guard runs before the
         // version is written.
         if (builder.isBuilt) {
             builder.copyOnWrite();
             builder.isBuilt = false;
         }
-        ((AesGcmKey) builder.instance).version = 0;
-        return (AesGcmKey) builder.build();
+        ((AesGcmKeyMessage) builder.instance).version = 0;
+        return (AesGcmKeyMessage) builder.build();
     }
 
     @Override
-    public final void validateKeyFormat(ProtoMessage keyFormatProto) {
+    public final void validateKeyFormat(WireMessage keyFormatProto) {
         AesKeyValidator.validate(((KeyFormatMessage) keyFormatProto).getValue());
     }
 
     @Override
-    public final ProtoMessage createKeyFormat(ByteString byteString) {
+    public final WireMessage createKeyFormat(ByteString byteString) {
         // Parse errors propagate to the caller.
         return (KeyFormatMessage) ProtoBuilder.parseFrom(KeyFormatMessage.PARSER,
                 byteString, ExtensionRegistry.getInstance());

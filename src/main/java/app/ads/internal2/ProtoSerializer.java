@@ -4,7 +4,7 @@ public final class ProtoSerializer extends KeyFormatFactory2 {
     /**
      * aeadKeyHandler is not kept. Only the class is passed to the superclass.
      */
-    public ProtoSerializer(AeadKeyHandler aeadKeyHandler, Class cls) {
+    public ProtoSerializer(KeyManager aeadKeyHandler, Class cls) {
         super(cls);
     }
 
@@ -15,10 +15,10 @@ public final class ProtoSerializer extends KeyFormatFactory2 {
     }
 
     @Override
-    public final WireMessage createKeyFormat(ByteBlock byteBlock) {
-        ExtensionTable extensions = ExtensionTable.getInstance();
+    public final WireMessage createKeyFormat(ByteString byteBlock) {
+        ExtensionRegistry extensions = ExtensionRegistry.getInstance();
         // Parses the bytes as a KeyFormatMessage using the shared extension table.
-        return (KeyFormatMessage) ProtoBuilder.parseMessage(KeyFormatMessage.DEFAULT_INSTANCE, byteBlock, extensions);
+        return (KeyFormatMessage) ProtoBuilder.parseFrom(KeyFormatMessage.PARSER, byteBlock, extensions);
     }
 
     @Override
@@ -26,17 +26,17 @@ public final class ProtoSerializer extends KeyFormatFactory2 {
         KeyFormatMessage keyFormat = (KeyFormatMessage) wireMessage;
         ProtoBuilder.Builder builder = (KeyMessage.Builder) KeyMessage.DEFAULT_INSTANCE.newBuilder();
         // A built message is copied before it is changed.
-        if (builder.built) {
+        if (builder.isBuilt) {
             builder.copyOnWrite();
-            builder.built = false;
+            builder.isBuilt = false;
         }
         KeyMessage.setFormat((KeyMessage) builder.instance, keyFormat);
         // The same check is repeated before the second field write.
-        if (builder.built) {
+        if (builder.isBuilt) {
             builder.copyOnWrite();
-            builder.built = false;
+            builder.isBuilt = false;
         }
-        ((KeyMessage) builder.instance).zziaz = 0;
+        ((KeyMessage) builder.instance).version = 0;
         // Builds a key holding the given format.
         return (KeyMessage) builder.build();
     }

@@ -35,7 +35,7 @@ public final class RemoteSession {
      * The previous remote is cleared before reconnecting, so name lookups return null until a new
      * service is set. arg1 is wrapped in an IntKey for the connector.
      */
-    public final synchronized void connect(RequestParcel request, int arg1) {
+    public final synchronized void connect(AdRequestParcel request, int arg1) {
         this.remoteService = null;
         IntKey signalCollectionFuture = new IntKey(arg1);
         this.serviceConnector.connect(request, this.tag, signalCollectionFuture, new SignalStateListener(this));

@@ -33,7 +33,7 @@ public final class RenderedAdSignalLoader implements AdLoaderDelegate<AdAdapterB
   public final void registerListener(AdWebView webView) {
     webView.prepare();
     VideoPlayer controller = webView.getVideoPlayer();
-    FlagsParcelable listener = requestState.listener;
+    FlagsParcelable listener = requestState.flags;
     if (listener != null && controller != null) {
       controller.applyInitialState(listener);
     }

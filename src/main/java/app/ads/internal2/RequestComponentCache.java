@@ -13,13 +13,13 @@ public final class RequestComponentCache<RequestComponentT extends AdFactory<AdT
      * loadAd call.
      */
     @Override
-    public final synchronized ListenableFuture loadAd(LoadRequest requestProcessor, ComponentProvider requestComponentProvider) {
+    public final synchronized ListenableFuture loadAd(LoadRequest requestProcessor, SessionSelector requestComponentProvider) {
         // When a response is present, the delegate is bypassed entirely.
-        if (requestProcessor.response != null) {
+        if (requestProcessor.adConfig != null) {
             // A response is already present: build a component and render it directly.
-            this.component = (RequestComponentT) requestComponentProvider.createBuilder(requestProcessor.request).build();
+            this.component = (RequestComponentT) requestComponentProvider.select(requestProcessor.key).build();
             RequestPipeline adLoader = this.component.getAdLoader();
-            return adLoader.renderResponse(adLoader.execute(requestProcessor.response));
+            return adLoader.renderResponse(adLoader.execute(requestProcessor.adConfig));
         }
         ListenableFuture<AdT> loadAd = this.delegate.loadAd(requestProcessor, requestComponentProvider);
         // Read right after the delegate's loadAd so that component follows the delegate's latest

@@ -6,7 +6,7 @@ public abstract class RequestHandler2 {
     /**
      * Implementations may throw CodedException instead of returning a selection.
      */
-    public abstract SelectionResult handleRequest(TrackSampleReader[] readers, ElementSet elements) throws CodedException;
+    public abstract TrackSelectorResult handleRequest(TrackSampleReader[] readers, ElementSet elements) throws CodedException;
 
     public abstract void handleResult(Object result);
 }

@@ -1,6 +1,6 @@
 package app.ads.internal2;
 
-public final class ResultHolderListener implements CallbackListener {
+public final class ResultHolderListener implements LoadOutcomeListener {
     public final AdHolder holder;
 
     public ResultHolderListener(AdHolder holder) {

@@ -39,7 +39,7 @@ public final class RewardedAdapterProvider implements ProviderSupplier {
       AdLoaderHolder loader = adLoaderFactory.getOrCreateLoader(AdType2.Rewarded, context, adRequestState, runnerListener);
 
       RequestComponentCache cache =
-          new RequestComponentCache<>(new RequestComponentFactory<>());
+          new RequestComponentCache<>(new AdRequestRunner<>());
 
       CachingAdLoader wrappedCacheLoader =
           new CachingAdLoader<>(loader.config, AdExecutors.defaultExecutor);
@@ -50,7 +50,7 @@ public final class RewardedAdapterProvider implements ProviderSupplier {
           new PrefetchingLoader<>(
               cache, wrappedCacheLoader, loader.loader, AdExecutors.defaultExecutor);
     } else {
-      currentLoader = new RequestComponentFactory<>();
+      currentLoader = new AdRequestRunner<>();
     }
     Preconditions.checkNotNull(currentLoader, "Cannot return null from a non-@Nullable @Provides method");
     return currentLoader;

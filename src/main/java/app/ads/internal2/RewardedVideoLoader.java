@@ -4,7 +4,7 @@ import android.content.Context;
 import app.ads.util.Preconditions;
 import java.util.concurrent.Executor;
 
-public final class RewardedVideoLoader implements Loader<RequestValue> {
+public final class RewardedVideoLoader implements FormatAdLoader<RequestValue> {
     public final Context context;
     public final DataSourceFactory dataSourceFactory;
     public final Executor executor;
@@ -20,7 +20,7 @@ public final class RewardedVideoLoader implements Loader<RequestValue> {
     }
 
     @Override // app.ads.internal2.Loader
-    public final boolean load(AdRequestParcel adRequestParcel, String adUnitId, AdExtras extras, CallbackListener<? super RequestValue> listener) {
+    public final boolean load(AdRequestParcel adRequestParcel, String adUnitId, AdSizeSource extras, CallbackListener<? super RequestValue> listener) {
         String str = null;
         AdParcel parcel = new AdParcel(adRequestParcel, adUnitId);
         if (extras instanceof RewardExtras) {
@@ -33,7 +33,7 @@ public final class RewardedVideoLoader implements Loader<RequestValue> {
         } else if (this.pendingLoad != null && !this.pendingLoad.isDone()) {
             return false;
         } else {
-            Preconditions.validateContext(this.context, parcel.response.adType);
+            Preconditions.validateContext(this.context, parcel.response.requestType);
             this.requestBuilder.adUnitId = parcel.message;
             this.requestBuilder.adSize = AdSize.createRewardBanner();
             this.requestBuilder.requestParcel = parcel.response;
@@ -41,7 +41,7 @@ public final class RewardedVideoLoader implements Loader<RequestValue> {
             RequestHolder initialResult = new RequestHolder(null);
             initialResult.request = request;
             initialResult.adUnitId = str;
-            this.pendingLoad = this.channel.send(new RequestMessage(initialResult), this::buildResult);
+            this.pendingLoad = this.channel.loadAd(new LoadRequest(initialResult), this::buildResult);
             Preconditions.addCallback(this.pendingLoad, new LoadResultCallback(this, listener, initialResult), this.executor);
             return true;
         }
@@ -50,16 +50,16 @@ public final class RewardedVideoLoader implements Loader<RequestValue> {
     public final ComponentBuilder buildResult(RequestMarker marker) {
         RequestHolder initialResult = (RequestHolder) marker;
         ComponentBuilder adComponent;
-        ListenerRegistry.Builder registry;
+        RewardedListenerBuilder registry;
         if (AdsRuntime.flags.store.get(ConfigKeys.USE_PIPELINE).booleanValue()) {
             adComponent = this.dataSourceFactory.newComponentBuilder();
             AdRequestParams.Builder builder = new AdRequestParams.Builder();
             builder.context = this.context;
             builder.settings = initialResult.request;
             builder.adUnitId = initialResult.adUnitId;
-            builder.adSize = this.keyValue;
+            builder.listener = this.keyValue;
             adComponent.params = builder.build();
-            registry = new ListenerRegistry.Builder();
+            registry = new RewardedListenerBuilder();
         } else {
             Scheduler scheduler = this.scheduler;
             Scheduler emitter = new Scheduler(scheduler.key);
@@ -69,15 +69,15 @@ public final class RewardedVideoLoader implements Loader<RequestValue> {
             builder.context = this.context;
             builder.settings = initialResult.request;
             builder.adUnitId = initialResult.adUnitId;
-            builder.adSize = this.keyValue;
+            builder.listener = this.keyValue;
             adComponent.params = builder.build();
-            registry = new ListenerRegistry.Builder();
-            registry.listeners.add(new ListenerExecutorPair<>(emitter, this.executor));
-            registry.loadListeners.add(new ListenerExecutorPair<>(emitter, this.executor));
-            registry.errorListeners.add(new ListenerExecutorPair<>(emitter, this.executor));
-            registry.impressionListeners.add(new ListenerExecutorPair<>(emitter, this.executor));
-            registry.consentListeners.add(new ListenerExecutorPair<>(emitter, this.executor));
-            registry.videoListeners.add(new ListenerExecutorPair<>(emitter, this.executor));
+            registry = new RewardedListenerBuilder();
+            registry.listeners.add(new ExecutorEntry<>(emitter, this.executor));
+            registry.loadListeners.add(new ExecutorEntry<>(emitter, this.executor));
+            registry.errorListeners.add(new ExecutorEntry<>(emitter, this.executor));
+            registry.impressionListeners.add(new ExecutorEntry<>(emitter, this.executor));
+            registry.consentListeners.add(new ExecutorEntry<>(emitter, this.executor));
+            registry.videoListeners.add(new ExecutorEntry<>(emitter, this.executor));
             registry.clock = emitter;
         }
         adComponent.listeners = registry.build();

@@ -4,34 +4,34 @@ import android.content.Context;
 import android.os.RemoteException;
 import dynamic.ObjectWrapper2;
 
-public final class RtbAdHandler implements AdHandler {
+public final class RtbAdHandler implements AdapterLoadStrategy {
   
   public final Context context;
-  public final AdFactory factory;
+  public final NativeAdComponentFactory factory;
   /** Native ad listener used when creating RTB ads. */
-  public AdListener adListener;
+  public RemoteNativeAd adListener;
 
-  public RtbAdHandler(Context context, AdFactory factory) {
+  public RtbAdHandler(Context context, NativeAdComponentFactory factory) {
     this.context = context;
     this.factory = factory;
   }
 
   @Override
-  public final Object createRtbAd(
+  public final Object loadAd(
       AdRequest adRequest,
       AdRequest2 request,
       RewardedAdAdapter adapter)
       throws MessageWrapper {
-    if (!adRequest.request.parcel.keywords.contains(Integer.toString(6))) {
-      throw new MessageWrapper(ErrorCode.INVALID_REQUEST, "Unified must be used for RTB.");
+    if (!adRequest.state.keywords.contains(Integer.toString(6))) {
+      throw new MessageWrapper(AdErrorCode.INVALID_REQUEST, "Unified must be used for RTB.");
     }
     AppConfig configHolder = AppConfig.fromListener(adListener);
-    if (!adRequest.request.parcel.keywords.contains(Integer.toString(configHolder.getAdId()))) {
-      throw new MessageWrapper(ErrorCode.INTERNAL_ERROR, "No corresponding native ad listener");
+    if (!adRequest.state.keywords.contains(Integer.toString(configHolder.getAdId()))) {
+      throw new MessageWrapper(AdErrorCode.INTERNAL_ERROR, "No corresponding native ad listener");
     }
-    OverlayRunnable ad =
+    NativeAdComponent ad =
         factory.create(
-            new AdRequestInfo(adRequest, request, adapter.listener),
+            new RequestParams(adRequest, request, adapter.adapterName),
             new ConfigHolder(configHolder),
             new AdListenerWrapper(null, null, adListener));
     ((AdResponseSetter) adapter.callback).setAd(ad.getAdPayload());
@@ -39,21 +39,21 @@ public final class RtbAdHandler implements AdHandler {
   }
 
   @Override
-  public final void loadRtbAd(
+  public final void requestAd(
       AdRequest adRequest, AdRequest2 request, RewardedAdAdapter adapter) throws DecodeException {
     try {
-      AdServiceInterface2 adService = (AdServiceInterface2) adapter.service;
-      adService.configure(request.requestId);
+      AdServiceInterface2 adService = (AdServiceInterface2) adapter.adapter;
+      adService.setAppId(request.requestId);
       String adUnitId = request.adUnitId;
-      String signals = request.sourceInfo.toString();
-      AdRequestParcel requestParcel = adRequest.request.parcel.requestParcel;
+      String signals = request.serverParameters.toString();
+      AdRequestParcel requestParcel = adRequest.state.requestParcel;
       ObjectWrapper2<Context> wrappedContext =
           new ObjectWrapper2<>(context);
       MessageForwarder2 listenerForwarder = new MessageForwarder2(this, adapter, null);
       ClientCallback remoteCallback = (ClientCallback) adapter.callback;
-      adService.loadAd(
+      adService.loadNativeAd(
           adUnitId, signals, requestParcel, wrappedContext, listenerForwarder, remoteCallback);
-    } catch (RemoteException e) {
+    } catch (Exception e) {
       throw new DecodeException(e);
     }
   }

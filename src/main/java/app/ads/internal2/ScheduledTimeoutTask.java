@@ -20,8 +20,8 @@ public final class ScheduledTimeoutTask implements Runnable {
         final SourceFilter owner = this.owner;
         final AdRequest request = this.request;
         final AdRequest2 deadline = this.deadline;
-        ListenableFuture future = Preconditions.withTimeout(owner.delegate.loadAd(request, deadline),
-                deadline.timeout, TimeUnit.SECONDS, owner.scheduledExecutor);
+        ListenableFuture future = Preconditions.withTimeout(owner.loader.loadAd(request, deadline),
+                deadline.timeout, TimeUnit.SECONDS, owner.scheduler);
         Preconditions.addCallback(future, new DelayedBannerCallback(owner), owner.executor);
     }
 }

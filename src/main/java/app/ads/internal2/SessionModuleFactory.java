@@ -28,7 +28,7 @@ public final class SessionModuleFactory implements ProviderSupplier {
         // Test mode maps to mode 0; any other value maps to mode 2.
         newBuilder.setMode(adSdkVersion.testMode ? 0 : 2);
         StateStore state = (StateStore) newBuilder.build();
-        SessionModule sessionModule = new SessionModule(clientOptions, str, state, str2);
+        RequestSignalCallback sessionModule = new RequestSignalCallback(clientOptions, str, state, str2);
         adsClient.setModule(sessionModule);
         Preconditions.checkNotNull(adsClient, "Cannot return null from a non-@Nullable @Provides method");
         return adsClient;

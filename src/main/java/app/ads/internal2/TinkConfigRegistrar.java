@@ -8,7 +8,7 @@ public final class TinkConfigRegistrar {
   public static final KeyRegistryConfig defaultKeyFormat;
 
   static {
-    new KeyGeneratorB();
+    new HmacKeyManager();
     defaultKeyFormat = KeyRegistryConfig.DEFAULT_INSTANCE;
     try {
       registerKeyTypes();
@@ -21,7 +21,7 @@ public final class TinkConfigRegistrar {
 
   /** Initializes the config. */
   public static void registerKeyTypes() throws GeneralSecurityException {
-    KeyRegistry.registerKeyManager(new KeyGeneratorB());
+    KeyRegistry.registerKeyManager(new HmacKeyManager());
     KeyRegistry.registerKeyManager(new AeadKeyTypeManager());
     KeyRegistry.registerWrapper(new PrimitiveKeyManager());
 

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
  * Base track reader. It holds the holder it reads samples from, the stream offset and the
  * end-of-stream flags. disable() requires state 1.
  */
-public abstract class TrackSampleReader implements ConfigReader {
+public abstract class TrackSampleReader implements SampleRenderer {
   public TaggedRequest formatHolder;
   public EmptySingleton sampleStream;
   public final int trackIndex;
@@ -182,7 +182,7 @@ public abstract class TrackSampleReader implements ConfigReader {
               sampleQueue.scratch.setPosition(0);
               for (int i = 0; i < subsampleCount; i++) {
                 clearDataSizes[i] = sampleQueue.scratch.readUnsignedShort();
-                encryptedDataSizes[i] = sampleQueue.scratch.readUnsignedInt();
+                encryptedDataSizes[i] = sampleQueue.scratch.readPositiveInt();
               }
             } else {
               clearDataSizes[0] = 0;
@@ -192,7 +192,7 @@ public abstract class TrackSampleReader implements ConfigReader {
             }
 
 
-            ByteArrayKey cryptoData = extrasHolder.payload;
+            ByteArrayKey cryptoData = extrasHolder.data;
             CryptoInfoWrapper targetInfo = buffer.holder;
             byte[] encryptionKey = cryptoData.data;
             byte[] encryptionIv = targetInfo.iv;
@@ -203,7 +203,7 @@ public abstract class TrackSampleReader implements ConfigReader {
             targetInfo.key = encryptionKey;
             targetInfo.iv = encryptionIv;
             targetInfo.mode = cryptoMode;
-            int sdkInt = Platform.SDK_INT;
+            int sdkInt = MathUtil.sdkInt;
             // Mirror the values into the framework crypto info on API 16+, and reset the pattern on API 24+.
             if (sdkInt >= 16) {
               MediaCodec.CryptoInfo frameworkCryptoInfo = targetInfo.frameworkCryptoInfo;
@@ -231,7 +231,7 @@ public abstract class TrackSampleReader implements ConfigReader {
           int sampleSize = sampleQueue.segmentPool.type;
           ByteBuffer data = buffer.buffer;
           if (data == null) {
-            buffer.replaceBuffer(sampleSize);
+            buffer.ensureCapacity(sampleSize);
             throw null;
           }
           int capacity = data.capacity();
@@ -239,7 +239,7 @@ public abstract class TrackSampleReader implements ConfigReader {
           // position plus the sample size.
           int requiredCapacity = buffer.buffer.position() + sampleSize;
           if (capacity < requiredCapacity) {
-            buffer.replaceBuffer(requiredCapacity);
+            buffer.ensureCapacity(requiredCapacity);
             throw null;
           }
 
@@ -247,25 +247,25 @@ public abstract class TrackSampleReader implements ConfigReader {
           long readPosition = extrasHolder.endTime;
           ByteBuffer target = buffer.buffer;
           int remaining = extrasHolder.type;
-          sampleQueue.advanceReadTo(readPosition);
+          sampleQueue.discardUpTo(readPosition);
           // Copies across allocation boundaries, never past the end of the current allocation. For
           // example, with an allocationLength of 65536, offset 65000 and 1000 bytes remaining,
           // this copies 536 bytes, then continues in the next node.
           while (remaining > 0) {
-            int offset = (int) (readPosition - sampleQueue.readNode.startPosition);
-            int length = Math.min(remaining, sampleQueue.allocationLength - offset);
-            Allocation allocation = sampleQueue.readNode.allocation;
+            int offset = (int) (readPosition - sampleQueue.readSegment.startOffset);
+            int length = Math.min(remaining, sampleQueue.segmentSize - offset);
+            AllocationBlock allocation = sampleQueue.readSegment.pendingItem;
             target.put(allocation.data, offset, length);
             readPosition += (long) length;
             remaining -= length;
             // Release the allocation once it has been read to its end.
-            if (readPosition == sampleQueue.readNode.endPosition) {
+            if (readPosition == sampleQueue.readSegment.endOffset) {
               sampleQueue.allocator.release(allocation);
-              sampleQueue.readNode = sampleQueue.readNode.clear();
+              sampleQueue.readSegment = sampleQueue.readSegment.takeNext();
             }
           }
           // Moves the read pointer to the end of this sample, past any bytes not copied.
-          sampleQueue.advanceReadTo(sampleQueue.segmentPool.readEndPosition);
+          sampleQueue.discardUpTo(sampleQueue.segmentPool.startTime);
         }
         break;
       case -3:

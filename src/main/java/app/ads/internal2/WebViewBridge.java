@@ -13,11 +13,11 @@ import app.settings.AppComponents;
 /**
  * Wraps an ad web view and routes engine calls to it.
  */
-public final class WebViewBridge implements WebBridge, AdController {
+public final class WebViewBridge implements WebBridge, WebEngine {
     public final AdWebView webView;
 
     public WebViewBridge(Context context, AdSdkVersion version, EventSink injector) throws SecurityFailure {
-        this.webView = AppComponents.instance.sessionManager.create(
+        this.webView = AppComponents.instance.sessionManager.createWebView(
                 context, RequestOutcome.ofNone(), "", false, false, injector,
                 null,
                 version, null, null,
@@ -33,7 +33,7 @@ public final class WebViewBridge implements WebBridge, AdController {
         if (AdsRuntime.instance.displayUtils.isMainThread()) {
             runnable.run();
         } else {
-            CrashReporter.mainHandler.post(runnable);
+            CrashReporter.handler.post(runnable);
         }
     }
 
@@ -44,33 +44,33 @@ public final class WebViewBridge implements WebBridge, AdController {
 
     @Override
     public final void addEventHandler(String msg, ContextEventLogger<? super EngineReference> handler) {
-        webView.unsubscribeFromEvent(msg, new HandlerAdapter(this, handler));
+        webView.unsubscribeFromEvent(msg, new HandlerWrapper(this, handler));
     }
 
     @Override
     public final void dispatchEvent(String event, String data) {
-        Preconditions.sendEvent(this, event, data);
+        Preconditions.dispatchEventWithValue(this, event, data);
     }
 
     @Override
     public final void dispatchJsonEvent(String event, JSONObject data) {
-        Preconditions.sendEventWithJson(this, event, data);
+        Preconditions.dispatchEventWithJson(this, event, data);
     }
 
     @Override
     public final void dispatchEventWithMap(String event, Map data) {
-        Preconditions.sendEventWithMap(this, event, data);
+        Preconditions.dispatchEventWithMap(this, event, data);
     }
 
     @Override
     public final void sendJsonEvent(String action, JSONObject data) {
-        Preconditions.emitEventJson(this, action, data);
+        Preconditions.emitJsonEvent(this, action, data);
     }
 
     @Override
-    public final void setAdListener(ServiceBundle eventListener) {
-        PlaybackView adSize = webView.getAdSize();
-        adSize.setEventListener(new ListenerAdapter(eventListener));
+    public final void setAdListener(EngineLoadListener eventListener) {
+        PlaybackView adSize = webView.getPlaybackView();
+        adSize.setEventListener(new LoadCompleteAdapter(eventListener));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class WebViewBridge implements WebBridge, AdController {
 
     @Override
     public final void loadUrl(String url) {
-        runOnUiThread(new LoadUrlRunnable(this, url));
+        runOnUiThread(new LoadUrlTask2(this, url));
     }
 
     @Override
