@@ -37,6 +37,11 @@ public class CrashReporter {
         return requestId == null || requestId.trim().isEmpty();
     }
 
+    /** Whether loads from the context must carry the app ID; this stand-in knows no exempt context, so any app context must. */
+    public static boolean isAppIdRequired(android.content.Context context) {
+        return context != null;
+    }
+
     /** Whether loads of the request id are blocked; this stand-in keeps no block list, so none is. */
     public static boolean isBlocked(String requestId) {
         return false;

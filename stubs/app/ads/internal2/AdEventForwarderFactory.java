@@ -1,15 +1,15 @@
-// Stand-in for the ads SDK's provider of an ad's event forwarder (missing from the bundled copy).
+// Stand-in for the ads SDK's provider of an ad unit's event forwarder, as the interstitial loader registers it (missing from the bundled copy).
 package app.ads.internal2;
 
-/** Each get() makes a new forwarder with no listeners set (AppComponent memoises it per ad). */
-public final class AdEventForwarderFactory implements ProviderSupplier<AdEventForwarder> {
+/** Each get() makes a new forwarder with no listeners set, wrapped for the interstitial loader (AppComponent memoises it per ad unit). */
+public final class AdEventForwarderFactory implements ProviderSupplier<InterstitialEventForwarder> {
     public static final AdEventForwarderFactory INSTANCE = new AdEventForwarderFactory();
 
     private AdEventForwarderFactory() {
     }
 
     @Override
-    public AdEventForwarder get() {
-        return new AdEventForwarder();
+    public InterstitialEventForwarder get() {
+        return new InterstitialEventForwarder(new AdEventForwarder());
     }
 }

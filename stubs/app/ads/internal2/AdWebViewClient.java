@@ -12,6 +12,14 @@ public class AdWebViewClient extends WebViewClient {
     public AdWebView webView;
     public AdsClient eventLog;
     public boolean interceptActive;
+    /** Whether the view was built in debug mode. */
+    public boolean debugEnabled;
+    /** The tracker of the view's position on the screen. */
+    public AdViewTracker viewTracker;
+    /** A callback waiting for the page to load; null when none waits. */
+    public Runnable pendingCallback;
+    /** Reaches the view for the client's listeners. */
+    public final WebViewListenerHolder listenerHolder = new WebViewListenerHolder();
 
     public AdWebViewClient() {
     }

@@ -5,4 +5,6 @@ public final class ClientSingletons {
     public static final ClientSingletons instance = new ClientSingletons();
 
     public final ClientUtil clientUtil = new ClientUtil();
+    /** The flag reader (see FlagStore). */
+    public final FlagStore flags = FlagStore.shared;
 }

@@ -4,7 +4,7 @@ package app.ads.internal2;
 /**
  * An analytics sink that an ad view exposes to its helpers; events go through logParams.
  */
-public interface EventBridge extends AnalyticsEventSink {
+public interface EventBridge extends AnalyticsEventSink, Defaultable {
     /** The ad's view. */
     android.view.View getView();
 
@@ -17,8 +17,10 @@ public interface EventBridge extends AnalyticsEventSink {
     /** The outcome of the ad's request. */
     RequestOutcome getRequestOutcome();
 
-    /** The ad's request config. */
-    AdRequest2 getAdConfig();
+    /** The ad's request config: the same object as getDefault(). */
+    default AdRequest2 getAdConfig() {
+        return getDefault();
+    }
 
     /** Sends an event with its params to the ad. */
     default void sendEvent(String action, java.util.Map<String, ?> params) {

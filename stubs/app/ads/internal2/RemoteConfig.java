@@ -39,6 +39,14 @@ public class RemoteConfig {
         }
     }
 
+    /** Hands off the session of an ad frame whose view is being destroyed: the session stops tracking. */
+    public void attachFrame(dynamic.ObjectWrapper session) {
+        MeasurementSession unwrapped = dynamic.ObjectWrapper2.unwrap(session);
+        if (unwrapped != null) {
+            unwrapped.tracking = false;
+        }
+    }
+
     /** Starts tracking the session. */
     public void startTracking(dynamic.ObjectWrapper session) {
         MeasurementSession unwrapped = dynamic.ObjectWrapper2.unwrap(session);

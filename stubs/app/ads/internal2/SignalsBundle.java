@@ -9,11 +9,11 @@ public final class SignalsBundle {
     public final AdSize adSize;
     public final String adUnitId;
     public final InterstitialAdLoader loader;
-    public final AdEventForwarder eventForwarder;
+    public final InterstitialEventForwarder eventForwarder;
     public final Scheduler scheduler;
 
     public SignalsBundle(Context context, AdSize adSize, String adUnitId, InterstitialAdLoader loader,
-            AdEventForwarder eventForwarder, Scheduler scheduler) {
+            InterstitialEventForwarder eventForwarder, Scheduler scheduler) {
         this.context = context;
         this.adSize = adSize;
         this.adUnitId = adUnitId;

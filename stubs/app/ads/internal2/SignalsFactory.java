@@ -9,12 +9,12 @@ public final class SignalsFactory implements ProviderSupplier<SignalsBundle> {
     public final Provider3<AdSize> sizeProvider;
     public final Provider3<String> adUnitIdProvider;
     public final Provider3<InterstitialAdLoader> loaderProvider;
-    public final Provider3<AdEventForwarder> forwarderProvider;
+    public final Provider3<InterstitialEventForwarder> forwarderProvider;
     public final Provider3<Scheduler> schedulerProvider;
 
     public SignalsFactory(Provider3<Context> contextProvider, Provider3<AdSize> sizeProvider,
             Provider3<String> adUnitIdProvider, Provider3<InterstitialAdLoader> loaderProvider,
-            Provider3<AdEventForwarder> forwarderProvider, Provider3<Scheduler> schedulerProvider) {
+            Provider3<InterstitialEventForwarder> forwarderProvider, Provider3<Scheduler> schedulerProvider) {
         this.contextProvider = contextProvider;
         this.sizeProvider = sizeProvider;
         this.adUnitIdProvider = adUnitIdProvider;

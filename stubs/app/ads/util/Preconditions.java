@@ -499,6 +499,22 @@ public class Preconditions {
         checkNotNull(context, "A context is required to load an ad of request type %s.", requestType);
     }
 
+    /**
+     * The ad channel ContextFactory2 provides. Which ad format it pools in the cache is not known
+     * and no prefetch flag exists for it, so it is the channel RewardedAdapterProvider gives with
+     * prefetching off: a plain AdRequestRunner; context, config and cache are not used.
+     */
+    public static app.ads.internal2.MessageChannel provideMessageChannel(android.content.Context context,
+            app.ads.internal2.ConfigHolder3 config, app.ads.internal2.AdLoaderCache cache) {
+        return new app.ads.internal2.AdRequestRunner<>();
+    }
+
+    /** The ad channel ContextServiceFactory provides; as provideMessageChannel. */
+    public static app.ads.internal2.MessageChannel provideContextService(android.content.Context context,
+            app.ads.internal2.ConfigHolder3 config, app.ads.internal2.AdLoaderCache cache) {
+        return provideMessageChannel(context, config, cache);
+    }
+
     /** The SDK's internal error for a code, with the code's name when no message is given. */
     public static app.ads.internal2.LoadError createError(app.ads.internal2.AdErrorCode code, String message, app.ads.internal2.LoadError cause) {
         return new app.ads.internal2.LoadError(code.ordinal(), message != null ? message : code.name(),

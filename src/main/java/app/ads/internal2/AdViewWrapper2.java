@@ -19,10 +19,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
 import app.ads.internal.CrashReporter;
-import app.ads.res.R;
+import app.ads.R;
 import app.settings.AppComponents;
+import app.settings.ClientSettings;
 import app.ads.internal2.ConfigRegistry;
-import ads.interstitial.overlay.AdSizeInfo;
+import ads.interstitial.overlay.OverlayBase;
 import ads.interstitial.overlay.OverlayPayload;
 import dynamic.ObjectWrapper;
 
@@ -56,7 +57,7 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     @Override
     public final void stopLoading() {
         TextView placeholder = new TextView(this.getContext());
-        Resources resources = AppComponents.instance.resourcesProvider.getResources();
+        Resources resources = AppComponents.instance.settingsStore.getResources();
         // Falls back to the literal label when no Resources are available.
         placeholder.setText(resources != null ? resources.getString(R.string.s7) : "Test Ad");
         placeholder.setTextSize(15.0f);
@@ -83,7 +84,7 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final boolean isVisible() {
+    public final boolean isCloseButtonVisible() {
         // Reports the navigation-consumed flag, not the view's visibility.
         return this.consumed.get();
     }
@@ -141,12 +142,12 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void addEventHandler(String name, EventHandler handler) {
-        this.delegate.addEventHandler(name, handler);
+    public final void registerComponent(String name, AdComponent handler) {
+        this.delegate.registerComponent(name, handler);
     }
 
     @Override
-    public final EventHandler getEventHandler(String name) {
+    public final AdComponent getEventHandler(String name) {
         return this.delegate.getEventHandler(name);
     }
 
@@ -176,13 +177,13 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final boolean isReady() {
-        return this.delegate.isReady();
+    public final boolean isPaused() {
+        return this.delegate.isPaused();
     }
 
     @Override
-    public final AdSizeInfo getDefaultAdSize() {
-        return this.delegate.getDefaultAdSize();
+    public final OverlayBase getSecondaryAdOverlay() {
+        return this.delegate.getSecondaryAdOverlay();
     }
 
     @Override
@@ -191,8 +192,8 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void setOverlayPayload(OverlayPayload payload) {
-        this.delegate.setOverlayPayload(payload);
+    public final void onEvent(OverlayPayload payload) {
+        this.delegate.onEvent(payload);
     }
 
     @Override
@@ -213,13 +214,13 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void clearContent() {
-        this.delegate.clearContent();
+    public final void clearCache() {
+        this.delegate.clearCache();
     }
 
     @Override
-    public final void getRenderer() {
-        this.delegate.getRenderer();
+    public final void prepare() {
+        this.delegate.prepare();
     }
 
     @Override
@@ -274,8 +275,8 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final AdSettings2 getAdSettings() {
-        return this.delegate.getAdSettings();
+    public final ClientSettings getClientSettings() {
+        return this.delegate.getClientSettings();
     }
 
     @Override
@@ -308,13 +309,13 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void setAppEventListener(AppEventHandler listener) {
+    public final void setAppEventListener(Tagged listener) {
         this.delegate.setAppEventListener(listener);
     }
 
     @Override
-    public final void setAdListener(AdSizeInfo size) {
-        this.delegate.setAdListener(size);
+    public final void setSecondaryAdOverlay(OverlayBase size) {
+        this.delegate.setSecondaryAdOverlay(size);
     }
 
     @Override
@@ -348,18 +349,18 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void setOverlayListener(ObjectWrapper wrapper) {
-        this.delegate.setOverlayListener(wrapper);
+    public final void setAdFrame(ObjectWrapper wrapper) {
+        this.delegate.setAdFrame(wrapper);
     }
 
     @Override
-    public final void setLoadListener(ViewLoadListener listener) {
-        this.delegate.setLoadListener(listener);
+    public final void onPacketReady(ViewState listener) {
+        this.delegate.onPacketReady(listener);
     }
 
     @Override
-    public final void setRequestInfo(RequestParams params, RequestOutcome outcome) {
-        this.delegate.setRequestInfo(params, outcome);
+    public final void setRequestHandler(AdRequest2 params, RequestParams outcome) {
+        this.delegate.setRequestHandler(params, outcome);
     }
 
     @Override
@@ -383,8 +384,8 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final AdSizeInfo getAdSizeInfo() {
-        return this.delegate.getAdSizeInfo();
+    public final OverlayBase getAdOverlay() {
+        return this.delegate.getAdOverlay();
     }
 
     @Override
@@ -429,13 +430,13 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void sendJsonEvent(String action, JSONObject content) {
-        this.delegate.sendJsonEvent(action, content);
+    public final void logJson(String action, JSONObject content) {
+        this.delegate.logJson(action, content);
     }
 
     @Override
-    public final void onJsonEvent(String action, JSONObject content) {
-        this.delegate.onJsonEvent(action, content);
+    public final void onPayload(String action, JSONObject content) {
+        this.delegate.onPayload(action, content);
     }
 
     @Override
@@ -452,8 +453,8 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void setAdState(int state) {
-        this.delegate.setAdState(state);
+    public final void setAdStateListener(RequestOutcome state) {
+        this.delegate.setAdStateListener(state);
     }
 
     @Override
@@ -472,8 +473,8 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void setAdSize(AdSizeInfo size) {
-        this.delegate.setAdSize(size);
+    public final void setAdOverlay(OverlayBase size) {
+        this.delegate.setAdOverlay(size);
     }
 
     @Override
@@ -482,8 +483,8 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final AdMetadata getAdMetadata() {
-        return this.delegate.getAdMetadata();
+    public final AdRequest2 getDefault() {
+        return this.delegate.getDefault();
     }
 
     @Override
@@ -506,8 +507,8 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void setLayoutState(boolean enabled, int state) {
-        this.delegate.setLayoutState(enabled, state);
+    public final void onProgress(boolean enabled, int state) {
+        this.delegate.onProgress(enabled, state);
     }
 
     @Override
@@ -516,13 +517,13 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void setHidden(boolean hidden) {
-        this.delegate.setHidden(hidden);
+    public final void setInterstitialMode(boolean hidden) {
+        this.delegate.setInterstitialMode(hidden);
     }
 
     @Override
-    public final void setActive(boolean active) {
-        this.delegate.setActive(active);
+    public final void setCloseButtonVisible(boolean active) {
+        this.delegate.setCloseButtonVisible(active);
     }
 
     @Override
@@ -544,8 +545,8 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void sendEvent(String action, Map<String, ?> params) {
-        this.delegate.sendEvent(action, params);
+    public final void logParams(String action, Map<String, ?> params) {
+        this.delegate.logParams(action, params);
     }
 
     @Override
@@ -586,7 +587,7 @@ public final class AdViewWrapper2 extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final WebViewLifecycle getLifecycle() {
+    public final WebViewLifecycle getViewAnimation() {
         // Returns the wrapper's own lifecycle, not the delegate's.
         return this.lifecycle;
     }

@@ -28,8 +28,9 @@ public interface AdWebView extends ManagedComponent, AnalyticsEventSink, Message
     /** Readies the loaded view before its video player is read (RenderedAdSignalLoader). */
     void prepare();
 
-    /** Handles a click on the ad's view. */
-    void handleClick();
+    /** Handles a click on the ad's view; a view without click handling ignores it. */
+    default void handleClick() {
+    }
 
     @Override
     AdRequest2 getDefault();
@@ -43,7 +44,10 @@ public interface AdWebView extends ManagedComponent, AnalyticsEventSink, Message
 
     PlaybackView getPlaybackView();
 
-    AdDismissListener getListener();
+    /** The listener told when the ad is dismissed; null when none is set. */
+    default AdDismissListener getListener() {
+        return null;
+    }
 
     ViewAnimation getViewAnimation();
 
@@ -225,4 +229,26 @@ public interface AdWebView extends ManagedComponent, AnalyticsEventSink, Message
     void setWebChromeClient(WebChromeClient webChromeClient);
 
     void setWebViewClient(WebViewClient webViewClient);
+
+    void clearState();
+
+    AdComponent getEventHandler(String name);
+
+    int getVisibilityState();
+
+    int getAdHeight();
+
+    int getAdWidth();
+
+    String getAdTag();
+
+    void updateTiming(boolean enabled, long timestamp);
+
+    void close();
+
+    void setPlaybackView(PlaybackView view);
+
+    void setRetry(boolean value);
+
+    void clearBackground();
 }

@@ -8,7 +8,7 @@ import app.settings.Settings;
 /**
  * Each get() builds a fresh web view and its helpers; nothing is shared between calls.
  */
-public final class AdWebViewFactory implements InstanceFactory {
+public final class AdWebViewFactory implements Supplier {
     public final Context context;
     public final RequestOutcome webViewFactory;
     public final String baseUrl;

@@ -13,7 +13,7 @@ public final class AppComponent {
 
   public Provider3<String> nameProvider;
 
-  public Provider3<AdEventForwarder> eventForwarderProvider;
+  public Provider3<InterstitialEventForwarder> eventForwarderProvider;
 
   public Provider3<Scheduler> schedulerProvider;
 
@@ -36,13 +36,13 @@ public final class AppComponent {
         Providers.of(GaidProviderFactory.create(this.module.gaidHelper));
 
     Provider3<Context> context = this.contextProvider;
-    Provider3<AdEventForwarder> listener =
+    Provider3<InterstitialEventForwarder> listener =
         this.eventForwarderProvider;
     Provider3<Scheduler> executorSetting = this.schedulerProvider;
     Provider3<Context> contextProvider = context;
     Provider3<Executor> mainExecutor = this.module.executor;
     Provider3<DataSourceFactory> component = this.module.parent;
-    Provider3<AdEventForwarder> listener2 = listener;
+    Provider3<InterstitialEventForwarder> listener2 = listener;
     Provider3<Scheduler> uploadTaskScheduler = executorSetting;
     DefaultFactory defaultFactory = SharedInstances3.instance;
     this.adLoaderProvider = Providers.of(
@@ -58,7 +58,7 @@ public final class AppComponent {
     Provider3<AdSize> size = this.clientProvider;
     Provider3<String> unitId2 = this.nameProvider;
     Provider3<InterstitialAdLoader> loaderProvider = this.adLoaderProvider;
-    Provider3<AdEventForwarder> listenerProvider2 = this.eventForwarderProvider;
+    Provider3<InterstitialEventForwarder> listenerProvider2 = this.eventForwarderProvider;
     Provider3<Scheduler> executorSetting2 = this.schedulerProvider;
     this.signalsProvider = Providers.of(
         new SignalsFactory(

@@ -8,7 +8,7 @@ public final class DependencyFactory implements ProviderSupplier {
   public final Provider3<Context> context;
   public final Provider3<Executor> executor;
   public final Provider3<DataSourceFactory> storage;
-  public final Provider3<AdEventForwarder> clock;
+  public final Provider3<InterstitialEventForwarder> clock;
   public final Provider3<Scheduler> client;
   public final Provider3<AdRequestBuilder2> helper;
 
@@ -16,7 +16,7 @@ public final class DependencyFactory implements ProviderSupplier {
       Provider3<Context> context,
       Provider3<Executor> executor,
       Provider3<DataSourceFactory> storage,
-      Provider3<AdEventForwarder> clock,
+      Provider3<InterstitialEventForwarder> clock,
       Provider3<Scheduler> client,
       Provider3<AdRequestBuilder2> helper) {
     this.context = context;

@@ -13,6 +13,6 @@ public final class DispatchTask implements Runnable
 	
 	@Override
 	public final void run() {
-		this.dispatcher.overlayTask.metadata.execute();
+		this.dispatcher.loader.appEventListener.execute();
 	}
 }

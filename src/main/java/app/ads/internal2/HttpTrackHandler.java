@@ -38,7 +38,7 @@ public final class HttpTrackHandler implements ContextEventLogger {
     }
 
     long abstractselectionChange = ((SystemClock2) AppComponents.instance.deviceState).wallClockMillis();
-    String hapticThread = ((ImportProvider) daum).provideParams().token;
+    String hapticThread = ((ImportProvider) daum).getRequestParams().token;
 
     // The request holds the wall-clock time, the import token and the URL.
     TrackRequest adSwapData = new TrackRequest(abstractselectionChange, hapticThread, assembly2, 2);

@@ -2,5 +2,5 @@ package app.ads.internal2;
 
 /** Supplies the request params. */
 public interface ImportProvider {
-  RequestParams provideParams();
+  RequestParams getRequestParams();
 }

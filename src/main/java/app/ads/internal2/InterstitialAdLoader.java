@@ -7,13 +7,13 @@ import app.ads.util.Preconditions;
 import java.util.concurrent.Executor;
 
 /** Interstitial ad load method implementation. */
-public final class InterstitialAdLoader implements AdLoader<InterstitialAd2> {
+public final class InterstitialAdLoader implements FormatAdLoader<InterstitialAd2> {
 
     public final Context context;
     public final Executor executor;
     public final DataSourceFactory requestFactory;
-    public final AdEventForwarder signalCollector;
-    public final RequestSettingsBuilder requestBuilder;
+    public final InterstitialEventForwarder signalCollector;
+    public final AdRequestBuilder2 requestBuilder;
     public final Scheduler appEventListener;
 
     public RemoteCallback3 loadConfig;
@@ -24,9 +24,9 @@ public final class InterstitialAdLoader implements AdLoader<InterstitialAd2> {
         Context context,
         Executor executor,
         DataSourceFactory requestFactory,
-        AdEventForwarder signalCollector,
+        InterstitialEventForwarder signalCollector,
         Scheduler appEventListener,
-        RequestSettingsBuilder requestBuilder) {
+        AdRequestBuilder2 requestBuilder) {
         this.context = context;
         this.executor = executor;
         this.requestFactory = requestFactory;
@@ -36,7 +36,7 @@ public final class InterstitialAdLoader implements AdLoader<InterstitialAd2> {
     }
 
     @Override
-    public boolean loadInterstitial(final AdRequestParcel adRequest, final String adUnitId, final AdSizeSource adSize, final CallbackListener<? super InterstitialAd2> callbackListener) {
+    public boolean load(final AdRequestParcel adRequest, final String adUnitId, final AdSizeSource adSize, final CallbackListener<? super InterstitialAd2> callbackListener) {
         // A null ad unit ID is reported on the executor and leaves pendingLoad untouched, so a
         // later call can still load.
         if (adUnitId == null) {
@@ -63,11 +63,11 @@ public final class InterstitialAdLoader implements AdLoader<InterstitialAd2> {
         // building.
         requestBuilder.adUnitId = adUnitId;
         requestBuilder.adSize = requestSize;
-        requestBuilder.adRequest = adRequest;
+        requestBuilder.requestParcel = adRequest;
 
         final AdRequestState requestState = requestBuilder.build();
 
-        Flag<Boolean> interstitialFlag = Flags.INTERSTITIAL_LOADER_FLAG;
+        Flag<Boolean> interstitialFlag = InterstitialLoaderFlags.INTERSTITIAL_LOADER_FLAG;
         AdResponseProvider adResponseProvider;
         // When the flag is on, an empty listener registry is used, so neither appEventListener nor
         // signalCollector receives events.
@@ -108,7 +108,7 @@ public final class InterstitialAdLoader implements AdLoader<InterstitialAd2> {
             adResponseProvider = factory.build();
         }
 
-        pendingLoad = adResponseProvider.getAdFormats().build();
+        pendingLoad = adResponseProvider.getAdFormats().run();
 
         Preconditions.addCallback(
             pendingLoad, new InterstitialLoadCallback(this, callbackListener, adResponseProvider), executor);

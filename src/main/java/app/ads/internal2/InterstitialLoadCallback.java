@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import app.ads.util.Preconditions;
 
-public final class InterstitialLoadCallback implements Callback2 {
+public final class InterstitialLoadCallback implements ResultCallback8 {
     public final InterstitialAdLoader loader;
     public final CallbackListener listener;
     public final AdResponseProvider responseProvider;
@@ -19,8 +19,8 @@ public final class InterstitialLoadCallback implements Callback2 {
         synchronized (this.loader) {
             this.loader.pendingLoad = null;
             if (AdsRuntime.flags.store.get(ConfigKeys.LOG_ENABLED).booleanValue()) {
-                result.metrics.timing.sink.forwarder = this.loader.signalCollector;
-                result.metrics.timing.sink.scheduler = this.loader.appEventListener;
+                result.metrics.adView = this.loader.signalCollector;
+                result.metrics.mediaView = this.loader.appEventListener;
             }
             this.listener.onResult(result);
             boolean useSignalInfo = AdsRuntime.flags.store.get(ConfigKeys.LOG_ENABLED).booleanValue();
@@ -33,16 +33,16 @@ public final class InterstitialLoadCallback implements Callback2 {
 
     @Override // app.ads.internal2.Callback2
     public final void onFailure(Throwable ex) {
-        LoadError error = Preconditions.buildLoadError(ex, this.responseProvider.getAdFormats().adRequestInfo);
+        LoadError error = Preconditions.toLoadError(ex, this.responseProvider.getAdFormats().requestState);
         synchronized (this.loader) {
             this.loader.pendingLoad = null;
-            ((RootComponent) this.responseProvider).errorReporter.get().report(error);
+            ((RootComponent) this.responseProvider).errorReporter.get().recordError(error);
             boolean useSignalInfo = AdsRuntime.flags.store.get(ConfigKeys.LOG_ENABLED).booleanValue();
             if (useSignalInfo) {
                 this.loader.executor.execute(new FailureTask(this, error));
                 this.loader.executor.execute(new FailureNotifyTask(this, error));
             }
-            Preconditions.logError(error.info, ex, "InterstitialAdLoader.onFailure");
+            Preconditions.logFailure(error.code, ex, "InterstitialAdLoader.onFailure");
             this.listener.onReset();
         }
     }

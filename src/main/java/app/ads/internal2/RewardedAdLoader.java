@@ -6,7 +6,7 @@ import app.ads.internal.CrashReporter;
 import app.ads.util.AdUtils;
 import app.res.util.CommonUtils;
 import app.settings.AppComponents;
-import dynamic.ObjectHandle;
+import dynamic.ObjectWrapper;
 import dynamic.ObjectWrapper2;
 
 /**
@@ -51,7 +51,7 @@ public final class RewardedAdLoader extends RewardedAdStub {
         if (CrashReporter.isAppIdRequired(this.context)) {
             if (parcel.sourceInfo == null) {
                 AdUtils.logWarning("Failed to load the ad because app ID is missing.");
-                this.eventDispatcher.reportError(AdUtils.createAdError(AdErrorCode.APP_ID_MISSING, null, null));
+                this.eventDispatcher.reportError(AdUtils.createError(AdErrorCode.APP_ID_MISSING, null, null));
                 return;
             }
         }
@@ -60,23 +60,23 @@ public final class RewardedAdLoader extends RewardedAdStub {
             return;
         }
 
-        AdLoadParams params = new AdLoadParams();
+        RewardExtras params = new RewardExtras();
         // The mode is written into the loader's shared builder and stays there until the next load
         // sets it.
-        this.loader.requestBuilder.params.loadMode = loadMode;
-        this.loader.load(parcel, this.adUnitId, params, new ContentBinder(this));
+        this.loader.requestBuilder.configBuilder.mode = loadMode;
+        this.loader.load(parcel, this.adUnitId, params, new LoadedAdListener(this));
     }
 
-    public final synchronized void showAdDefault(ObjectHandle wrapper) {
+    public final synchronized void showAdDefault(ObjectWrapper wrapper) {
         showAd(wrapper, false);
     }
 
-    public final synchronized void showAd(ObjectHandle wrapper, boolean immersiveMode) {
+    public final synchronized void showAd(ObjectWrapper wrapper, boolean immersiveMode) {
         CommonUtils.assertMainThread("#008 Must be called on the main UI thread.");
         // Showing before an ad has loaded reports NOT_READY instead of throwing.
         if (this.loadedAd == null) {
             AdUtils.logDebug("Rewarded can not be shown before loaded");
-            this.eventDispatcher.reportFailure(AdUtils.createAdError(AdErrorCode.NOT_READY, null, null));
+            this.eventDispatcher.reportFailure(AdUtils.createError(AdErrorCode.NOT_READY, null, null));
             return;
         }
 
@@ -85,16 +85,16 @@ public final class RewardedAdLoader extends RewardedAdStub {
         this.loadedAd.show(immersiveMode, activity);
     }
 
-    public final synchronized void setKeyValueOptions(KeyValueOptions options) {
+    public final synchronized void setKeyValueOptions(StringPairParcel options) {
         CommonUtils.assertMainThread("#008 Must be called on the main UI thread.");
         KeyValuePair pair = this.keyValuePair;
         // The key is always copied; only the value depends on the flag.
-        pair.key = options.key;
+        pair.key = options.firstValue;
         // The value is only taken over while the flag is enabled.
         final Flag<Boolean> flag = ConfigKeys.APP_ID_REQUIRED;
         final boolean boolVal = ClientSingletons.instance.flags.get(flag);
         if (boolVal) {
-            pair.value = options.value;
+            pair.value = options.secondValue;
         }
     }
 

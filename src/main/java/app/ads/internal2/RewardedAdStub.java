@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import app.res.CommonUtil;
-import dynamic.WrappedObject;
+import dynamic.ObjectWrapper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -53,28 +53,28 @@ public abstract class RewardedAdStub extends BinderBase
         }
         RewardedAdLoader loader = (RewardedAdLoader) this;
         CommonUtil.checkMainThread("#008 Must be called on the main UI thread.");
-        ((AtomicReference) loader.listeners.adCallback).set(adCallback);
+        ((AtomicReference) loader.eventDispatcher.adCallback).set(adCallback);
         reply.writeNoException();
         break;
       }
       case 3: {
         RewardedAdLoader loader = (RewardedAdLoader) this;
         CommonUtil.checkMainThread("#008 Must be called on the main UI thread.");
-        RewardedAdInstance loadedAd = loader.loadedAd;
+        RequestValue loadedAd = loader.loadedAd;
         boolean isLoaded = loadedAd != null && !loadedAd.shown;
         reply.writeNoException();
         ParcelUtil.writeBoolean(reply, isLoaded);
         break;
       }
       case 4: {
-        String adUnitId = ((RewardedAdLoader) this).getPlacementId();
+        String adUnitId = ((RewardedAdLoader) this).adUnitId;
         reply.writeNoException();
         reply.writeString(adUnitId);
         break;
       }
       case 5:
         ((RewardedAdLoader) this).showAdDefault(
-            WrappedObject.Stub.asInterface(data.readStrongBinder()));
+            ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         break;
       case 6: {
@@ -83,31 +83,31 @@ public abstract class RewardedAdStub extends BinderBase
         if (binder != null) {
           IInterface local = binder.queryLocalInterface(
               "com.google.android.gms.ads.internal.rewarded.client.IRewardedAdSkuListener");
-          if (local instanceof RewardedSkuListener) {
-            skuListener = (RewardedSkuListener) local;
+          if (local instanceof AdRequestInterface) {
+            skuListener = (AdRequestInterface) local;
           } else {
             skuListener = new RewardedSkuListenerProxy(binder);
           }
         }
         RewardedAdLoader loader = (RewardedAdLoader) this;
         CommonUtil.checkMainThread("#008 Must be called on the main UI thread.");
-        ((AtomicReference) loader.listeners.skuListener).set(skuListener);
+        ((AtomicReference) loader.eventDispatcher.skuListener).set(skuListener);
         reply.writeNoException();
         break;
       }
       case 7:
-        ((RewardedAdLoader) this).applyResponse(
+        ((RewardedAdLoader) this).setKeyValueOptions(
             ParcelUtil.createParcelable(data, StringPairParcel.CREATOR));
         reply.writeNoException();
         break;
       case 8: {
-        MetadataListener metadataListener =
+        RemoteServiceInterface2 metadataListener =
             MetadataListenerStub.asInterface(data.readStrongBinder());
         RewardedAdLoader loader = (RewardedAdLoader) this;
         if (metadataListener == null) {
-          loader.listeners.metadataListener.set(null);
+          loader.eventDispatcher.metadataListener.set(null);
         } else {
-          loader.listeners.metadataListener.set(
+          loader.eventDispatcher.metadataListener.set(
               new MetadataListenerAdapter(loader, metadataListener));
         }
         reply.writeNoException();
@@ -116,7 +116,7 @@ public abstract class RewardedAdStub extends BinderBase
       case 9: {
         RewardedAdLoader loader = (RewardedAdLoader) this;
         CommonUtil.checkMainThread("#008 Must be called on the main UI thread.");
-        RewardedAdInstance loadedAd = loader.loadedAd;
+        RequestValue loadedAd = loader.loadedAd;
         Bundle responseInfo =
             loadedAd != null ? loadedAd.responseInfoHolder.toBundle() : new Bundle();
         reply.writeNoException();
@@ -125,13 +125,13 @@ public abstract class RewardedAdStub extends BinderBase
       }
       case 10:
         ((RewardedAdLoader) this).showAd(
-            WrappedObject.Stub.asInterface(data.readStrongBinder()), ParcelUtil.readBoolean(data));
+            ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()), ParcelUtil.readBoolean(data));
         reply.writeNoException();
         break;
       case 11: {
         RewardedAdLoader loader = (RewardedAdLoader) this;
         CommonUtil.checkMainThread("#008 Must be called on the main UI thread.");
-        RewardedAdInstance loadedAd = loader.loadedAd;
+        RequestValue loadedAd = loader.loadedAd;
         IInterface adMetadata = null;
         if (loadedAd != null) {
           adMetadata = loadedAd.adMetadata;
@@ -145,7 +145,7 @@ public abstract class RewardedAdStub extends BinderBase
         IInterface platformServiceInfo = null;
         Flag<Boolean> flag = ConfigKeys.PLATFORM_SERVICE_INFO_ENABLED;
         if (ClientSingletons.instance.flags.get(flag).booleanValue()) {
-          RequestState loadedAd = loader.loadedAd;
+          RequestValue loadedAd = loader.loadedAd;
           if (loadedAd != null) {
             platformServiceInfo = loadedAd.platformServiceInfo;
           }
@@ -155,11 +155,11 @@ public abstract class RewardedAdStub extends BinderBase
         break;
       }
       case 13: {
-        PaidEventListener paidEventListener =
-            PaidEventListenerStub.asInterface(data.readStrongBinder());
+        AmountListener paidEventListener =
+            AmountListenerStub.asInterface(data.readStrongBinder());
         RewardedAdLoader loader = (RewardedAdLoader) this;
         CommonUtil.checkMainThread("setOnPaidEventListener must be called on the main UI thread.");
-        loader.listeners.paidEventListener.set(paidEventListener);
+        loader.eventDispatcher.paidEventListener.set(paidEventListener);
         reply.writeNoException();
         break;
       }

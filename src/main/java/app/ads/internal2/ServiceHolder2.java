@@ -2,5 +2,5 @@ package app.ads.internal2;
 
 public final class ServiceHolder2 {
 
-  public static final ServiceFactory INSTANCE = new ServiceFactory();
+  public static final ServiceInstanceFactory INSTANCE = new ServiceInstanceFactory();
 }

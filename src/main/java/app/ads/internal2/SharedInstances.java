@@ -1,5 +1,5 @@
 package app.ads.internal2;
 
 public final class SharedInstances {
-    public static final NonNullProvider defaultInstance = new NonNullProvider();
+    public static final SharedInstanceHolderProvider defaultInstance = new SharedInstanceHolderProvider();
 }

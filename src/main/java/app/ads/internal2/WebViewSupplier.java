@@ -3,7 +3,7 @@ package app.ads.internal2;
 import android.content.Context;
 import app.settings.AppComponents;
 import app.settings.ClientHolder;
-import app.settings.ConfigStore;
+import app.settings.Settings;
 
 /**
  * Supplier that builds a new ad web view on each get() call from the values captured at
@@ -27,11 +27,11 @@ public final class WebViewSupplier implements Supplier {
 
     public final AdSdkVersion downloadListener;
 
-    public final ConfigStore keyStore;
+    public final Settings keyStore;
 
     public final ClientHolder fileStore;
 
-    public final RequestEventLog eventBus;
+    public final AdsClient eventBus;
 
     public final Storage clock;
 
@@ -51,9 +51,9 @@ public final class WebViewSupplier implements Supplier {
                            EventSink requestInterceptor,
                            Clock cookieHandler,
                            AdSdkVersion downloadListener,
-                           ConfigStore keyStore,
+                           Settings keyStore,
                            ClientHolder fileStore,
-                           RequestEventLog eventBus,
+                           AdsClient eventBus,
                            Storage clock,
                            boolean debuggable,
                            AdRequest2 errorReporter,
@@ -83,13 +83,13 @@ public final class WebViewSupplier implements Supplier {
     public final Object get() {
         // Wraps the created web view, then attaches the web view and chrome clients
         AdWebView webView = new AdViewWrapper2(
-                AdWebViewFactory.createWebView(context, settings, url, javaScriptEnabled, domStorageEnabled,
+                AdWebViewBuilder.createWebView(context, settings, url, javaScriptEnabled, domStorageEnabled,
                         requestInterceptor, cookieHandler, downloadListener, null,
                         keyStore, fileStore, eventBus, clock, debuggable, errorReporter,
                         executor));
         // The client gets the same event log and DOM storage flag that were passed to the factory.
         webView.setWebViewClient(
-                AppComponents.instance.bridge.createWebViewClient(webView, eventBus,
+                AppComponents.instance.bridge.createClient(webView, eventBus,
                         domStorageEnabled));
         webView.setWebChromeClient(new AdWebChromeClient(webView));
         return webView;
