@@ -3,7 +3,7 @@ package app.ads.internal2;
 
 import java.util.Set;
 
-public class AdEventDispatcher {
+public class AdEventDispatcher extends ConfigLoader {
     public final Set<ExecutorEntry<AdEventListener>> listeners;
 
     public AdEventDispatcher(Set<ExecutorEntry<AdEventListener>> listeners) {

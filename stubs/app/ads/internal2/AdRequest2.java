@@ -86,4 +86,16 @@ public class AdRequest2 {
     public ValidationResult validation;
     /** The mediation adapter's server parameters, handed to the adapter as JSON text (AdapterLoader2). */
     public org.json.JSONObject serverParameters = new org.json.JSONObject();
+    /** Whether the ad's overlay hides its close button (AdOverlayLauncher, OverlayLauncher). */
+    public boolean hideCloseButton;
+    /** The screen orientation the ad's overlay asks for (an ActivityInfo.SCREEN_ORIENTATION_* value; -1 = unspecified). */
+    public int orientation = -1;
+    /** The placement string the ad's overlay is opened with. */
+    public String placement;
+    /** Whether the ad's overlay runs in immersive (full-screen, bars hidden) mode (OverlayLauncher). */
+    public boolean immersiveMode;
+    /** The ad's position among the ads shown in its slot (AdViewBinder compares it with a flag's limit). */
+    public int index;
+    /** The id number the ad's app-open component is built with (AdLoadOperation's IdHolder). */
+    public int adId;
 }

@@ -20,6 +20,17 @@ public class AdWebViewClient extends WebViewClient {
     public Runnable pendingCallback;
     /** Reaches the view for the client's listeners. */
     public final WebViewListenerHolder listenerHolder = new WebViewListenerHolder();
+    /** Told when the overlay shown in this client's view is dismissed; null when none listens. */
+    public OverlayDismissListener dismissListener;
+
+    public void setDismissListener(OverlayDismissListener dismissListener) {
+        this.dismissListener = dismissListener;
+    }
+
+    /** Sets the callback that waits for the page to load (pendingCallback). */
+    public void setLoadedCallback(Runnable loadedCallback) {
+        this.pendingCallback = loadedCallback;
+    }
 
     public AdWebViewClient() {
     }

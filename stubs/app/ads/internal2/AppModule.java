@@ -34,4 +34,9 @@ public class AppModule {
     public java.util.Set<ExecutorEntry<ConfigDependency>> provideOptional(TimeoutRewardController controller) {
         return java.util.Collections.emptySet();
     }
+
+    /** The show listeners this module adds to a rendered ad; the base module adds none. */
+    public java.util.Set<ExecutorEntry<ProcessedItemFactory>> buildSignalHandlers(TimeoutRewardController controller) {
+        return java.util.Collections.emptySet();
+    }
 }

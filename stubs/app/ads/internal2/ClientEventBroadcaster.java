@@ -3,7 +3,7 @@ package app.ads.internal2;
 
 import java.util.Set;
 
-public class ClientEventBroadcaster {
+public class ClientEventBroadcaster extends LifecycleBroadcaster {
     public final Set<ExecutorEntry<ClientEventListener>> listeners;
 
     public ClientEventBroadcaster(Set<ExecutorEntry<ClientEventListener>> listeners) {

@@ -98,6 +98,8 @@ public final class ConfigKeys {
     public static final ConfigFlag<Boolean> omidSdkLoadedEvent = createBoolean("omidSdkLoadedEvent", false);
 
     public static final ConfigFlag<Integer> APP_OPEN_HEIGHT = createInt("APP_OPEN_HEIGHT", 0);
+    /** Ads whose index is below this get a close overlay in their banner container (AdViewBinder). */
+    public static final ConfigFlag<Integer> OVERLAY_INDEX_LIMIT = createInt("OVERLAY_INDEX_LIMIT", 0);
     public static final ConfigFlag<Integer> APP_OPEN_SIZE_INDEX = createInt("APP_OPEN_SIZE_INDEX", 0);
     public static final ConfigFlag<Integer> APP_OPEN_WIDTH = createInt("APP_OPEN_WIDTH", 0);
     public static final ConfigFlag<Integer> appOpenMinVersion = createInt("appOpenMinVersion", 0);

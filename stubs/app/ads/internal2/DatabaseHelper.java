@@ -3,7 +3,7 @@ package app.ads.internal2;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class DatabaseHelper {
+public class DatabaseHelper extends ThreadScheduler {
     /** The context the database lives in; null when built without one. */
     public final android.content.Context context;
     /** The executor the database work runs on; null when built without one. */

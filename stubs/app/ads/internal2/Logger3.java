@@ -15,4 +15,9 @@ public class Logger3 {
         this.executor = executor;
         this.clock = clock;
     }
+
+    /** Writes one line to the platform log. */
+    public void log() {
+        android.util.Log.d("Logger3", "logged at " + System.currentTimeMillis());
+    }
 }

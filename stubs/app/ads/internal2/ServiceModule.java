@@ -2,4 +2,11 @@
 package app.ads.internal2;
 
 public class ServiceModule {
+    // What the module provides to AppComponent3's providers (ContentProxyProvider and the like); null until set.
+    public ContentProxy contentProxy;
+    public InterstitialHelper interstitialHelper;
+    public SignalsHelper signalsHelper;
+    public PlaybackHost playbackHost;
+    public OverlayFactory overlayFactory;
+    public FormatCache formatCache;
 }

@@ -5,12 +5,12 @@ public final class AdAdapterFactory<AdT, AdapterT, ListenerT extends TaskConsume
   public final Provider3<TimedTaskRunner> headerProvider;
   public final Provider3<ManagedExecutorService> configProvider;
   public final Provider3<AdapterLoader3<AdapterT, ListenerT>> adapterProvider;
-  public final Provider3<AdLoader<AdT, AdapterT, ListenerT>> loaderProvider;
+  public final Provider3<AdapterLoadStrategy> loaderProvider;
 
   public AdAdapterFactory(Provider3<TimedTaskRunner> headerProvider,
       Provider3<ManagedExecutorService> configProvider,
       Provider3<AdapterLoader3<AdapterT, ListenerT>> adapterProvider,
-      Provider3<AdLoader<AdT, AdapterT, ListenerT>> loaderProvider) {
+      Provider3<AdapterLoadStrategy> loaderProvider) {
     this.headerProvider = headerProvider;
     this.configProvider = configProvider;
     this.adapterProvider = adapterProvider;
@@ -22,9 +22,9 @@ public final class AdAdapterFactory<AdT, AdapterT, ListenerT extends TaskConsume
     TimedTaskRunner loadAdManagerTask = headerProvider.get();
     ManagedExecutorService scheduledExecutorService = configProvider.get();
     AdapterLoader3<AdapterT, ListenerT> adLoaderFactory = adapterProvider.get();
-    AdLoader<AdT, AdapterT, ListenerT> adLoader = loaderProvider.get();
+    AdapterLoadStrategy adLoader = loaderProvider.get();
 
-    return new AdLoaderTask<AdT, AdapterT, ListenerT>(loadAdManagerTask, scheduledExecutorService,
+    return new MediationAdLoaderDelegate<AdT, AdapterT, ListenerT>(loadAdManagerTask, scheduledExecutorService,
         adLoaderFactory, adLoader);
   }
 }

@@ -2,5 +2,5 @@ package app.ads.internal2;
 
 public final class AdFactoryHolder {
 
-    public static final AdFormatProvider formatProvider = new AdFormatProvider();
+    public static final AdFormatProvider factory = new AdFormatProvider();
 }

@@ -5,7 +5,7 @@ import app.ads.util.Preconditions;
 /**
  * Action for handling AdRequest load events.
  */
-public final class AdLoadOperation implements Converter3<AdRequest, AdRequestResult> {
+public final class AdLoadOperation implements Converter3<AdRequest, AppOpenInterstitial> {
 
 	public final ResultFetcher parent;
 	public final AdRequest2 request;
@@ -20,15 +20,15 @@ public final class AdLoadOperation implements Converter3<AdRequest, AdRequestRes
 	}
 
 	@Override
-	public final ListenableFuture<AdRequestResult> convert(AdRequest boundAdResponse) throws SecurityFailure {
+	public final ListenableFuture<AppOpenInterstitial> convert(AdRequest boundAdResponse) throws SecurityFailure {
 		ResultFetcher presenter = parent;
 		AdRequest2 request = this.request;
 		AdRequest response = this.loadResult;
 		OffscreenPopup binder = this.binder;
 		// preloadEnabled is passed at creation and also decides below whether HTML loading is
 		// deferred.
-		AdWebView adView = presenter.webViewFactory.createWebView(
-				presenter.requestParams.adSize, request, response.info.adConfig, request.preloadEnabled);
+		AdWebView adView = presenter.sessionFactory.createSessionWith(
+				presenter.requestState.requestInfo, request, response.details.params, request.rtbEnabled);
 
 		adView.setTransparent(request.transparentBackground);
 		// The web view is placed in the off-screen popup before the component is built.
@@ -36,20 +36,20 @@ public final class AdLoadOperation implements Converter3<AdRequest, AdRequestRes
 		SettableResultFuture overlayView = new SettableResultFuture<>();
 
 		final OverlayLauncher2 overlayLauncher = new OverlayLauncher2(
-				presenter.context, presenter.overlayConfig, overlayView, request, adView, presenter.requestParams);
+				presenter.context, presenter.settings, overlayView, request, adView, presenter.requestState);
 
-		OverlayPresenterComponent overlayPresenterComponent = presenter.componentFactory.createComponent(
+		OverlayPresenterComponent overlayPresenterComponent = presenter.requestFactory.createComponent(
 				new AdResponseModule(response, request, null),
 				new AppModule(overlayLauncher, adView),
 				new IdHolder(request.adId)
 		);
-		overlayPresenterComponent.getWebViewAttacher().attach(adView, false);
+		overlayPresenterComponent.getPageContext().initialize(adView, false);
 		// overlayView was handed to OverlayLauncher2 while still empty. It is filled here once the
 		// component exists.
-		SettableResultFuture.discardResult(overlayView.delegate.set(overlayPresenterComponent));
+		SettableResultFuture.checkSuccess(overlayView.delegate.set(overlayPresenterComponent));
 
-		final WebViewEventListener onResult = new WebViewEventListener(adView);
-		overlayPresenterComponent.getEventDispatcher().addListener(onResult, AdExecutors.DIRECT);
+		final WebViewDestroyer onResult = new WebViewDestroyer(adView);
+		overlayPresenterComponent.getLogger().attach(onResult, AdExecutors.directExecutor);
 
 
 		ListenableFuture<AdWebView> loadedAdView;
@@ -57,12 +57,12 @@ public final class AdLoadOperation implements Converter3<AdRequest, AdRequestRes
 
 		// With DEFER_HTML_LOAD on and preload enabled, no HTML is loaded. The next step receives
 		// an already-completed future holding null in place of the view.
-		if (AdsRuntime.instance.flags.get(webViewPerformance) && request.preloadEnabled) {
+		if (AdsRuntime.instance.flags.get(webViewPerformance) && request.rtbEnabled) {
 			loadedAdView = Preconditions.immediateFuture(null);
 		} else {
 
-			overlayPresenterComponent.getWebViewAttacher();
-			AdResponseParser parser = request.responseParser;
+			overlayPresenterComponent.getPageContext();
+			AdResponseParser parser = request.adResponse;
 			loadedAdView = AdOwner.loadHtml(adView, parser.baseUrl, parser.html);
 		}
 		final NativeResponseBuilder processNativeResponse =

@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 import app.ads.util.Preconditions;
 
 public final class AdLoadTask implements Callable {
-    public final AdapterLoader owner;
+    public final AdLoaderDelegateImpl owner;
     public final AdRequest params;
     public final AdRequest2 request;
 
-    public AdLoadTask(AdapterLoader owner, AdRequest params, AdRequest2 request) {
+    public AdLoadTask(AdLoaderDelegateImpl owner, AdRequest params, AdRequest2 request) {
         this.owner = owner;
         this.params = params;
         this.request = request;
@@ -17,12 +17,12 @@ public final class AdLoadTask implements Callable {
 
     @Override
     public final Object call() {
-        AdapterLoader owner = this.owner;
+        AdLoaderDelegateImpl owner = this.owner;
         AdRequest params = this.params;
         AdRequest2 request = this.request;
-        AdLoadConfig builder = new AdLoadConfig(params, request, null);
-        TimedLoader loader = new TimedLoader(params.context.details.getConfig(), new AdLoadRunner(owner, params, request));
-        RemoteExecutionCallback paramsHolder = owner.loaderFactory.create(builder, loader).resultProvider.get();
+        RequestContext builder = new RequestContext(params, request, null);
+        ExecutorModule loader = new ExecutorModule(params.state.getRequestSpec(), new AdLoadRunner(owner, params, request));
+        RemoteExecutionCallback paramsHolder = owner.adDisplayHookRegistry.create(builder, loader).schedulerRuntimeProvider.get();
         Preconditions.checkNotNull(paramsHolder, "Cannot return null from a non-@Nullable @Provides method");
         return paramsHolder;
     }

@@ -25,18 +25,18 @@ public final class AdLoadTask3 implements Converter3 {
     AdRequest request1 = adSettings;
     OffscreenPopup adHandler1 = adHandler;
 
-    AdWebView adWebView = factory.tokenProvider.create(
-        factory.requestFactory.executor,
+    AdWebView adWebView = factory.tokenProvider.createSessionWith(
+        factory.requestFactory.requestInfo,
         adInfo1,
-        request1.config.adUnitId,
-        adInfo1.usesOverlay);
-    adWebView.setTransparent(adInfo1.transparent);
+        request1.details.params,
+        adInfo1.rtbEnabled);
+    adWebView.setTransparent(adInfo1.transparentBackground);
 
     adHandler1.showPopup(factory.context, adWebView.getView());
     SettableResultFuture resultFuture = new SettableResultFuture<>();
     BaseState result =
-        factory.responseParser.execute(
-            new LoadParams(request1, adInfo1, null),
+        factory.responseParser.createLoader(
+            new RequestParams(request1, adInfo1, null),
             new BaseAdEvent(
                 new OverlayLauncher(
                     factory.context,
@@ -49,23 +49,23 @@ public final class AdLoadTask3 implements Converter3 {
                     null),
                 adWebView));
 
-    SettableResultFuture.attach(resultFuture.future.set(result));
+    SettableResultFuture.checkSuccess(resultFuture.delegate.set(result));
 
     WebViewUtils.bindView(adWebView, result.getPolicy());
-    WebViewCallback c = new WebViewCallback(adWebView);
-    result.getListener().addListener(c, AdExecutors.directExecutor);
+    WebViewDestroyer c = new WebViewDestroyer(adWebView);
+    result.getLogger().attach(c, AdExecutors.directExecutor);
 
-    result.getStore().bind(adWebView, true);
+    result.getStore().initialize(adWebView, true);
     Flag<Boolean> f = ConfigKeys.SKIP_HTML_LOAD_FOR_OVERLAY;
     boolean bgEnabled = AdsRuntime.runtimeConfig.flagStore.getBoolean(f);
     ListenableFuture loadFuture;
-    if (bgEnabled && adInfo1.usesOverlay) {
+    if (bgEnabled && adInfo1.rtbEnabled) {
       loadFuture = Preconditions.immediateFuture(null);
     } else {
       result.getStore();
       loadFuture =
           AdOwner.loadHtml(
-              adWebView, adInfo1.responseParser.baseUrl, adInfo1.responseParser.html);
+              adWebView, adInfo1.adResponse.baseUrl, adInfo1.adResponse.html);
     }
     ListenableFuture view = TransformFuture.transform(
         loadFuture,

@@ -6,10 +6,10 @@ public final class AdLoaderDelegateFactory implements ProviderSupplier {
 
 	public final Provider3<TimedTaskRunner> settingsProvider;
 	public final Provider3<ManagedExecutorService> clock;
-	public final Provider3<NativeAdRenderer> auth;
-	public final Provider3<StorageHandle> storage;
+	public final Provider3<AdapterLoadStrategy> auth;
+	public final Provider3<AdapterLoader3> storage;
 
-	public AdLoaderDelegateFactory(Provider3<TimedTaskRunner> settingsProvider, Provider3<ManagedExecutorService> clock, Provider3<NativeAdRenderer> auth, Provider3<StorageHandle> storage) {
+	public AdLoaderDelegateFactory(Provider3<TimedTaskRunner> settingsProvider, Provider3<ManagedExecutorService> clock, Provider3<AdapterLoadStrategy> auth, Provider3<AdapterLoader3> storage) {
 		this.settingsProvider = settingsProvider;
 		this.clock = clock;
 		this.auth = auth;
@@ -20,9 +20,9 @@ public final class AdLoaderDelegateFactory implements ProviderSupplier {
 	public final Object get() {
 		TimedTaskRunner taskRunner = settingsProvider.get();
 		ManagedExecutorService executorService = clock.get();
-		NativeAdRenderer renderer = auth.get();
-		StorageHandle storageHandle = storage.get();
-		AdLoaderDelegateImpl delegate = new AdLoaderDelegateImpl<>(
+		AdapterLoadStrategy renderer = auth.get();
+		AdapterLoader3 storageHandle = storage.get();
+		MediationAdLoaderDelegate delegate = new MediationAdLoaderDelegate<>(
 				taskRunner,
 				executorService,
 				storageHandle,

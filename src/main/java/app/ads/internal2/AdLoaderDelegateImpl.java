@@ -24,13 +24,13 @@ public final class AdLoaderDelegateImpl implements AdLoaderDelegate<AdAdapterBas
   }
 
   @Override
-  public final boolean canLoad(AdRequest adRequest, AdRequest2 loadingContext) {
-    return adRequest.request.params.get() != null
-        && this.renderedAdSignalLoader.canLoad(adRequest, loadingContext);
+  public final boolean shouldLoad(AdRequest adRequest, AdRequest2 loadingContext) {
+    return adRequest.state.getRequestSpec() != null
+        && this.renderedAdSignalLoader.shouldLoad(adRequest, loadingContext);
   }
 
   @Override
-  public final ListenableFuture<AdAdapterBase> load(AdRequest adRequest, AdRequest2 loadingContext) {
+  public final ListenableFuture<AdAdapterBase> loadAd(AdRequest adRequest, AdRequest2 loadingContext) {
     return ((FirstDependencyExecutor) this.firstExecutor).submitCallable(new AdLoadTask(this, adRequest, loadingContext));
   }
 }

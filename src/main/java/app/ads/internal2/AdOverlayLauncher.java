@@ -35,9 +35,9 @@ public final class AdOverlayLauncher implements RewardedVideoCallback2 {
     adListener.setOverlayVisible(true);
     AppSettings settings = new AppSettings(
         false,
-        CrashReporter.isEnabled(context),
+        CrashReporter.isVerbose(context),
         transparent,
-        adInfo.hasBackup,
+        adInfo.hideCloseButton,
         false);
     AdOverlay frameStore = AppComponents.instance.frameStore;
     frameStore.launch(
@@ -49,8 +49,8 @@ public final class AdOverlayLauncher implements RewardedVideoCallback2 {
             launcherParams,
             adInfo.placement,
             settings,
-            adInfo.responseParser.baseUrl,
-            adInfo.responseParser.html),
+            adInfo.adResponse.baseUrl,
+            adInfo.adResponse.html),
         true);
   }
 }

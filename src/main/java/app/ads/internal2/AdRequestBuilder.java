@@ -3,9 +3,9 @@ package app.ads.internal2;
 import app.ads.util.Preconditions;
 
 public final class AdRequestBuilder implements RequestComponentBuilder {
-    public LoadResult delegate;
+    public AdRequest delegate;
     public final AppComponent host;
-    public AdRequest listener;
+    public KeyConfig listener;
     public NamedKey tagType;
     public ListenerRegistry signals;
     public ViewGroupHolder adSize;
@@ -17,7 +17,7 @@ public final class AdRequestBuilder implements RequestComponentBuilder {
     }
 
     @Override
-    public final RequestComponentBuilder withListener(AdRequest listener) {
+    public final RequestComponentBuilder withListener(KeyConfig listener) {
         this.listener = listener;
         return this;
     }
@@ -29,7 +29,7 @@ public final class AdRequestBuilder implements RequestComponentBuilder {
     }
 
     @Override
-    public final RequestComponentBuilder withTransform(LoadResult delegate) {
+    public final RequestComponentBuilder withTransform(AdRequest delegate) {
         this.delegate = delegate;
         return this;
     }
@@ -55,11 +55,11 @@ public final class AdRequestBuilder implements RequestComponentBuilder {
         return buildComponent();
     }
 
-    public final AdComponent buildComponent() {
+    public final InterstitialRequestComponent buildComponent() {
         Preconditions.checkBuilderRequirement(this.signals, ListenerRegistry.class);
         Preconditions.checkBuilderRequirement(this.timeouts, AdRequestParams.class);
         Preconditions.checkBuilderRequirement(this.slotConfig, AdConfigHolder.class);
         Preconditions.checkBuilderRequirement(this.adSize, ViewGroupHolder.class);
-        return new AdComponentImpl(this.host, this.adSize, this.slotConfig, new EmptyStub(), new ModuleStub(), new ComponentModule(), new ListenerSetFactory(), this.signals, this.timeouts, new SupportModule(), this.listener, this.tagType, this.delegate, null);
+        return new InterstitialRequestComponent(this.host, this.adSize, this.slotConfig, new EmptyStub(), new ModuleStub(), new ComponentModule(), new ListenerSetFactory(), this.signals, this.timeouts, new SupportModule(), this.listener, this.tagType, this.delegate, null);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.settings.util.KeyValueUtils;
 import java.util.concurrent.Executor;
 
-public final class AdRequestHandler implements RequestPipeline {
+public final class AdRequestHandler implements AdapterLoadStrategy {
   public final AdSdkVersion client;
 
   public final AdResponseProvider bridge;
@@ -26,40 +26,40 @@ public final class AdRequestHandler implements RequestPipeline {
   }
 
   @Override
-  public final Object handleRequest(AdRequest adRequest, AdRequest2 request, RewardedAdAdapter components) {
-    RequestBundle requestBundle =
-        new RequestBundle(adRequest, request, components.settings);
+  public final Object loadAd(AdRequest adRequest, AdRequest2 request, RewardedAdAdapter components) {
+    AdRequestInfo requestBundle =
+        new AdRequestInfo(adRequest, request, components.adapterName);
     AbstractJsComponent jsComponent =
-        bridge.loadAd(requestBundle, new AppModule(new AdAdapterWrapper(components)));
+        bridge.loadAd(requestBundle, new AppModule(new AdapterBinding(components)));
 
-    AdLoadHandler loader = jsComponent.getLoader();
-    loader.load(
-        new RemoteAdListener((RemoteAdWrapper) components.remoteAd), executor);
+    DestroyDispatcher loader = jsComponent.getLogger();
+    loader.attach(
+        new AdapterEventForwarder((RemoteAdWrapper) components.adapter), executor);
 
-    ((AdResponseSink) components.listener).setResponse(jsComponent.getResponse());
+    ((AdResponseSink) components.callback).setResponse(jsComponent.getSettings());
     return jsComponent.getRenderer();
   }
 
   @Override
-  public final void handleError(
+  public final void requestAd(
       AdRequest adRequest, AdRequest2 request, RewardedAdAdapter adapterComponents)
       throws DecodeException {
     boolean isBeforeUpdate = client.minor < 4100000;
-    RemoteAdWrapper remoteAd = (RemoteAdWrapper) adapterComponents.remoteAd;
+    RemoteAdWrapper remoteAd = (RemoteAdWrapper) adapterComponents.adapter;
     if (isBeforeUpdate) {
-      remoteAd.loadAppOpenAd(
+      remoteAd.loadInterstitialAd(
           context,
-          adRequest.params.request.adUnitId,
-          request.adFormat.toString(),
-          (ClientCallback) adapterComponents.listener);
+          adRequest.state.requestParcel,
+          request.serverParameters.toString(),
+          (ClientCallback) adapterComponents.callback);
     } else {
       remoteAd.loadNativeAdWithSize(
           context,
-          adRequest.params
-              .request.adUnitId,
-          request.adFormat.toString(),
-          KeyValueUtils.toBundle(request.noPadMode),
-          (ClientCallback) adapterComponents.listener);
+          adRequest.state
+              .requestParcel,
+          request.serverParameters.toString(),
+          KeyValueUtils.toBundle(request.info),
+          (ClientCallback) adapterComponents.callback);
     }
   }
 }

@@ -3,7 +3,7 @@ package app.ads.internal2;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.ads.util.AdHelpers;
+import app.ads.util.Preconditions;
 import app.settings.AppComponents;
 import ads.interstitial.overlay.CloseButtonLayout;
 
@@ -14,10 +14,10 @@ import java.util.Collections;
  */
 public final class AdViewBinder implements CallbackListener
 {
-    public final FlushTarget parent;
+    public final BannerContainer parent;
 
 
-    public AdViewBinder(FlushTarget parent)
+    public AdViewBinder(BannerContainer parent)
     {
         this.parent = parent;
     }
@@ -32,8 +32,8 @@ public final class AdViewBinder implements CallbackListener
         parent.currentAd = ad;
         // Clear the container so it holds only the new ad view and at most one overlay.
         parent.container.removeAllViews();
-        parent.container.addView(ad.view, AppComponents.bridge.createLayoutParams());
-        if (ad.skipOverlay || (parent.adInfo.index < AdClientRegistry.instance.flags.get(SharedUtils.OVERLAY_INDEX_LIMIT)))
+        parent.container.addView(ad.view, AppComponents.instance.bridge.createLayoutParams());
+        if (ad.skipOverlay || (parent.adInfo.index < AdsRuntime.instance.flags.get(ConfigKeys.OVERLAY_INDEX_LIMIT)))
         {
             CloseButtonLayout layout = parent.createOverlay(ad);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -46,8 +46,8 @@ public final class AdViewBinder implements CallbackListener
             parent.container.addView(layout, params);
         }
         parent.updateLayout(ad);
-        parent.container.setMinimumHeight(AdHelpers.resolveSize(parent.context, Collections.singletonList(parent.currentAd.getSize())).height);
-        parent.container.setMinimumWidth(AdHelpers.resolveSize(parent.context, Collections.singletonList(parent.currentAd.getSize())).width);
+        parent.container.setMinimumHeight(Preconditions.toAdSize(parent.context, Collections.singletonList(parent.currentAd.getSize())).pixelHeight);
+        parent.container.setMinimumWidth(Preconditions.toAdSize(parent.context, Collections.singletonList(parent.currentAd.getSize())).pixelWidth);
         parent.loadedListeners.accept(new LayoutCallback(ad, parent));
         // The callback is released last, after listeners have had the new layout.
         ad.callback.release();

@@ -17,12 +17,12 @@ public final class AdViewCallbacks implements ViewCallback {
 
     @Override // app.settings.ViewCallback
     public final void onHide() {
-        this.adContext.session().release();
-        ((JsComponentImpl) this.adContext).ticketProvider.get().stop();
+        this.adContext.getExecutor().release();
+        ((AppComponentImpl) this.adContext).ticketProvider.get().clearAll();
     }
 
     @Override // app.settings.ViewCallback
     public final void onShow() {
-        this.adContext.eventDispatcher().onAdShown();
+        ((AppComponentImpl) this.adContext).clockProvider.get().onAdShown();
     }
 }

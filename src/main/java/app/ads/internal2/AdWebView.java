@@ -17,7 +17,7 @@ import ads.interstitial.overlay.OverlayBase;
  * Ad view contract. It pairs WebView- and View-style methods with the many listener and host roles
  * it extends.
  */
-public interface AdWebView extends ManagedComponent, AnalyticsEventSink, MessageListener, EventBridge, Defaultable, ImportProvider, ConstantCheckable, ViewStateSource, EventListener, RenderingHost, ScrollHost, ViewProvider, PacketCallback, RefreshListener {
+public interface AdWebView extends ManagedComponent, AnalyticsEventSink, MessageListener, EventBridge, Defaultable, ImportProvider, ConstantCheckable, ViewStateSource, EventListener, RenderingHost, ScrollHost, ViewProvider, PacketCallback, RefreshListener, ConfigProto {
     boolean isPaused();
 
     @Override
@@ -41,6 +41,21 @@ public interface AdWebView extends ManagedComponent, AnalyticsEventSink, Message
     VideoPlayer getVideoPlayer();
 
     WebViewClient getWebViewClient();
+
+    /** The ad web view client that takes this view's overlay dismiss listener and page-loaded callback. */
+    default AdWebViewClient getAdSize() {
+        return (AdWebViewClient) getWebViewClient();
+    }
+
+    /** Whether this view's ad may be shown in an overlay (its config enables the overlay). */
+    default boolean isOverlayCapable() {
+        AdRequest2 config = getDefault();
+        return config != null && config.enableOverlay;
+    }
+
+    /** Told once the page is loaded; a view that reacts to its page load overrides it. */
+    default void notifyLoaded() {
+    }
 
     PlaybackView getPlaybackView();
 

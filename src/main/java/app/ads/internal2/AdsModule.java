@@ -14,8 +14,8 @@ import org.json.JSONObject;
 import app.ads.util.Preconditions;
 
 public final class AdsModule {
-    public final AppComponent2 component;
-    public final ClientHolder settings;
+    public final SignalsComponent component;
+    public final SignalSettings settings;
     public Provider3<AdRequestSpec> cacheProvider;
     public Provider3<String> urlProvider;
     public Provider3<AdvertisingSource> signalsProvider;
@@ -26,7 +26,7 @@ public final class AdsModule {
     public Provider3<Boolean> enabledProvider;
     public Provider3<ApplicationInfo> applicationInfoProvider;
     public Provider3<OverlayProvider> overlayProvider;
-    public Provider3<TimeoutAdLoader> timeoutProvider;
+    public Provider3<SignalsTimeoutSource> timeoutProvider;
     public Provider3<ClockSource> clockProvider;
     public Provider3<String> userAgentProvider;
     public Provider3<SignalTriple> signalsBinding;
@@ -37,22 +37,22 @@ public final class AdsModule {
     public Provider3<Set<ExecutorEntry<SignalListener>>> signalSetProvider;
     public Provider3<Set<ExecutorEntry<SignalListener>>> signalSetsProvider;
     public Provider3 signalSetSource;
-    public Provider3<SignalCollector> signalsFactory;
+    public Provider3<ListenerSignalCollector> signalsFactory;
 
-    public AdsModule(AppComponent2 component, ClientHolder builder, EmptyHolder8 parentHolder) {
+    public AdsModule(SignalsComponent component, SignalSettings builder, EmptyHolder8 parentHolder) {
         this.component = component;
         this.settings = builder;
         ConfigKit cacheSource = SharedInstanceHolder3.getInstance();
-        cacheProvider = new SchedulerProvider(cacheSource, this.component.contextProvider, this.component.executorProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
-        urlProvider = new ConfigProvider(builder);
-        signalsProvider = new MeasurementFactory(NullProviders.INSTANCE, this.component.contextProvider, urlProvider, DefaultHolder2.DEFAULT_INSTANCE);
+        cacheProvider = new RequestSpecProvider(cacheSource, this.component.contextProvider, this.component.executorProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
+        urlProvider = new SettingsUrlProvider(builder);
+        signalsProvider = new AdvertisingSourceFactory(NullProviders.INSTANCE, this.component.contextProvider, urlProvider, DefaultHolder2.DEFAULT_INSTANCE);
         versionProvider = new VersionInfoHolder(builder);
         ConfigKit cacheSource2 = SharedInstanceHolder3.getInstance();
         requestProvider = new OverlayInfoProvider2(cacheSource2, versionProvider, this.component.contextProvider, this.component.deviceStateProvider, this.component.executorProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
-        configProvider = new SignalFactory2((Provider3) SharedInstances.INSTANCE, DefaultHolder2.DEFAULT_INSTANCE, this.component.contextProvider);
+        configProvider = new SignalFactory2((Provider3) SharedInstances.defaultInstance, DefaultHolder2.DEFAULT_INSTANCE, this.component.contextProvider);
         requestInfoProvider = new RequestInfoProvider((Provider3) FlagFactory.INSTANCE, DefaultHolder2.DEFAULT_INSTANCE, urlProvider);
         enabledProvider = new EnabledProvider(builder);
-        applicationInfoProvider = new ApplicationInfoProvider(builder);
+        applicationInfoProvider = new SettingsAppInfoProvider(builder);
         overlayProvider = new OverlayProviderImpl(this.component.appServicesProvider, this.component.executorProvider, enabledProvider, applicationInfoProvider);
         timeoutProvider = new TimeoutProviderImpl((Provider3) GlobalFactory.INSTANCE, this.component.executorProvider, this.component.contextProvider);
         clockProvider = new ClockProviderImpl(DefaultHolder2.DEFAULT_INSTANCE);
@@ -68,12 +68,12 @@ public final class AdsModule {
         bindings.put(SignalStage.PRE_PROCESS, preProcessBinding);
         bindingsMap = bindings.build();
         signalSetProvider = Providers.singleton(new SignalListenerSetProvider(this.userAgentProvider, this.component.contextProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE, bindingsMap));
-        SetProviderBuilder setBuilder = ImmutableSetProvider.builder(0, 1);
+        SetProviderBuilder setBuilder = ImmutableSetProvider.newSetBuilder(0, 1);
         setBuilder.providers.add(signalSetProvider);
         signalSetsProvider = setBuilder.build();
         signalSetSource = new SignalSetSource(signalSetsProvider);
-        DirectExecutor noneProvider = DefaultHolder2.DEFAULT_INSTANCE;
-        signalsFactory = Providers.singleton(new SignalsFactory(noneProvider, this.component.executorProvider, signalSetSource));
+        ExecutorProvider noneProvider = DefaultHolder2.DEFAULT_INSTANCE;
+        signalsFactory = Providers.singleton(new ListenerCollectorFactory(noneProvider, this.component.executorProvider, signalSetSource));
     }
 
     public final ProvideSettings2 provideSettings() {
@@ -87,9 +87,9 @@ public final class AdsModule {
 
     public final SignalAggregator<JSONObject> provideRequestInfo() {
         ManagedExecutorService executor = DirectExecutor.getInstance();
-        RequestInfoSource requestInfoSource = AdFactoryHolder.create();
+        RequestInfoSource requestInfoSource = FlagFactory.create();
         ManagedExecutorService requestExecutor = DirectExecutor.getInstance();
-        String url = ConfigProvider.provide(this.settings);
+        String url = SettingsUrlProvider.provide(this.settings);
         RequestInfoHolder requestInfoHolder = new RequestInfoHolder(requestInfoSource, requestExecutor, url);
         ScheduledExecutorService service = this.component.executorProvider.get();
         TimedTask<RequestInfoHolder> requestInfoTask = new TimedTask<>(requestInfoHolder, 0L, service);
@@ -108,14 +108,14 @@ public final class AdsModule {
         EmptySignalsProvider emptySignalsProvider = new EmptySignalsProvider();
         Preconditions.checkNotNull(emptySignalsProvider, "Cannot return null from a non-@Nullable @Provides method");
         ScheduledExecutorService service3 = this.component.executorProvider.get();
-        Context context = ContextFactory.provide(this.component.contextModule);
-        TimeoutAdLoader timeoutAdLoader = new TimeoutAdLoader(emptySignalsProvider, service3, context);
+        Context context = ContextFactory.provideContext(this.component.contextModule);
+        SignalsTimeoutSource timeoutAdLoader = new SignalsTimeoutSource(emptySignalsProvider, service3, context);
         ScheduledExecutorService service4 = this.component.executorProvider.get();
         long loaderTimeout = AdsRuntime.instance.flags.get(ConfigKeys.LOADER_TIMEOUT).longValue();
-        TimedTask<TimeoutAdLoader> timeoutTask = new TimedTask<>(timeoutAdLoader, loaderTimeout, service4);
+        TimedTask<SignalsTimeoutSource> timeoutTask = new TimedTask<>(timeoutAdLoader, loaderTimeout, service4);
         Preconditions.checkNotNull(timeoutTask, "Cannot return null from a non-@Nullable @Provides method");
         SignalBuilder signalBuilder = ConfigKit.create();
-        Context context1 = ContextFactory.provide(this.component.contextModule);
+        Context context1 = ContextFactory.provideContext(this.component.contextModule);
         ScheduledExecutorService service5 = this.component.executorProvider.get();
         ManagedExecutorService specExecutor = DirectExecutor.getInstance();
         AdRequestSpec requestSpec = new AdRequestSpec(signalBuilder, context1, service5, specExecutor);
@@ -130,20 +130,20 @@ public final class AdsModule {
         SignalsSource adapterLoader = AdapterLoaderHolder.INSTANCE;
         Preconditions.checkNotNull(adapterLoader, "Cannot return null from a non-@Nullable @Provides method");
         SignalsSource[] signalsSourceArray = new SignalsSource[6];
-        Context context2 = ContextFactory.provide(this.component.contextModule);
-        String url1 = ConfigProvider.provide(this.settings);
+        Context context2 = ContextFactory.provideContext(this.component.contextModule);
+        String url1 = SettingsUrlProvider.provide(this.settings);
         ManagedExecutorService managedExecutorService = DirectExecutor.getInstance();
         signalsSourceArray[0] = new AdvertisingSource(null, context2, url1, managedExecutorService);
         SharedInstanceHolder sharedInstanceHolder = new SharedInstanceHolder();
         Preconditions.checkNotNull(sharedInstanceHolder, "Cannot return null from a non-@Nullable @Provides method");
         ManagedExecutorService packageExecutor = DirectExecutor.getInstance();
-        Context context3 = ContextFactory.provide(this.component.contextModule);
+        Context context3 = ContextFactory.provideContext(this.component.contextModule);
         signalsSourceArray[1] = new PackageSource(sharedInstanceHolder, packageExecutor, context3);
         signalsSourceArray[2] = this.provideSettings();
         signalsSourceArray[3] = this.provideDeviceInfo();
         SignalBuilder signalBuilder1 = ConfigKit.create();
         int version = this.settings.version;
-        Context context4 = ContextFactory.provide(this.component.contextModule);
+        Context context4 = ContextFactory.provideContext(this.component.contextModule);
         DeviceState deviceState = this.component.deviceStateProvider.get();
         ScheduledExecutorService service8 = this.component.executorProvider.get();
         ManagedExecutorService loaderExecutor = DirectExecutor.getInstance();
@@ -153,16 +153,16 @@ public final class AdsModule {
         return new SignalAggregator<>(executor, signalSources);
     }
 
-    public final DeviceInfo provideDeviceInfo() {
+    public final DeviceInfoSource provideDeviceInfo() {
         SignalBuilder cacheProvider = ConfigKit.create();
         ManagedExecutorService directExecutor2 = DirectExecutor.getInstance();
         String string = this.settings.requestSettings.extras.getString("");
         Preconditions.checkNotNull(string, "Cannot return null from a non-@Nullable @Provides method");
         PackageInfo packageInfo = this.settings.requestSettings.packageInfo;
-        return new DeviceInfo(cacheProvider, directExecutor2, string, packageInfo);
+        return new DeviceInfoSource(cacheProvider, directExecutor2, string, packageInfo);
     }
 
-    public final SignalCollector provideSignals() {
+    public final ListenerSignalCollector provideSignals() {
         return this.signalsFactory.get();
     }
 }

@@ -3,12 +3,12 @@ package app.ads.internal2;
 import android.view.View;
 
 import ads.interstitial.overlay.OverlayListener;
-import sdk.ads.runtime.internal.client.video.VideoLifecycleListener;
+import app.ads.VideoController.VideoLifecycleCallbacks;
 
 import java.util.Set;
 
 public final class AppComponent3 extends AbstractOverlayTask {
-  public final AppComponent appComponent;
+  public final OverlayParentComponent appComponent;
 
   public final LazyCache lazyCache = new LazyCache();
 
@@ -18,14 +18,14 @@ public final class AppComponent3 extends AbstractOverlayTask {
   public Provider3<Set<ExecutorEntry<ContextLifecycle>>> sessionSetProvider;
   public Provider3<SignalsReporter> executorProvider;
   public Provider3<AdLifecycleDelegate> threadPoolProvider;
-  public Provider3<ExecutorEntry<AdEventSource>> schedulerProvider;
+  public Provider3<ExecutorEntry<RewardedVideoListener>> schedulerProvider;
   public Provider3<AdRequest> repositoryProvider;
   public Provider3<RequestParams> remoteSourceProvider;
-  public Provider3<AdRequestLoader> loaderProvider;
+  public Provider3<SignalDispatcher> loaderProvider;
   public Provider3<View> viewProvider;
   public Provider3<RewardController> viewModelProvider;
-  public Provider3<ExecutorEntry<AdEventSource>> pageSessionProvider;
-  public Provider3<Set<ExecutorEntry<AdEventSource>>> pageSessionSetProvider;
+  public Provider3<ExecutorEntry<RewardedVideoListener>> pageSessionProvider;
+  public Provider3<Set<ExecutorEntry<RewardedVideoListener>>> pageSessionSetProvider;
   public Provider3<RewardedVideoBroadcaster> pageStoreProvider;
   public Provider3<DependencyHolder> networkProvider;
   public Provider3<ExecutorEntry<RefreshListener>> eventProvider;
@@ -45,8 +45,8 @@ public final class AppComponent3 extends AbstractOverlayTask {
   public Provider3<Set<ExecutorEntry<Finishable>>> mapperSetProvider;
   public Provider3<DestroyDispatcher> cookieProvider;
   public Provider3<ReportBuilder> authProvider;
-  public Provider3<ExecutorEntry<ReportSink>> tokenProvider;
-  public Provider3<Set<ExecutorEntry<ReportSink>>> tokenSetProvider;
+  public Provider3<ExecutorEntry<Listener>> tokenProvider;
+  public Provider3<Set<ExecutorEntry<Listener>>> tokenSetProvider;
   public Provider3<SetCollector> sessionManagerProvider;
   public Provider3<ExecutorEntry<AdClickCallback>> localeProvider;
   public Provider3<ExecutorEntry<AdClickCallback>> localeSetProvider;
@@ -56,47 +56,47 @@ public final class AppComponent3 extends AbstractOverlayTask {
   public Provider3<ExecutorEntry<OverlayListener>> headerProvider;
   public Provider3<ExecutorEntry<OverlayListener>> headerSetProvider;
   public Provider3<Set<ExecutorEntry<OverlayListener>>> headerSetBuilder;
-  public Provider3<ClientHolder> clientProvider;
-  public Provider3<AppConfig> retrofitProvider;
-  public Provider3<ConverterHolder> converterProvider;
-  public Provider3<ExecutorEntry<VideoLifecycleListener>> apiServiceProvider;
-  public Provider3<Set<ExecutorEntry<VideoLifecycleListener>>> apiServiceSetProvider;
+  public Provider3<AdEventDispatcher> clientProvider;
+  public Provider<AppConfig> retrofitProvider;
+  public Provider3<VideoEventAdapter> converterProvider;
+  public Provider3<ExecutorEntry<VideoLifecycleCallbacks>> apiServiceProvider;
+  public Provider3<Set<ExecutorEntry<VideoLifecycleCallbacks>>> apiServiceSetProvider;
   public Provider3<LifecycleDispatcher> repositoryFactoryProvider;
-  public Provider3<ExecutorEntry<LifecycleListener>> modelProvider;
-  public Provider3<Set<ExecutorEntry<LifecycleListener>>> modelSetProvider;
-  public Provider3<FlagHolder> viewStateProvider;
-  public Provider3<ExecutorEntry<SignalListener>> presenterProvider;
-  public Provider3<ExecutorEntry<SignalListener>> presenterFactoryProvider;
-  public Provider3<Set<ExecutorEntry<SignalListener>>> presenterSetProvider;
+  public Provider3<ExecutorEntry<AdSignalsSource>> modelProvider;
+  public Provider3<Set<ExecutorEntry<AdSignalsSource>>> modelSetProvider;
+  public Provider3<AdSessionTimer> viewStateProvider;
+  public Provider3<ExecutorEntry<AdEventListener>> presenterProvider;
+  public Provider3<ExecutorEntry<AdEventListener>> presenterFactoryProvider;
+  public Provider3<Set<ExecutorEntry<AdEventListener>>> presenterSetProvider;
   public Provider3<AdEventBroadcaster> cacheFactory;
   public Provider3<ExecutorEntry<SignalCallback2>> listenerProvider;
   public Provider3<Set<ExecutorEntry<SignalCallback2>>> listenerSetProvider;
   public Provider3<AdListenerSet2> dispatcherProvider;
   public Provider3<String> tagProvider;
-  public Provider3<AdKeyHolder> loggerProvider;
+  public Provider3<Storage> loggerProvider;
   public Provider3<AdServiceComponents> connectionProvider;
   public Provider3<ContentProxy> fileProvider;
-  public Provider3<WebContentSource> storageProvider;
-  public Provider3<AdViewLoader> preferenceProvider;
-  public Provider3<AdLoader> networkClientProvider;
-  public Provider3<AdPresenterSource> interceptorProvider;
+  public Provider3<InterstitialHelper> storageProvider;
+  public Provider3<SignalsHelper> preferenceProvider;
+  public Provider3<SessionComponents> networkClientProvider;
+  public Provider3<FormatCache> interceptorProvider;
   public Provider3<AdSignalsSource> gsonProvider;
-  public Provider3<PlaybackHost> callAdapterProvider;
-  public Provider3<AdEventSink> responseCacheProvider;
-  public Provider3<AdConsentSource> okHttpProvider;
-  public Provider3<AdTimer> loggingProvider;
+  public Provider<PlaybackHost> callAdapterProvider;
+  public Provider<OverlayFactory> responseCacheProvider;
+  public Provider3<AdHost> okHttpProvider;
+  public Provider<ConfigStore> loggingProvider;
   public Provider3<AdViewPresenter> serviceFactoryProvider;
   public Provider3<AdConfig3> scopeHolder;
   public Provider3<CacheAdapter> userRepositoryProvider;
   public Provider3<NativeAdDelegate> sessionRepositoryProvider;
   public Provider3<AdWrapper> settingsRepositoryProvider;
-  public Provider3<AdStateProvider> syncRepositoryProvider;
+  public Provider3<TimerProvider> syncRepositoryProvider;
   public Provider3<BannerAdapter> uploadRepositoryProvider;
   public Provider3<AdExposureTracker> analyticsProvider;
 
   public AppComponent3(
-      final AppComponent appComponent,
-      final AppModule appModule,
+      final OverlayParentComponent appComponent,
+      final OverlayAdModule appModule,
       final ConfigHolder configHolder,
       final ServiceModule remoteModule,
       final FlagsModule flagsModule) {
@@ -109,30 +109,30 @@ public final class AppComponent3 extends AbstractOverlayTask {
                 dataSource,
                 appComponent.baseComponent.uuidGenerator));
     this.sessionProvider =
-        ScopedProvider.memoize(new LazyProviderFactory(lazyCache, contextProvider));
+        ScopedProvider.memoize(new ContextLifecycleEntryFactory(lazyCache, contextProvider));
 
     // Set contributions: individual providers and providers of whole collections.
-    SetProviderBuilder sessionSetBuilder = SetProviders.newSetBuilder(1, 2);
-    sessionSetBuilder.collectionProviders.add(AppComponent.loggerEntry(appComponent));
-    sessionSetBuilder.collectionProviders.add(AppComponent.sessionEntry(appComponent));
+    SetProviderBuilder sessionSetBuilder = ImmutableSetProvider.newSetBuilder(1, 2);
+    sessionSetBuilder.collectionProviders.add(OverlayParentComponent.loggerEntry(appComponent));
+    sessionSetBuilder.collectionProviders.add(OverlayParentComponent.sessionEntry(appComponent));
     sessionSetBuilder.individualProviders.add(sessionProvider);
     this.sessionSetProvider = sessionSetBuilder.build();
 
     this.executorProvider =
-        ScopedProvider.memoize(new SignalsReporterProvider(sessionSetProvider));
+        ScopedProvider.memoize(new ListenerSetFactory4(sessionSetProvider));
 
-    this.threadPoolProvider = ScopedProvider.memoize(ThreadHolder.INSTANCE);
+    this.threadPoolProvider = ScopedProvider.memoize(new NewInstanceFactory());
     this.schedulerProvider =
         ScopedProvider.memoize(
             new ExecutorBoundProvider6(
                 threadPoolProvider,
                 appComponent.baseComponent.executor));
 
-    this.repositoryProvider = new AdRequestProvider(appModule);
-    this.remoteSourceProvider = new ProvidedValueFactory2(appModule);
+    this.repositoryProvider = new ModuleAdRequestProvider(appModule);
+    this.remoteSourceProvider = new ProvidedValueFactory2(appModule.requestContext);
     this.loaderProvider =
         ScopedProvider.memoize(
-            new AdRequestLoaderFactory(
+            new SignalDispatcherFactory(
                 appComponent.baseComponent.time,
                 appComponent.baseComponent.config,
                 dataSource,
@@ -140,26 +140,26 @@ public final class AppComponent3 extends AbstractOverlayTask {
     this.viewProvider = ConfigViewProvider.create(configHolder);
     this.viewModelProvider =
         ScopedProvider.memoize(
-            ViewModelFactory.create(
+            RewardControllerFactory.create(
                 appComponent.appContextProvider,
                 (Provider3) DefaultHolder2.DEFAULT_INSTANCE,
                 appComponent.baseComponent.scheduledExecutor,
                 repositoryProvider,
                 dataSource,
-                AppComponent.adEntry(appComponent),
+                OverlayParentComponent.adEntry(appComponent),
                 loaderProvider,
                 viewProvider,
                 appComponent.baseComponent.gateway,
-                AppComponent.loaderEntry(appComponent),
+                OverlayParentComponent.loaderEntry(appComponent),
                 appComponent.baseComponent.consentStore));
 
     this.pageSessionProvider =
-        new VoidFactory(viewModelProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
+        new ExecutorBoundProvider4(viewModelProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
 
-    SetProviderBuilder pageSessionSetBuilder = SetProviders.newSetBuilder(3, 2);
-    pageSessionSetBuilder.individualProviders.add(AppComponent.signalEntry(appComponent));
-    pageSessionSetBuilder.collectionProviders.add(AppComponent.bannerEntry(appComponent));
-    pageSessionSetBuilder.collectionProviders.add(AppComponent.viewEntry(appComponent));
+    SetProviderBuilder pageSessionSetBuilder = ImmutableSetProvider.newSetBuilder(3, 2);
+    pageSessionSetBuilder.individualProviders.add(OverlayParentComponent.signalEntry(appComponent));
+    pageSessionSetBuilder.collectionProviders.add(OverlayParentComponent.bannerEntry(appComponent));
+    pageSessionSetBuilder.collectionProviders.add(OverlayParentComponent.viewEntry(appComponent));
     pageSessionSetBuilder.individualProviders.add(schedulerProvider);
     pageSessionSetBuilder.individualProviders.add(pageSessionProvider);
     this.pageSessionSetProvider = pageSessionSetBuilder.build();
@@ -184,19 +184,19 @@ public final class AppComponent3 extends AbstractOverlayTask {
 
     this.eventDispatchProvider =
         ScopedProvider.memoize(
-            new RefreshListenerEntryFactory(
+            new ProviderFactory4(
                 threadPoolProvider,
                 appComponent.baseComponent.executor));
 
     this.eventBusProvider =
-        new EventBusProviderFactory(
+        new ExecutorBoundProvider4(
             viewModelProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
 
-    SetProviderBuilder eventSetBuilder = SetProviders.newSetBuilder(5, 2);
-    eventSetBuilder.individualProviders.add(AppComponent.eventEntry(appComponent));
-    eventSetBuilder.individualProviders.add(AppComponent.networkEntry(appComponent));
-    eventSetBuilder.collectionProviders.add(AppComponent.pageEntry(appComponent));
-    eventSetBuilder.collectionProviders.add(AppComponent.pageSessionEntry(appComponent));
+    SetProviderBuilder eventSetBuilder = ImmutableSetProvider.newSetBuilder(5, 2);
+    eventSetBuilder.individualProviders.add(OverlayParentComponent.eventEntry(appComponent));
+    eventSetBuilder.individualProviders.add(OverlayParentComponent.networkEntry(appComponent));
+    eventSetBuilder.collectionProviders.add(OverlayParentComponent.pageEntry(appComponent));
+    eventSetBuilder.collectionProviders.add(OverlayParentComponent.pageSessionEntry(appComponent));
     eventSetBuilder.individualProviders.add(eventProvider);
     eventSetBuilder.individualProviders.add(eventDispatchProvider);
     eventSetBuilder.individualProviders.add(eventBusProvider);
@@ -212,7 +212,7 @@ public final class AppComponent3 extends AbstractOverlayTask {
 
     this.taskQueueProvider =
         ScopedProvider.memoize(
-            new FinishableExecutorFactory(
+            new ProviderFactory4(
                 threadPoolProvider,
                 appComponent.baseComponent.executor));
 
@@ -222,13 +222,13 @@ public final class AppComponent3 extends AbstractOverlayTask {
                 threadPoolProvider,
                 appComponent.baseComponent.executor));
 
-    this.jsonProvider = ScopedProvider.memoize(RemoteCallForwarderProvider.create());
+    this.jsonProvider = ScopedProvider.memoize(RemoteCallForwarderFactory.getInstance());
 
     this.jsonSetProvider =
         RemoteCallEntryFactory.create(jsonProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
 
-    SetProviderBuilder jsonSetBuilderForResults = SetProviders.newSetBuilder(2, 1);
-    jsonSetBuilderForResults.collectionProviders.add(AppComponent.jsonEntry(appComponent));
+    SetProviderBuilder jsonSetBuilderForResults = ImmutableSetProvider.newSetBuilder(2, 1);
+    jsonSetBuilderForResults.collectionProviders.add(OverlayParentComponent.jsonEntry(appComponent));
     jsonSetBuilderForResults.individualProviders.add(cacheProvider);
     jsonSetBuilderForResults.individualProviders.add(jsonSetProvider);
     this.jsonSetBuilder = jsonSetBuilderForResults.build();
@@ -241,14 +241,14 @@ public final class AppComponent3 extends AbstractOverlayTask {
             parserProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
 
     this.mapperProvider =
-        new MapperProviderFactory(
+        new ExecutorBoundProvider3(
             viewModelProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
 
-    SetProviderBuilder mapperSetBuilder = SetProviders.newSetBuilder(6, 2);
-    mapperSetBuilder.individualProviders.add(AppComponent.taskEntry(appComponent));
-    mapperSetBuilder.individualProviders.add(AppComponent.taskQueueEntry(appComponent));
-    mapperSetBuilder.collectionProviders.add(AppComponent.formatterEntry(appComponent));
-    mapperSetBuilder.collectionProviders.add(AppComponent.mapperEntry(appComponent));
+    SetProviderBuilder mapperSetBuilder = ImmutableSetProvider.newSetBuilder(6, 2);
+    mapperSetBuilder.individualProviders.add(OverlayParentComponent.taskEntry(appComponent));
+    mapperSetBuilder.individualProviders.add(OverlayParentComponent.taskQueueEntry(appComponent));
+    mapperSetBuilder.collectionProviders.add(OverlayParentComponent.formatterEntry(appComponent));
+    mapperSetBuilder.collectionProviders.add(OverlayParentComponent.mapperEntry(appComponent));
     mapperSetBuilder.individualProviders.add(taskProvider);
     mapperSetBuilder.individualProviders.add(taskQueueProvider);
     mapperSetBuilder.individualProviders.add(formatterProvider);
@@ -265,8 +265,8 @@ public final class AppComponent3 extends AbstractOverlayTask {
         new WrapperFactory(
             authProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
 
-    SetProviderBuilder tokenSetBuilder = SetProviders.newSetBuilder(1, 1);
-    tokenSetBuilder.collectionProviders.add(AppComponent.fileEntry(appComponent));
+    SetProviderBuilder tokenSetBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
+    tokenSetBuilder.collectionProviders.add(OverlayParentComponent.fileEntry(appComponent));
     tokenSetBuilder.individualProviders.add(tokenProvider);
     this.tokenSetProvider = tokenSetBuilder.build();
 
@@ -279,16 +279,16 @@ public final class AppComponent3 extends AbstractOverlayTask {
                 lazyCache, contextProvider));
 
     this.localeSetProvider =
-        new LocaleSetFactory(viewModelProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
+        new ExecutorBoundProvider3(viewModelProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
 
-    SetProviderBuilder localeSetBuilderForClicks = SetProviders.newSetBuilder(6, 3);
-    localeSetBuilderForClicks.individualProviders.add(AppComponent.clickTrackerEntry(appComponent));
-    localeSetBuilderForClicks.individualProviders.add(AppComponent.clickLoggerEntry(appComponent));
-    localeSetBuilderForClicks.individualProviders.add(AppComponent.clickReporterEntry(appComponent));
-    localeSetBuilderForClicks.collectionProviders.add(AppComponent.clickListenerEntries(appComponent));
-    localeSetBuilderForClicks.collectionProviders.add(AppComponent.clickObserverEntries(appComponent));
-    localeSetBuilderForClicks.collectionProviders.add(AppComponent.clickHandlerEntries(appComponent));
-    localeSetBuilderForClicks.individualProviders.add(AppComponent.clickForwarderEntry(appComponent));
+    SetProviderBuilder localeSetBuilderForClicks = ImmutableSetProvider.newSetBuilder(6, 3);
+    localeSetBuilderForClicks.individualProviders.add(OverlayParentComponent.clickTrackerEntry(appComponent));
+    localeSetBuilderForClicks.individualProviders.add(OverlayParentComponent.clickLoggerEntry(appComponent));
+    localeSetBuilderForClicks.individualProviders.add(OverlayParentComponent.clickReporterEntry(appComponent));
+    localeSetBuilderForClicks.collectionProviders.add(OverlayParentComponent.clickListenerEntries(appComponent));
+    localeSetBuilderForClicks.collectionProviders.add(OverlayParentComponent.clickObserverEntries(appComponent));
+    localeSetBuilderForClicks.collectionProviders.add(OverlayParentComponent.clickHandlerEntries(appComponent));
+    localeSetBuilderForClicks.individualProviders.add(OverlayParentComponent.clickForwarderEntry(appComponent));
     localeSetBuilderForClicks.individualProviders.add(localeProvider);
     localeSetBuilderForClicks.individualProviders.add(localeSetProvider);
     this.localeSetBuilder = localeSetBuilderForClicks.build();
@@ -302,27 +302,27 @@ public final class AppComponent3 extends AbstractOverlayTask {
     this.headerProvider = new NonNullProvider(lazyCache, networkStateProvider);
     this.headerSetProvider =
         ScopedProvider.memoize(
-            new HeaderBuilderProvider(
+            new ProviderFactory4(
                 threadPoolProvider,
                 appComponent.baseComponent.executor));
 
-    SetProviderBuilder headerSetBuilderForOverlays = SetProviders.newSetBuilder(2, 1);
-    headerSetBuilderForOverlays.collectionProviders.add(AppComponent.headerEntry(appComponent));
+    SetProviderBuilder headerSetBuilderForOverlays = ImmutableSetProvider.newSetBuilder(2, 1);
+    headerSetBuilderForOverlays.collectionProviders.add(OverlayParentComponent.headerEntry(appComponent));
     headerSetBuilderForOverlays.individualProviders.add(headerProvider);
     headerSetBuilderForOverlays.individualProviders.add(headerSetProvider);
     this.headerSetBuilder = headerSetBuilderForOverlays.build();
 
-    this.clientProvider = ScopedProvider.memoize(new SignalSetProvider2(headerSetBuilder));
+    this.clientProvider = ScopedProvider.memoize(new OverlayDispatcherProvider(headerSetBuilder));
     this.retrofitProvider = AppConfigProvider.create(configHolder);
     this.converterProvider =
-        new ConverterFactory(retrofitProvider);
+        new NativeAdProvider(retrofitProvider);
 
     this.apiServiceProvider =
         new VideoEventEntryProvider(remoteModule,
                 converterProvider, appComponent.baseComponent.executor);
 
-    SetProviderBuilder apiServiceSetBuilder = SetProviders.newSetBuilder(1, 1);
-    apiServiceSetBuilder.collectionProviders.add(AppComponent.apiEntry(appComponent));
+    SetProviderBuilder apiServiceSetBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
+    apiServiceSetBuilder.collectionProviders.add(OverlayParentComponent.apiEntry(appComponent));
     apiServiceSetBuilder.individualProviders.add(apiServiceProvider);
     this.apiServiceSetProvider = apiServiceSetBuilder.build();
 
@@ -330,9 +330,9 @@ public final class AppComponent3 extends AbstractOverlayTask {
         ScopedProvider.memoize(new ApiSetProvider(apiServiceSetProvider));
 
     this.modelProvider =
-        ScopedProvider.memoize(new RendererProvider(networkProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE));
+        ScopedProvider.memoize(new RendererProvider((Provider3) networkProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE));
 
-    SetProviderBuilder modelSetBuilder = SetProviders.newSetBuilder(1, 0);
+    SetProviderBuilder modelSetBuilder = ImmutableSetProvider.newSetBuilder(1, 0);
     modelSetBuilder.individualProviders.add(modelProvider);
     this.modelSetProvider = modelSetBuilder.build();
 
@@ -348,8 +348,8 @@ public final class AppComponent3 extends AbstractOverlayTask {
         new ExecutorBoundProvider3(
             viewModelProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
 
-    SetProviderBuilder presenterSetBuilder = SetProviders.newSetBuilder(2, 1);
-    presenterSetBuilder.collectionProviders.add(AppComponent.signalsEntry(appComponent));
+    SetProviderBuilder presenterSetBuilder = ImmutableSetProvider.newSetBuilder(2, 1);
+    presenterSetBuilder.collectionProviders.add(OverlayParentComponent.signalsEntry(appComponent));
     presenterSetBuilder.individualProviders.add(presenterProvider);
     presenterSetBuilder.individualProviders.add(presenterFactoryProvider);
     this.presenterSetProvider = presenterSetBuilder.build();
@@ -361,7 +361,7 @@ public final class AppComponent3 extends AbstractOverlayTask {
             new ListenerFactory(
                 networkProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE));
 
-    SetProviderBuilder listenerSetBuilder = SetProviders.newSetBuilder(1, 0);
+    SetProviderBuilder listenerSetBuilder = ImmutableSetProvider.newSetBuilder(1, 0);
     listenerSetBuilder.individualProviders.add(listenerProvider);
     this.listenerSetProvider = listenerSetBuilder.build();
 
@@ -370,18 +370,18 @@ public final class AppComponent3 extends AbstractOverlayTask {
             new DispatcherFactory(
                 cacheFactory, listenerSetProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE));
 
-    this.tagProvider = new RequestIdProvider(appModule);
+    this.tagProvider = new RequestIdProvider(appModule.requestIdModule);
     this.loggerProvider =
         new AdKeyFactory(
-                    dataSource, tagProvider, AppComponent.appInfoEntry(appComponent));
+                    dataSource, tagProvider, OverlayParentComponent.appInfoEntry(appComponent));
 
     this.connectionProvider =
-        ProviderStorage.create(
+        AdServiceComponentsFactory.create(
             repositoryProvider,
             dataSource,
             executorProvider,
             keyStoreProvider,
-            AppComponent.tagEntry(appComponent),
+            OverlayParentComponent.tagEntry(appComponent),
             loggerProvider,
             threadPoolProvider);
 
@@ -398,7 +398,7 @@ public final class AppComponent3 extends AbstractOverlayTask {
                 storageProvider,
                 preferenceProvider,
                 cookieProvider,
-                clockProvider,
+                (Provider3) clockProvider,
                 appComponent.contextProvider,
                 dataSource,
                 appComponent.baseComponent.logging,
@@ -418,14 +418,14 @@ public final class AppComponent3 extends AbstractOverlayTask {
 
     this.serviceFactoryProvider =
         AdServiceFactory5.create(
-            AppComponent.adViewDependency(appComponent),
+            OverlayParentComponent.adViewDependency(appComponent),
             appComponent.requestStateProvider,
-            gsonProvider,
+            (Provider) gsonProvider,
             retrofitProvider,
             callAdapterProvider,
             responseCacheProvider,
             appComponent.baseComponent.executor,
-            (Provider3) DefaultHolder2.DEFAULT_INSTANCE,
+            (Provider) DefaultHolder2.DEFAULT_INSTANCE,
             loggingProvider);
 
     this.scopeHolder = new DelegatingProvider<>();
@@ -437,17 +437,17 @@ public final class AppComponent3 extends AbstractOverlayTask {
 
     this.sessionRepositoryProvider =
         ScopedProvider.memoize(
-            ContextProviderFactory.create(
+            NativeAdDelegateProvider.create(
                 tagProvider, scopeHolder, retrofitProvider));
 
     this.settingsRepositoryProvider =
         ScopedProvider.memoize(
             ContextProviderFactory2.create(
-                tagProvider, scopeHolder, retrofitProvider));
+                tagProvider, scopeHolder, (Provider3) retrofitProvider));
 
     this.syncRepositoryProvider =
         ScopedProvider.memoize(
-            DualProviderFactory.create(scopeHolder, retrofitProvider));
+            DualProviderFactory.create(scopeHolder, (Provider3) retrofitProvider));
 
     this.uploadRepositoryProvider =
         ScopedProvider.memoize(
@@ -498,7 +498,7 @@ public final class AppComponent3 extends AbstractOverlayTask {
   @Override
   public final TimedAdSession getExecutor() {
     return new TimedAdSession(clockProvider.get(),
-        cookieProvider.get(), pageStoreProvider.get(), keyStoreProvider.get(), appComponent.fallbackProvider.get(), clientProvider.get(), repositoryFactoryProvider.get(), viewStateProvider.get(),
+        appComponent.fallbackProvider.get(), pageStoreProvider.get(), keyStoreProvider.get(), cookieProvider.get(), clientProvider.get(), repositoryFactoryProvider.get(), viewStateProvider.get(),
         dispatcherProvider.get());
   }
 

@@ -11,17 +11,17 @@ import java.util.Map;
 import java.util.Set;
 
 public final class AppComponent4 extends SubcomponentBase {
-  public final AppComponent2 components;
+  public final SignalsParentComponent components;
   public Provider3<String> appName;
   public Provider3<ServiceConfig> sessionState;
   public Provider3<Context> context;
   public Provider3<String> cacheDir;
-  public Provider3<ClientConfig.ClientOptions> timeSource;
+  public Provider3<ClientOptions> timeSource;
   public Provider3<String> userAgent;
   public Provider3<AdsClient> networkClient;
   public Provider3<Listener> signalsSource;
   public Provider3<Listener> rendererSource;
-  public Provider3<Map<TypeKey, Listener>> sourcesByType;
+  public Provider3<Map<AdEventListener2, Listener>> sourcesByType;
   public Provider3<SignalAdapter> sourceRegistry;
   public Provider3<Set<ListenerRegistration<AdEvent>>> interceptors;
   public Provider3<Clock> clock;
@@ -31,7 +31,7 @@ public final class AppComponent4 extends SubcomponentBase {
   public Provider3<ListenerRegistration<AdEvent>> listener;
   public Provider3<EventSource> connectionPool;
   public Provider3<Set<ListenerRegistration<AdEvent>>> beforeHooks;
-  public Provider3<ShortcutState> configStore;
+  public Provider3<SyncState> configStore;
   public Provider3<ContextHolder2> configProvider;
   public Provider3<ListenerRegistration<AdEvent>> afterListener;
   public Provider3<Set<ListenerRegistration<AdEvent>>> afterHooks;
@@ -53,25 +53,25 @@ public final class AppComponent4 extends SubcomponentBase {
   public Provider3<ManagedExecutorService> permissionChecker;
   public Provider3<UploaderSignalSource> uploader;
   public Provider3<TrackerSignalSource> trackerFactory;
-  public Provider3<SignalCollector> fileStore;
+  public Provider3<StateSignalSource> fileStore;
   public Provider3<Set<String>> allowedHosts;
   public Provider3<QualitySignalsCollector> sessionTracker;
-  public Provider3<CookieManagerFactory> cookieStore;
+  public Provider3<CookieSignalSource> cookieStore;
   public Provider3<DeviceInfoSignalSource> deviceInfo;
   public Provider3 clientInfo;
   public Provider3<Bundle> launchArgs;
   public Provider3<ReporterSignalSource> reporter;
   public Provider3<AdLoadCallback> adsProvider;
-  public Provider3<AdEventListener2> stateManager;
+  public Provider3<AppInfoSignalSource> stateManager;
   public Provider3<VectorStoreSignalSource> vectorStore;
   public Provider3<ClockOverride> clockProvider;
   public Provider3<AdClickCallback> signalCounter;
   public Provider3<ImageLoaderSignalSource> imageLoader;
   public Provider3<AdImpressionCallback> pushService;
   public Provider3<ListenableFuture<String>> tagSource;
-  public Provider3<ListenerSetFactory2> mediaSource;
+  public Provider3<TagSignalSource> mediaSource;
   public Provider3<AdTimeoutFlags> viewCache;
-  public Provider3<SignalSessionProvider> taskQueue;
+  public Provider3<SessionSignalSource> taskQueue;
   public Provider3<BillingSignalSource> billing;
   public Provider3<RetryPolicy> retryPolicy;
   public Provider3<NotifierSignalSource> notifier;
@@ -90,20 +90,20 @@ public final class AppComponent4 extends SubcomponentBase {
 
   public Provider3<MediaCacheSignalSource> mediaCache;
 
-  public Provider3<Set<SignalSource<? extends Signal<Bundle>>>> modules;
+  public Provider3<Set<Producer<? extends Consumer<Bundle>>>> modules;
 
-  public Provider3<SignalAggregator<Bundle>> moduleStore;
+  public Provider3<ProducerSet> moduleStore;
 
   public Provider3<RequestParamsBuilder> requestParams;
 
   public Provider3<ListenableFuture<StartupResult>> startupTasks;
 
-  public AppComponent4(AppComponent2 appComponent2, QualityTkCommonModule qualityTKCommonModule, ExecutionComponentsModule executionComponentsModule, ApplicationTestCheckModule applicationTestCheckModule, GoogleApiModule googleApiModule, ModuleBase moduleBollard) {
+  public AppComponent4(SignalsParentComponent appComponent2, QualityTkCommonModule qualityTKCommonModule, ExecutionComponentsModule executionComponentsModule, ApplicationTestCheckModule applicationTestCheckModule, GoogleApiModule googleApiModule, ModuleBase moduleBollard) {
     this.components = appComponent2;
 
     this.appName = new AppNameFactory(googleApiModule);
-    this.sessionState = CachingProvider.wrap(new ServiceConfigFactory(moduleBollard, this.components.privateFlags, this.appName));
-    this.context = new ContextFactory(moduleBollard, sessionState);
+    this.sessionState = CachingProvider.wrap(new ModuleServiceConfigFactory(moduleBollard, this.components.privateFlags, this.appName));
+    this.context = new ModuleContextFactory(moduleBollard, sessionState);
     cacheDir = new CacheDirFactory(context);
 
     timeSource = CachingProvider.wrap(new ClientOptionsFactory(qualityTKCommonModule));
@@ -115,28 +115,28 @@ public final class AppComponent4 extends SubcomponentBase {
     rendererSource = CachingProvider.wrap(RendererSourceFactory.INSTANCE);
 
     MapProviderBuilder mapBuilder = MapProviders.builder(2);
-    mapBuilder.put(TypeKey.SIGNALS, this.signalsSource);
-    mapBuilder.put(TypeKey.RENDERER, this.rendererSource);
+    mapBuilder.put(AdEventListener2.SIGNALS, this.signalsSource);
+    mapBuilder.put(AdEventListener2.RENDERER, this.rendererSource);
     this.sourcesByType = mapBuilder.build();
     this.sourceRegistry = new SignalAdapterFactory(this.networkClient, this.sourcesByType);
-    this.interceptors = CachingProvider.wrap(new InterceptorsFactory((Provider3) ExecutorProviders.INSTANCE, this.sourceRegistry));
+    this.interceptors = CachingProvider.wrap(new InterceptorsFactory((Provider3) DefaultHolder2.DEFAULT_INSTANCE, this.sourceRegistry));
 
     this.clock = new ClockFactory(moduleBollard, this.sessionState);
 
     this.requestBuilder = CachingProvider.wrap(new CacheConfigFactory(this.components.beforeHooks, this.clock));
 
-    SetProviderBuilder responseCacheBuilder = SetProviders.builder(1, 0);
+    SetProviderBuilder responseCacheBuilder = ImmutableSetProvider.newSetBuilder(1, 0);
     responseCacheBuilder.individualProviders.add(ResponseCacheProviders.INSTANCE);
     this.responseCache = responseCacheBuilder.build();
     this.dispatcher = CachingProvider.wrap(new CacheSessionFactory(this.requestBuilder, this.responseCache, this.components.sharedState));
-    this.listener = CachingProvider.wrap(new ListenerFactory(this.dispatcher, (Provider3) ExecutorProviders.INSTANCE));
+    this.listener = CachingProvider.wrap(new CacheSessionListenerFactory(this.dispatcher, (Provider3) DefaultHolder2.DEFAULT_INSTANCE));
 
     this.connectionPool = CachingProvider.wrap(new EventSourceFactory(this.components.eventSourceConfig, this.components.eventTiming));
-    this.beforeHooks = new BeforeHooksFactory(applicationTestCheckModule, this.connectionPool, (Provider3) ExecutorProviders.INSTANCE);
+    this.beforeHooks = new BeforeHooksFactory(applicationTestCheckModule, this.connectionPool, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
     this.configStore = CachingProvider.wrap(ShortcutStateFactory.INSTANCE);
     this.configProvider = new ContextHolder2Factory(this.configStore);
-    this.afterListener = CachingProvider.wrap(new AfterListenerFactory(this.configProvider, (Provider3) ExecutorProviders.INSTANCE));
-    SetProviderBuilder hooksBuilder = SetProviders.builder(2, 2);
+    this.afterListener = CachingProvider.wrap(new AfterListenerFactory(this.configProvider, (Provider3) DefaultHolder2.DEFAULT_INSTANCE));
+    SetProviderBuilder hooksBuilder = ImmutableSetProvider.newSetBuilder(2, 2);
     hooksBuilder.collectionProviders.add(this.interceptors);
     hooksBuilder.individualProviders.add(this.listener);
     hooksBuilder.collectionProviders.add(this.beforeHooks);
@@ -145,12 +145,12 @@ public final class AppComponent4 extends SubcomponentBase {
 
     this.handler = new HookHandlerFactory(this.afterHooks);
 
-    this.scheduler = CachingProvider.wrap(new TimedTaskRunnerFactory(ExecutorProviders.INSTANCE, this.components.scheduledExecutor, this.handler));
+    this.scheduler = CachingProvider.wrap(new TimedTaskRunnerFactory(DefaultHolder2.DEFAULT_INSTANCE, this.components.scheduledExecutor, this.handler));
     this.eventSender = new ContextHelperFactory(this.components.context);
 
     this.locationSource = NativeEventBridgeFactory.create(this.components.context, this.components.bridgeConfig, BridgeDefaults.INSTANCE, this.components.bridgeHandler, this.components.bridgeRegistry, this.components.bridgeOptions);
-    this.storage = new AppStateManagerFactory(this.components.scheduledExecutor, ExecutorProviders.INSTANCE, this.eventSender, this.locationSource);
-    this.logger = new PageCacheServiceFactory((Provider3) ExecutorProviders.INSTANCE, this.storage);
+    this.storage = new AppStateManagerFactory(this.components.scheduledExecutor, DefaultHolder2.DEFAULT_INSTANCE, this.eventSender, this.locationSource);
+    this.logger = new PageCacheServiceFactory((Provider3) DefaultHolder2.DEFAULT_INSTANCE, this.storage);
 
     this.appContext = CachingProvider.wrap(new AppContextFactory(googleApiModule, this.context));
     this.appInfo = new ApplicationInfoFactory(this.appContext);
@@ -173,44 +173,44 @@ public final class AppComponent4 extends SubcomponentBase {
     this.sessionTracker = new QualitySignalsCollectorFactory(this.components.firstDependency, this.context, this.allowedHosts);
     this.cookieStore = new CookieStoreFactory(this.localeTag, this.components.firstDependency, this.components.requestConfiguration);
 
-    this.deviceInfo = new DeviceInfoSignalSourceFactory(this.appContext, ExecutorProviders.INSTANCE);
+    this.deviceInfo = new DeviceInfoSignalSourceFactory(this.appContext, DefaultHolder2.DEFAULT_INSTANCE);
     this.clientInfo = new ClientInfoFactory(this.allowedHosts);
     this.launchArgs = new LaunchArgsFactory(googleApiModule);
-    this.reporter = new ReporterSignalSourceFactory(ExecutorProviders.INSTANCE, this.launchArgs);
+    this.reporter = new ReporterSignalSourceFactory(DefaultHolder2.DEFAULT_INSTANCE, this.launchArgs);
 
-    this.adsProvider = new AdLoadCallbackFactory(this.context, ExecutorProviders.INSTANCE);
+    this.adsProvider = new AdLoadCallbackFactory(this.context, DefaultHolder2.DEFAULT_INSTANCE);
     this.stateManager = new AdEventListener2Factory(this.appInfo, this.packageInfo);
     this.vectorStore = new VectorStoreSignalSourceFactory(this.components.context, this.appName);
     this.clockProvider = InstanceProvider.ofNullable(null);
     this.signalCounter = new AdClickCallbackFactory(this.clockProvider);
 
-    this.imageLoader = new ImageLoaderSignalSourceFactory(ExecutorProviders.INSTANCE, this.settings, this.components.configLoader);
-    this.pushService = new AdImpressionCallbackFactory(ExecutorProviders.INSTANCE, this.context);
-    this.tagSource = CachingProvider.wrap(new TagSourceFactory(this.components.identifierSource, this.context, ExecutorProviders.INSTANCE));
-    this.mediaSource = new MediaSourceFactory(this.tagSource, (Provider3) ExecutorProviders.INSTANCE);
-    this.viewCache = new AdTimeoutFlagsFactory(ExecutorProviders.INSTANCE, this.context, this.components.configLoader);
-    this.taskQueue = new SignalSessionProviderFactory(ExecutorProviders.INSTANCE, this.context);
-    this.billing = new BillingSignalSourceFactory(ExecutorProviders.INSTANCE);
-    this.retryPolicy = new RetryPolicyFactory(this.components.adHandler, ExecutorProviders.INSTANCE, this.context);
-    this.notifier = new NotifierSignalSourceFactory(ExecutorProviders.INSTANCE);
+    this.imageLoader = new ImageLoaderSignalSourceFactory(DefaultHolder2.DEFAULT_INSTANCE, this.settings, this.components.configLoader);
+    this.pushService = new AdImpressionCallbackFactory(DefaultHolder2.DEFAULT_INSTANCE, this.context);
+    this.tagSource = CachingProvider.wrap(new TagSourceFactory(this.components.identifierSource, this.context, DefaultHolder2.DEFAULT_INSTANCE));
+    this.mediaSource = new MediaSourceFactory(this.tagSource, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
+    this.viewCache = new AdTimeoutFlagsFactory(DefaultHolder2.DEFAULT_INSTANCE, this.context, this.components.configLoader);
+    this.taskQueue = new SignalSessionProviderFactory(DefaultHolder2.DEFAULT_INSTANCE, this.context);
+    this.billing = new BillingSignalSourceFactory(DefaultHolder2.DEFAULT_INSTANCE);
+    this.retryPolicy = new RetryPolicyFactory(this.components.adHandler, DefaultHolder2.DEFAULT_INSTANCE, this.context);
+    this.notifier = new NotifierSignalSourceFactory(DefaultHolder2.DEFAULT_INSTANCE);
 
-    this.diskCache = new DiskCacheFactory(ExecutorProviders.INSTANCE, this.components.diskCacheConfig);
-    this.prefsStore = new PrefsSignalSourceFactory((Provider3) ExecutorProviders.INSTANCE, this.components.extensionConfig);
+    this.diskCache = new DiskCacheFactory(DefaultHolder2.DEFAULT_INSTANCE, this.components.diskCacheConfig);
+    this.prefsStore = new PrefsSignalSourceFactory((Provider3) DefaultHolder2.DEFAULT_INSTANCE, this.components.extensionConfig);
     this.networkMonitor = NetworkMonitorSignalSourceFactory.create(this.components.networkState, this.components.scheduledExecutor, this.defaultStorage, this.appInfo, this.settings);
 
     this.baseUrl = CachingProvider.wrap(new BaseUrlFactory(qualityTKCommonModule));
     this.hostResolver = CachingProvider.wrap(new HostResolverFactory(this.components.requestConfiguration));
-    this.authManager = AuthManagerFactory.create(ExecutorProviders.INSTANCE, this.components.scheduledExecutor, this.baseUrl, this.components.authConfig, this.appContext, this.settings, this.hostResolver);
-    this.sharedWorker = new SharedWorkerFactory(this.context, this.components.scheduledExecutor, (Provider3) ExecutorProviders.INSTANCE);
-    this.sessionCache = new SessionCacheFactory(ExecutorProviders.INSTANCE, this.context);
+    this.authManager = AuthManagerFactory.create(DefaultHolder2.DEFAULT_INSTANCE, this.components.scheduledExecutor, this.baseUrl, this.components.authConfig, this.appContext, this.settings, this.hostResolver);
+    this.sharedWorker = new SharedWorkerFactory(this.context, this.components.scheduledExecutor, (Provider3) DefaultHolder2.DEFAULT_INSTANCE);
+    this.sessionCache = new SessionCacheFactory(DefaultHolder2.DEFAULT_INSTANCE, this.context);
     this.accountStore = InstanceProvider.ofNullable(null);
     this.jobScheduler = new JobSchedulerFactory(this.accountStore);
     this.routes = new RoutesSignalSourceFactory(this.userAgent);
 
-    this.mediaCache = new MediaCacheSignalSourceFactory(ExecutorProviders.INSTANCE, this.components.signalThrottle, this.settings, this.baseUrl);
+    this.mediaCache = new MediaCacheSignalSourceFactory(DefaultHolder2.DEFAULT_INSTANCE, this.components.signalThrottle, this.settings, this.baseUrl);
 
     // Modules
-    SetProviderBuilder modulesBuilder = SetProviders.builder(31, 0);
+    SetProviderBuilder modulesBuilder = ImmutableSetProvider.newSetBuilder(31, 0);
     modulesBuilder.individualProviders.add(this.uploader);
     modulesBuilder.individualProviders.add(this.trackerFactory);
     modulesBuilder.individualProviders.add(this.fileStore);
@@ -247,7 +247,7 @@ public final class AppComponent4 extends SubcomponentBase {
     modulesBuilder.individualProviders.add(this.mediaCache);
     this.modules = modulesBuilder.build();
 
-    this.moduleStore = new SignalAggregatorFactory<>((Provider3) ExecutorProviders.INSTANCE, modules);
+    this.moduleStore = new ListenerSetFactory2<>((Provider3) DefaultHolder2.DEFAULT_INSTANCE, modules);
 
     this.requestParams = RequestParamsBuilderFactory.create(scheduler, components.configLoader, appInfo, cacheDir, DefaultParamsProvider.INSTANCE, packageInfo, tokenSource, defaultStorage, userAgent, moduleStore);
     this.startupTasks = CachingProvider.wrap(new StartupTasksFactory(scheduler, logger, requestParams));

@@ -22,7 +22,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
     public final AdConstants listenerRegistry = new AdConstants();
     public final DataModule dataModule;
     public final AppModule networkModule;
-    public final RequestFactory requestFactory;
+    public final SignalCacheModule requestFactory;
     public final TrackerFactory trackerProvider;
     public Provider<AdRequest2> sessionSource;
     public Provider wrapperFactory;
@@ -32,7 +32,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
     public Provider<JsonRequestInfo> retryPolicy;
     public Provider<RouteInfo> routeProvider;
     public Provider<CacheKeyMatcher> requestBuilder;
-    public Provider<ResponseSource> resultsProvider;
+    public Provider resultsProvider;
     public Provider<Set<ExecutorEntry<ContextLifecycle>>> resultContextLifecycles;
     public Provider<AdWebView> fetcher;
     public Provider<LifecycleDelegate> cacheProvider;
@@ -47,12 +47,12 @@ public final class AppComponentImpl extends AbstractJsComponent {
     public Provider<View> scrollViewProvider;
     public Provider<RewardController> eventProvider;
     public Provider<ExecutorEntry<TaskHolder>> rewardTaskEntry;
-    public Provider<DispatchFactory> dispatchProvider;
+    public Provider dispatchProvider;
     public Provider<ExecutorEntry<Finishable>> dispatchFinishableEntry;
     public Provider<ExecutorEntry<Finishable>> executorFinishableEntry;
     public Provider<ExecutorEntry<Priority>> priorityEntry;
     public Provider<Set<ExecutorEntry<Priority>>> refreshRateSourcesSet;
-    public Provider<SizeHolder> refreshRateManager;
+    public Provider<LoadTrigger> refreshRateManager;
     public Provider<ExecutorEntry<Finishable>> refreshRateFinishableEntry;
     public Provider<ExecutorEntry<Finishable>> rewardFinishableEntry;
     public Provider<Set<ExecutorEntry<Finishable>>> resultFinishables;
@@ -64,36 +64,36 @@ public final class AppComponentImpl extends AbstractJsComponent {
     public Provider<View> networkViewProvider;
     public Provider<CookieHolder> cookieProvider;
     public Provider<ExecutorEntry<TaskHolder>> cookieEntry;
-    public Provider<Set<ExecutorEntry<TaskHolder>>> taskSet;
+    public Provider<Set<ExecutorEntry<RewardedVideoListener>>> taskSet;
     public Provider<RewardedVideoBroadcaster> lockProvider;
     public Provider<ExecutorEntry<RefreshListener>> dispatchRefreshEntry;
     public Provider<ExecutorEntry<RefreshListener>> listExposure;
     public Provider<ExecutorEntry<RefreshListener>> itemExposure;
-    public Provider<Set<ExecutorEntry<RefreshListener>>> fileSet;
+    public Provider<Set<ExecutorEntry<AdClickHandler>>> fileSet;
     public Provider<ListenerBroadcaster2> eventSink;
-    public Provider<RequestProcessor> processorProvider;
+    public Provider<ReportBuilder> processorProvider;
     public Provider<ExecutorEntry<Link>> linkEntry;
-    public Provider<Set<ExecutorEntry<Link>>> linkSet;
-    public Provider<Ticket> ticketProvider;
+    public Provider<Set<ExecutorEntry<Listener>>> linkSet;
+    public Provider<SetCollector> ticketProvider;
     public Provider<ExecutorEntry<AdClickCallback>> rendererClickEntry;
     public Provider<ExecutorEntry<AdClickCallback>> rewardClickEntry;
     public Provider<DeviceInfo2> pathProvider;
     public Provider<ExecutorEntry<AdClickCallback>> pathClickEntry;
-    public Provider<ExecutorEntry<AdClickCallback>> cacheServiceClickEntry;
+    public Provider<ExecutorEntry> cacheServiceClickEntry;
     public Provider<Set<ExecutorEntry<AdClickCallback>>> clickCallbackSet;
     public Provider<PackageEventBroadcaster> profileProvider;
-    public Provider<RequestState> requestStateProvider;
+    public Provider<RewardOverlayObserver> requestStateProvider;
     public Provider<ExecutorEntry<OverlayListener>> stateOverlayEntry;
     public Provider<ExecutorEntry<OverlayListener>> executorOverlayEntry;
     public Provider<Set<ExecutorEntry<OverlayListener>>> resultOverlayListeners;
     public Provider<ExecutorEntry<OverlayListener>> pathOverlayEntry;
     public Provider<Set<ExecutorEntry<OverlayListener>>> overlayListenerSet;
-    public Provider<Config> configProvider;
+    public Provider<OverlayEventDispatcher> configProvider;
     public Provider<Set<ExecutorEntry<VideoController.VideoLifecycleCallbacks>>> videoCallbackSet;
-    public Provider<VideoLifecycleBroadcaster> videoBroadcasterProvider;
-    public Provider<ExecutorEntry<LifecycleListener>> dispatchLifecycleEntry;
+    public Provider<LifecycleDispatcher> videoBroadcasterProvider;
+    public Provider<ExecutorEntry<AdSignalsSource>> dispatchLifecycleEntry;
     public Provider<Set<ExecutorEntry<LifecycleListener>>> timeoutLifecycleListeners;
-    public Provider<Set<ExecutorEntry<LifecycleListener>>> lifecycleListenerSet;
+    public Provider<Set<ExecutorEntry<ClientEventListener>>> lifecycleListenerSet;
     public Provider<LifecycleBroadcaster> lifecycleBroadcasterProvider;
     public Provider<ExecutorEntry<EventCollector>> executorCollectorEntry;
     public Provider<ExecutorEntry<EventCollector>> rewardCollectorEntry;
@@ -102,20 +102,20 @@ public final class AppComponentImpl extends AbstractJsComponent {
     public Provider<AdEventBroadcaster> cursorHolder;
     public Provider<ExecutorEntry<Reporter>> reporterEntry;
     public Provider<Set<ExecutorEntry<Reporter>>> serializerSet;
-    public Provider<AdDescriptor> decoderProvider;
-    public Provider<SignalHolder> cacheHolder;
+    public Provider<AdListenerSet2> decoderProvider;
+    public Provider<RegisteredListener> cacheHolder;
     public Provider<Set<ExecutorEntry<AdsListenerMarker>>> tokenGeneratorSet;
     public Provider<Set<ExecutorEntry<AdsListenerMarker>>> listenerMarkerSet;
     public Provider<ListenerHandler> tokenProvider;
     public Provider<Router> routerProvider;
     public Provider<Set<ExecutorEntry<PacketCallback>>> resultPacketCallbacks;
     public Provider<Set<ExecutorEntry<PacketCallback>>> packetCollectorsSet;
-    public Provider<RequestHandler> requestHandlerProvider;
+    public Provider<ViewTracker> requestHandlerProvider;
     public Provider<ReadyMarker> bundleProvider;
-    public Provider<SignalCache> bindPackageSignalCacheProvider;
+    public Provider bindPackageSignalCacheProvider;
     public Provider<ExecutorEntry<Event>> eventEntry;
     public Provider<Set<ExecutorEntry<Event>>> eventSet;
-    public Provider<EventBroadcaster> policyProvider;
+    public Provider<AdListenerSet> policyProvider;
     public Provider<AdOwner> trackerHolder;
 
     /**
@@ -127,7 +127,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
         this.parentComponent = rootComponent;
         this.dataModule = dataModule;
         this.networkModule = appModule;
-        this.requestFactory = new RequestFactory();
+        this.requestFactory = new SignalCacheModule();
         this.trackerProvider = new TrackerFactory();
         // sessionSource is passed to many later providers, so it must stay near the top. Unlike
         // most fields, it is not wrapped in ScopedProvider.of.
@@ -155,7 +155,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
         this.cacheEntry = new PairProvider(this.listenerRegistry, this.cacheProvider);
 
         // A set provider is built from single entries and from whole sets; the builder takes the count of each.
-        SetProviderBuilder contextLifecycleBuilder = ImmutableSetProvider.builder(2, 3);
+        SetProviderBuilder contextLifecycleBuilder = ImmutableSetProvider.newSetBuilder(2, 3);
         // The builder's two counts must match the adds that follow. Here that is 2 single entries
         // (contextLifecycleEntry, cacheEntry) and 3 sets (two from the parent, plus
         // resultContextLifecycles).
@@ -174,8 +174,8 @@ public final class AppComponentImpl extends AbstractJsComponent {
         // finishables, priority, refresh, overlay and collectors. It must come before all of them.
         this.executorProvider = ScopedProvider.of(ExecutorSupplier.instance);
         this.executorTaskEntry = ScopedProvider.of(new ExecutorBoundProvider6(this.executorProvider, this.parentComponent.appComponent.executor));
-        this.storeProvider = new AdRequestProvider(dataModule);
-        this.loaderProvider = new ProvidedValueFactory2(dataModule);
+        this.storeProvider = new ModuleAdRequestProvider(dataModule);
+        this.loaderProvider = new ProvidedValueFactory2(dataModule.requestContext);
         this.viewProvider = ScopedProvider.of(new SignalDispatcherFactory(this.parentComponent.appComponent.timestampStore,
                 this.parentComponent.appComponent.signalCollector,
                 this.sessionSource,
@@ -213,7 +213,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
         this.executorFinishableEntry = ScopedProvider.of(new RequestProviderFactory(this.executorProvider, this.parentComponent.appComponent.executor));
         this.priorityEntry = ScopedProvider.of(new ExecutorBoundProvider(this.executorProvider, this.parentComponent.appComponent.executor));
         // Counts: 1 single entry (priorityEntry) and 1 set (the parent's prioritySource).
-        SetProviderBuilder priorityBuilder = ImmutableSetProvider.builder(1, 1);
+        SetProviderBuilder priorityBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
         priorityBuilder.collectionProviders.add(this.parentComponent.prioritySource);
         priorityBuilder.individualProviders.add(this.priorityEntry);
         this.refreshRateSourcesSet = priorityBuilder.build();
@@ -225,7 +225,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
 
         // Counts: 6 single entries (finishable1, finishable2 and four local entries) and 3 sets
         // (finishables1, finishables2, resultFinishables).
-        SetProviderBuilder finishableBuilder = ImmutableSetProvider.builder(6, 3);
+        SetProviderBuilder finishableBuilder = ImmutableSetProvider.newSetBuilder(6, 3);
         finishableBuilder.individualProviders.add(this.parentComponent.finishable1);
         finishableBuilder.individualProviders.add(this.parentComponent.finishable2);
         finishableBuilder.collectionProviders.add(this.parentComponent.finishables1);
@@ -257,12 +257,12 @@ public final class AppComponentImpl extends AbstractJsComponent {
         this.cookieProvider = ScopedProvider.of(CookieProviderFactory.create(this.networkSourceProvider, this.parentComponent.activityContext, this.parentComponent.appComponent.appInfoProvider, this.networkViewProvider, SharedInstances4.sharedInstance));
         // The cookie entry here runs on ExecutorQueueHolder.executorQueue. getRenderer pairs the
         // same cookieProvider value with a different executor.
-        this.cookieEntry = new ExecutorBackedFactory(appModule, this.cookieProvider, ExecutorQueueHolder.executorQueue);
+        this.cookieEntry = new ExecutorBackedFactory(appModule, (Provider3) this.cookieProvider, ExecutorQueueHolder.executorQueue);
 
         // Counts: 5 single entries (task1, task2, executorTaskEntry, rewardTaskEntry, cookieEntry)
         // and 3 sets (tasks1, tasks2, counterTasks). Adds may interleave, since only the total of
         // each kind counts.
-        SetProviderBuilder taskBuilder = ImmutableSetProvider.builder(5, 3);
+        SetProviderBuilder taskBuilder = ImmutableSetProvider.newSetBuilder(5, 3);
         taskBuilder.individualProviders.add(this.parentComponent.task1);
         taskBuilder.collectionProviders.add(this.parentComponent.tasks1);
         taskBuilder.collectionProviders.add(this.parentComponent.tasks2);
@@ -282,7 +282,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
 
         // Counts: 5 single entries (two click handlers, dispatchRefreshEntry, listExposure,
         // itemExposure) and 2 sets (clickHandlers1, clickHandlers2).
-        SetProviderBuilder refreshBuilder = ImmutableSetProvider.builder(5, 2);
+        SetProviderBuilder refreshBuilder = ImmutableSetProvider.newSetBuilder(5, 2);
         refreshBuilder.individualProviders.add(this.parentComponent.clickHandler1);
         refreshBuilder.individualProviders.add(this.parentComponent.clickHandler2);
         refreshBuilder.collectionProviders.add(this.parentComponent.clickHandlers1);
@@ -297,20 +297,20 @@ public final class AppComponentImpl extends AbstractJsComponent {
         this.processorProvider = ScopedProvider.of(new ProcessorProvider(this.sessionSource, this.parentComponent.appComponent.signalCollector));
         this.linkEntry = new WrapperFactory(this.processorProvider, ExecutorQueueHolder.executorQueue);
         // Counts: 1 single entry (linkEntry) and 1 set (the parent's links).
-        SetProviderBuilder linkBuilder = ImmutableSetProvider.builder(1, 1);
+        SetProviderBuilder linkBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
         linkBuilder.collectionProviders.add(this.parentComponent.links);
         linkBuilder.individualProviders.add(this.linkEntry);
         this.linkSet = linkBuilder.build();
 
         this.ticketProvider = ScopedProvider.of(new ProviderSetFactory(this.linkSet));
         this.rendererClickEntry = ScopedProvider.of(new RendererProviderFactory(this.stateCache, this.wrapperFactory));
-        this.rewardClickEntry = new ExecutorBoundProvider5(this.eventProvider, ExecutorQueueHolder.executorQueue);
+        this.rewardClickEntry = new ExecutorBoundProvider4(this.eventProvider, ExecutorQueueHolder.executorQueue);
         this.pathProvider = ScopedProvider.of(BlobProvider.create(this.parentComponent.activityContext,
                 this.fetcher,
                 this.sessionSource,
                 this.parentComponent.appComponent.config,
                 SharedInstances4.sharedInstance));
-        this.pathClickEntry = new WrapperProvider(appModule, this.pathProvider);
+        this.pathClickEntry = new PathClickEntryProvider(appModule, this.pathProvider);
 
         this.cacheServiceClickEntry = CacheServiceProvider.create(appModule,
                 this.parentComponent.context,
@@ -320,7 +320,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
 
         // Counts: 8 single entries (clickCallback1 to clickCallback4 plus four local entries) and
         // 3 sets (clickCallbacks1 to clickCallbacks3).
-        SetProviderBuilder clickCallbackBuilder = ImmutableSetProvider.builder(8, 3);
+        SetProviderBuilder clickCallbackBuilder = ImmutableSetProvider.newSetBuilder(8, 3);
         clickCallbackBuilder.individualProviders.add(this.parentComponent.clickCallback1);
         clickCallbackBuilder.individualProviders.add(this.parentComponent.clickCallback2);
         clickCallbackBuilder.individualProviders.add(this.parentComponent.clickCallback3);
@@ -347,7 +347,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
 
         // Counts: 3 single entries (stateOverlayEntry, executorOverlayEntry, pathOverlayEntry) and
         // 2 sets (the parent's overlayListeners, resultOverlayListeners).
-        SetProviderBuilder overlayBuilder = ImmutableSetProvider.builder(3, 2);
+        SetProviderBuilder overlayBuilder = ImmutableSetProvider.newSetBuilder(3, 2);
         overlayBuilder.collectionProviders.add(this.parentComponent.overlayListeners);
         overlayBuilder.individualProviders.add(this.stateOverlayEntry);
         overlayBuilder.individualProviders.add(this.executorOverlayEntry);
@@ -359,7 +359,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
         // take it.
         this.configProvider = ScopedProvider.of(new SignalSetProvider2(this.overlayListenerSet));
         // Counts: no single entry and 1 set. Video callbacks come only from the parent component.
-        SetProviderBuilder videoCallbackBuilder = ImmutableSetProvider.builder(0, 1);
+        SetProviderBuilder videoCallbackBuilder = ImmutableSetProvider.newSetBuilder(0, 1);
         videoCallbackBuilder.collectionProviders.add(this.parentComponent.videoCallbacks);
         this.videoCallbackSet = videoCallbackBuilder.build();
 
@@ -367,7 +367,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
         this.dispatchLifecycleEntry = ScopedProvider.of(new RendererProvider(this.dispatchProvider, ExecutorQueueHolder.executorQueue));
         this.timeoutLifecycleListeners = new SingletonSetProvider(appModule, this.clockProvider);
         // Counts: 1 single entry (dispatchLifecycleEntry) and 1 set (timeoutLifecycleListeners).
-        SetProviderBuilder lifecycleBuilder = ImmutableSetProvider.builder(1, 1);
+        SetProviderBuilder lifecycleBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
         lifecycleBuilder.individualProviders.add(this.dispatchLifecycleEntry);
         lifecycleBuilder.collectionProviders.add(this.timeoutLifecycleListeners);
         this.lifecycleListenerSet = lifecycleBuilder.build();
@@ -378,7 +378,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
         this.timeoutCollectors = new ResultSetProvider(appModule, this.clockProvider);
         // Counts: 2 single entries (executorCollectorEntry, rewardCollectorEntry) and 2 sets (the
         // parent's collectors, timeoutCollectors).
-        SetProviderBuilder collectorBuilder = ImmutableSetProvider.builder(2, 2);
+        SetProviderBuilder collectorBuilder = ImmutableSetProvider.newSetBuilder(2, 2);
         collectorBuilder.collectionProviders.add(this.parentComponent.collectors);
         collectorBuilder.individualProviders.add(this.executorCollectorEntry);
         collectorBuilder.individualProviders.add(this.rewardCollectorEntry);
@@ -388,7 +388,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
         this.cursorHolder = new CollectorHolder(this.reportingSet);
         this.reporterEntry = ScopedProvider.of(new ExecutorProvider8(this.dispatchProvider, ExecutorQueueHolder.executorQueue));
         // Counts: 1 single entry and no set.
-        SetProviderBuilder reporterBuilder = ImmutableSetProvider.builder(1, 0);
+        SetProviderBuilder reporterBuilder = ImmutableSetProvider.newSetBuilder(1, 0);
         reporterBuilder.individualProviders.add(this.reporterEntry);
         this.serializerSet = reporterBuilder.build();
 
@@ -398,16 +398,16 @@ public final class AppComponentImpl extends AbstractJsComponent {
         this.cacheHolder = ScopedProvider.of(new RequestFactory2(this.settingsProvider));
         this.tokenGeneratorSet = new SingletonSetProvider3(this.cacheHolder);
         // Counts: no single entry and 1 set (tokenGeneratorSet).
-        SetProviderBuilder listenerMarkerBuilder = ImmutableSetProvider.builder(0, 1);
+        SetProviderBuilder listenerMarkerBuilder = ImmutableSetProvider.newSetBuilder(0, 1);
         listenerMarkerBuilder.collectionProviders.add(this.tokenGeneratorSet);
         this.listenerMarkerSet = listenerMarkerBuilder.build();
 
-        this.tokenProvider = ScopedProvider.of(new HandlerProvider(this.listenerMarkerSet));
+        this.tokenProvider = ScopedProvider.of(new ListenerHandlerProvider(this.listenerMarkerSet));
         this.routerProvider = ScopedProvider.of(new DefaultRouterProvider(this.configProvider, this.tokenProvider));
         this.resultPacketCallbacks = ScopedProvider.of(new SignalProvider3(this.resultsProvider, ExecutorQueueHolder.executorQueue, this.jsonRequestProvider));
         // Counts: no single entry and 2 sets (the parent's packetCallbacks,
         // resultPacketCallbacks).
-        SetProviderBuilder packetCallbackBuilder = ImmutableSetProvider.builder(0, 2);
+        SetProviderBuilder packetCallbackBuilder = ImmutableSetProvider.newSetBuilder(0, 2);
         packetCallbackBuilder.collectionProviders.add(this.parentComponent.packetCallbacks);
         packetCallbackBuilder.collectionProviders.add(this.resultPacketCallbacks);
         this.packetCollectorsSet = packetCallbackBuilder.build();
@@ -421,10 +421,10 @@ public final class AppComponentImpl extends AbstractJsComponent {
 
         // bindPackageSignalCacheProvider takes bundleProvider, so bundleProvider must be assigned
         // first.
-        this.bindPackageSignalCacheProvider = ScopedProvider.of(new RequestFactoryProvider(this.requestFactory, this.parentComponent.context, this.bundleProvider));
+        this.bindPackageSignalCacheProvider = ScopedProvider.of(new PackageSignalCacheProvider(this.requestFactory, this.parentComponent.context, this.bundleProvider));
         this.eventEntry = new ExecutorProvider9(appModule, this.parentComponent.appComponent.executor);
         // Counts: 1 single entry (eventEntry) and 1 set (the parent's events).
-        SetProviderBuilder eventBuilder = ImmutableSetProvider.builder(1, 1);
+        SetProviderBuilder eventBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
         eventBuilder.collectionProviders.add(this.parentComponent.events);
         eventBuilder.individualProviders.add(this.eventEntry);
         this.eventSet = eventBuilder.build();
@@ -437,7 +437,7 @@ public final class AppComponentImpl extends AbstractJsComponent {
                 this.eventSink,
                 this.lockProvider,
                 this.parentComponent.eventSource,
-                this.configProvider,
+                (Provider3) this.configProvider,
                 this.parentComponent.videoEvents,
                 this.parentComponent.appComponent.executor,
                 this.requestHandlerProvider,
@@ -456,29 +456,29 @@ public final class AppComponentImpl extends AbstractJsComponent {
     public final InterstitialAd2 getRenderer() {
         // The request and session come straight from dataModule, not through storeProvider or
         // sessionSource.
-        AdRequest adRequest = AdRequestProvider.provide(this.dataModule);
+        AdRequest adRequest = ModuleAdRequestProvider.provide(this.dataModule);
         AdRequest2 adRequest2 = SessionInfoProvider.provideSession(this.dataModule);
         SignalsReporter signalsReporter = this.settingsProvider.get();
         PackageEventBroadcaster packageEventBroadcaster = this.profileProvider.get();
         Timeout timeout = this.parentComponent.timing.timeout;
         // SessionStore combines the session, the request id taken from dataModule, and the
         // parent's current signal cache value.
-        SessionStore sessionStore = new SessionStore(SessionInfoProvider.provideSession(this.dataModule), RequestIdProvider.extractRequestId(this.dataModule), this.parentComponent.signalCache.get());
+        Storage sessionStore = new RequestStorage(SessionInfoProvider.provideSession(this.dataModule), RequestIdProvider.extractRequestId(this.dataModule.requestIdModule), this.parentComponent.signalCache.get());
         AdLifecycleDelegate adLifecycleDelegate = this.executorProvider.get();
         AdServiceComponents adServiceComponents = new AdServiceComponents(adRequest, adRequest2, signalsReporter, packageEventBroadcaster, timeout, sessionStore, adLifecycleDelegate);
         Context context = this.parentComponent.context.get();
-        AdWebView configProto = this.networkModule.configProto;
+        AdWebView configProto = this.networkModule.webView;
         // This set gets two contributions: every handler from the network module, then one cookie
         // entry.
         HashSetBuilder equalsBuilder = ImmutableSetBase.newBuilder(2);
         // buildSignalHandlers gets the current clockProvider value, so this getter relies on
         // clockProvider being wired.
-        Set<ExecutorEntry<SignalSource>> buildSignalHandlers = this.networkModule.buildSignalHandlers(this.clockProvider.get());
+        Set<ExecutorEntry<ProcessedItemFactory>> buildSignalHandlers = this.networkModule.buildSignalHandlers(this.clockProvider.get());
         // A null set from the module is rejected here, before addAll runs.
         AdPreconditions.checkNotNull(buildSignalHandlers, "Cannot return null from a non-@Nullable @Provides method");
         equalsBuilder.addAll(buildSignalHandlers);
         CookieHolder cookieHolder = this.cookieProvider.get();
-        GuardedExecutor safeExecutorService = AdExecutors.safeExecutorService;
+        ManagedExecutorService safeExecutorService = AdExecutors.defaultExecutor;
         // Pairs the cookie holder with AdExecutors.safeExecutorService. cookieEntry in the
         // constructor uses ExecutorQueueHolder.executorQueue instead.
         ExecutorEntry<CookieHolder> provideOpportunity = new ExecutorEntry<CookieHolder>(cookieHolder, safeExecutorService);
@@ -486,20 +486,20 @@ public final class AppComponentImpl extends AbstractJsComponent {
         equalsBuilder.addOne(provideOpportunity);
         // configProto is read from networkModule above, and networkModule itself is also passed
         // here, wrapped by AdPreconditions.wrap.
-        return new InterstitialAd2(adServiceComponents, context, configProto, new ImmutableSetHolder(equalsBuilder.build()), AdPreconditions.wrap(this.networkModule), this.requestStateProvider.get(), this.parentComponent.appComponent.tokenStore.get(), this.decoderProvider.get());
+        return new InterstitialAd2(adServiceComponents, context, configProto, new ImmutableSetHolder(equalsBuilder.build()), AdPreconditions.wrap(this.networkModule), this.requestStateProvider.get(), this.parentComponent.appComponent.tokenStore.get(), new ShowEventReporter(this.decoderProvider.get()));
     }
 
     @Override
     public final SchedulerSession getScheduler() {
         // Builds a new session on every call. It takes the same nine values, in the same order, as
         // getExecutor does.
-        return new SchedulerSession(this.eventSink.get(), this.dispatcher.get(), this.lockProvider.get(), this.profileProvider.get(), this.parentComponent.videoEvents.get(), this.configProvider.get(), this.videoBroadcasterProvider.get(), this.lifecycleBroadcasterProvider.get(), this.decoderProvider.get());
+        return new AdSessionInfo(this.eventSink.get(), this.dispatcher.get(), this.lockProvider.get(), this.profileProvider.get(), this.parentComponent.videoEvents.get(), this.configProvider.get(), this.videoBroadcasterProvider.get(), this.lifecycleBroadcasterProvider.get(), this.decoderProvider.get());
     }
 
     @Override
     public final TimedAdSession getExecutor() {
         // Same arguments as getScheduler, but builds a TimedAdSession.
-        return new TimedAdSession(this.eventSink.get(), this.dispatcher.get(), this.lockProvider.get(), this.profileProvider.get(), this.parentComponent.videoEvents.get(), this.configProvider.get(), this.videoBroadcasterProvider.get(), this.lifecycleBroadcasterProvider.get(), this.decoderProvider.get());
+        return new TimedAdSession(this.eventSink.get(), this.parentComponent.videoEvents.get(), this.lockProvider.get(), this.profileProvider.get(), this.dispatcher.get(), this.configProvider.get(), this.videoBroadcasterProvider.get(), this.lifecycleBroadcasterProvider.get(), this.decoderProvider.get());
     }
 
     @Override

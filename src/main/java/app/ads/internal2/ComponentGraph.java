@@ -3,58 +3,58 @@ package app.ads.internal2;
 import java.util.Set;
 
 public final class ComponentGraph {
-    public Provider3<DispatcherFactory> dispatcherProvider;
-    public final AppComponent appComponent;
-    public Provider3<InstallReferrerBridge> schedulerRuntimeProvider;
+    public Provider3<AdServiceComponents> dispatcherProvider;
+    public final OverlayParentComponent appComponent;
+    public Provider3<RemoteExecutionCallback> schedulerRuntimeProvider;
     public Provider3<PackageEventBroadcaster> eventProvider;
-    public Provider3<ContextLifecycleBroadcaster> schedulerProvider;
+    public Provider3<SignalsReporter> schedulerProvider;
 
-    public ComponentGraph(AppComponent appComponent, ComponentModule componentModule, ExecutorModule
+    public ComponentGraph(OverlayParentComponent appComponent, OverlayAdModule componentModule, ExecutorModule
             executorModule, EmptyHolder8 emptyset) {
         this.appComponent = appComponent;
-        configProvider = new RequestConfigProvider(componentModule);
-        deviceInfoProvider = new ActivationInfoProvider(componentModule);
-        SetBuilder setPostings2;
+        configProvider = new ModuleAdRequestProvider(componentModule);
+        deviceInfoProvider = new SessionInfoProvider(componentModule);
+        SetProviderBuilder setPostings2;
         setPostings2 = ImmutableSetProvider.newSetBuilder(0, 2);
-        setPostings2.collectionProviders.add(AppComponent.lifecycleProvider
+        setPostings2.collectionProviders.add(OverlayParentComponent.loggerEntry
                 (appComponent));
-        setPostings2.collectionProviders.add(AppComponent
-                .sessionLifecycleProvider(appComponent));
+        setPostings2.collectionProviders.add(OverlayParentComponent
+                .sessionEntry(appComponent));
         setProvider = setPostings2.build();
         schedulerProvider = Providers.singleton(new ListenerSetFactory4
                 (setProvider));
-        SetBuilder setPostings = ImmutableSetProvider
+        SetProviderBuilder setPostings = ImmutableSetProvider
                 .newSetBuilder(4, 3);
-        setPostings.individualProviders.add(appComponent.clickEntry);
-        setPostings.individualProviders.add(appComponent.impressionEntry);
-        setPostings.individualProviders.add(appComponent.renderEntry);
-        setPostings.collectionProviders.add(AppComponent.viewLifecycleProvider
+        setPostings.individualProviders.add(appComponent.clickTrackerEntry);
+        setPostings.individualProviders.add(appComponent.clickLoggerEntry);
+        setPostings.individualProviders.add(appComponent.clickReporterEntry);
+        setPostings.collectionProviders.add(OverlayParentComponent.clickListenerEntries
                 (appComponent));
-        setPostings.collectionProviders.add(AppComponent.pageLifecycleProvider
+        setPostings.collectionProviders.add(OverlayParentComponent.clickObserverEntries
                 (appComponent));
-        setPostings.collectionProviders.add(AppComponent.activityLifecycleProvider
+        setPostings.collectionProviders.add(OverlayParentComponent.clickHandlerEntries
                 (appComponent));
-        setPostings.individualProviders.add(appComponent.closeEntry);
+        setPostings.individualProviders.add(appComponent.clickForwarderEntry);
         runnableSetProvider = setPostings.build();
         eventProvider = Providers.singleton
-                (new ExecutorSetFactory(runnableSetProvider));
+                (new LocaleSetProvider(runnableSetProvider));
 
-        tagProvider = new SessionIdProvider(componentModule);
-        encoderProvider = new SlotEncoderProvider(deviceInfoProvider,
-                tagProvider, appComponent.signalCache);
-        tokenProvider = Providers.singleton(ConstantHolder.sharedInstance);
-        dispatcherProvider = DispatcherFactoryProvider.create(configProvider,
+        tagProvider = new RequestIdProvider(componentModule.requestIdModule);
+        encoderProvider = new AdKeyFactory(deviceInfoProvider,
+                tagProvider, appComponent.appInfo);
+        tokenProvider = Providers.singleton(new NewInstanceFactory());
+        dispatcherProvider = AdServiceComponentsFactory.create(configProvider,
                 deviceInfoProvider, schedulerProvider, eventProvider,
-                AppComponent.networkProvider(appComponent),
+                OverlayParentComponent.tagEntry(appComponent),
                 encoderProvider, tokenProvider);
         workerProvider = new SignalResultFactory(executorModule);
         executorProvider = new AllMappingsProvider(executorModule);
-        schedulerRuntimeProvider = Providers.singleton(new BroadcasterFactory
+        schedulerRuntimeProvider = Providers.singleton(new ActionFactory
                 (dispatcherProvider, workerProvider, executorProvider,
-                        appComponent.executorComponent.executor));
+                        appComponent.baseComponent.executor));
     }
 
-    public Provider3<Encoder> encoderProvider;
+    public Provider3<Storage> encoderProvider;
     public Provider3<String> tagProvider;
     public Provider3<AdLifecycleDelegate> tokenProvider;
 

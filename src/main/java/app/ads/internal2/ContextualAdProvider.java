@@ -31,7 +31,7 @@ public final class ContextualAdProvider implements AdLoaderDelegate<RequestValue
 
     @Override
     public final ListenableFuture<RequestValue> loadAd(AdRequest request, AdRequest2 adInfo) {
-        AdLoadCallback loadCallback = new AdLoadCallback();
+        OffscreenPopup loadCallback = new OffscreenPopup();
         ListenableFuture<RequestValue> future = TransformFuture.transformAsync(Preconditions.immediateFuture(null), new AdLoadTask3(this, adInfo, request, loadCallback), this.executor);
         future.addListener(loadCallback::dismissPopup, this.executor);
         return future;

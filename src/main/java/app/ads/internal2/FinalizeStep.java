@@ -8,7 +8,7 @@ public final class FinalizeStep implements Converter2 {
     AdWebView webView = this.webView;
     AdRequest2 adRequest = this.adRequest;
     BaseState state = this.state;
-    if (adRequest.isDefault) {
+    if (adRequest.shouldStopLoading) {
       webView.stopLoading();
     }
     webView.hideContent();

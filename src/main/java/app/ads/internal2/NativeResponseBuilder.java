@@ -2,7 +2,7 @@ package app.ads.internal2;
 
 import app.settings.AppComponents;
 import app.ads.util.AdUtils;
-import app.ads.webview.WebViewHelper;
+import app.ads.internal.WebViewCompat;
 
 public final class NativeResponseBuilder implements Converter2 {
     public final AdWebView sessionLog;
@@ -14,13 +14,13 @@ public final class NativeResponseBuilder implements Converter2 {
         AdWebView webView = this.sessionLog;
         AdRequest2 request = this.requestConfig;
         AdConfigSource source = this.configSource;
-        if (request.isDefault) {
+        if (request.shouldStopLoading) {
             webView.stopLoading();
         }
         webView.hideContent();
         if (GlobalConfig.settings.flags.get(ConfigKeys.PAUSE_WEB_VIEW).booleanValue()) {
-            WebViewHelper webViewHelper = AppComponents.webViewHelper;
-            WebViewHelper.pauseWebView(webView);
+            WebViewCompat webViewHelper = AppComponents.instance.bridge;
+            WebViewCompat.pauseWebView(webView);
         }
         ServiceRegistry registry = (ServiceRegistry) source;
         AppServiceComponents components = new AppServiceComponents(SessionInfoProvider.provideSession(registry.dataSource), RequestInfoProvider.provideRequestInfo(registry.dataSource), registry.settingsProvider.get(), registry.pageFilter.get(), registry.component.contextProvider.dataStore, new LoadContext(RequestInfoProvider.provideRequestInfo(registry.dataSource), RequestIdProvider.extractRequestId(registry.dataSource), registry.component.statsProvider.get()), registry.cacheStore.get());
@@ -31,7 +31,7 @@ public final class NativeResponseBuilder implements Converter2 {
         return new AppOpenInterstitial(components, loadWebView, entryPoint, typeHolder, requestState);
     }
 
-    public NativeResponseBuilder(AppComponent2 appComponent, AdWebView sessionLog, AdRequest2 requestConfig, AdConfigSource configSource) {
+    public NativeResponseBuilder(ResultFetcher appComponent, AdWebView sessionLog, AdRequest2 requestConfig, AdConfigSource configSource) {
         this.sessionLog = sessionLog;
         this.requestConfig = requestConfig;
         this.configSource = configSource;

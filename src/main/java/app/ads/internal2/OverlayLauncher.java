@@ -7,10 +7,11 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import app.ads.util.Preconditions;
 import app.settings.AppComponents;
 import app.settings.AppSettings;
-import app.settings.overlay.OverlayOpener;
+import ads.interstitial.overlay.AdOverlay;
+import ads.interstitial.overlay.OverlayListener;
 import app.ads.internal.CrashReporter;
 
-public final class OverlayLauncher implements AdOverlayPresenter {
+public final class OverlayLauncher implements RewardedVideoCallback2 {
     public final Context context;
     public final SessionFactory sessionFactory;
     public final AdRequestState adRequest;
@@ -30,7 +31,7 @@ public final class OverlayLauncher implements AdOverlayPresenter {
     }
 
     @Override
-    public final void show(boolean useCustomTabs, Context controller) {
+    public final void showOverlay(boolean useCustomTabs, Context controller) {
         BaseState state = Preconditions.getOrThrow(this.adProvider);
         AdWebView shownWebView;
         try {
@@ -38,15 +39,15 @@ public final class OverlayLauncher implements AdOverlayPresenter {
             if(webView.isOverlayCapable()) {
                 Flag<Boolean> overlayFlag = ConfigKeys.rewardOverlayEnabled;
                 if(GlobalConfig.instance.flagReader.get(overlayFlag).booleanValue()) {
-                    AdWebView newWebView = this.sessionFactory.createSession(this.adRequest.sessionConfig);
-                    EventAdapter eventAdapter = state.getPolicy();
-                    newWebView.registerHandler("/reward", new RewardHandler(eventAdapter));
-                    RewardedHandlerHolder handlerHolder = new RewardedHandlerHolder();
-                    handlerHolder.attach(this.context, newWebView.getView());
-                    state.getStore().register(newWebView, true);
+                    AdWebView newWebView = this.sessionFactory.createSession(this.adRequest.requestInfo);
+                    ListenerBroadcaster eventAdapter = state.getPolicy();
+                    newWebView.subscribeToEvent("/reward", new RewardHandler(eventAdapter));
+                    OffscreenPopup handlerHolder = new OffscreenPopup();
+                    handlerHolder.showPopup(this.context, newWebView.getView());
+                    state.getStore().initialize(newWebView, true);
                     newWebView.getAdSize().setDismissListener(new OverlayDismissListener(handlerHolder, newWebView));
                     newWebView.getAdSize().setLoadedCallback(newWebView::notifyLoaded);
-                    newWebView.loadContent(request.adSize.html, request.adSize.baseUrl, null);
+                    newWebView.loadHtmlFragment(request.adResponse.html, request.adResponse.baseUrl, null);
                     shownWebView = newWebView;
                 }
                 else {
@@ -64,21 +65,21 @@ public final class OverlayLauncher implements AdOverlayPresenter {
 
         shownWebView.setOverlayVisible(true);
         CrashReporter crashReporter = AppComponents.instance.appState;
-        boolean debuggable = CrashReporter.isDebuggable(this.context);
+        boolean debuggable = CrashReporter.isVerbose(this.context);
         AdRequest2 request = this.settings;
         boolean hideCloseButton = request.hideCloseButton;
         boolean immersiveMode = request.immersiveMode;
         AppSettings appSettings = new AppSettings(false, debuggable, useCustomTabs, hideCloseButton, immersiveMode);
-        OverlayOpener overlayOpener = AppComponents.instance.overlayOpener;
-        OverlayListener overlayListener = ((BaseStateImpl)state).adapterProvider.get();
+        AdOverlay overlayOpener = AppComponents.instance.frameStore;
+        OverlayListener overlayListener = ((RewardedAdComponent)state).policyProvider.get();
         AdRequest2 currentRequest = this.settings;
         int orientation = currentRequest.orientation;
         AdSdkVersion adSdkVersion = this.adSdkVersion;
         String requestId = currentRequest.requestId;
-        AdSize2 adSize = currentRequest.adSize;
+        AdResponseParser adSize = currentRequest.adResponse;
         String html = adSize.html;
         String baseUrl = adSize.baseUrl;
         AdOverlayInfoParcel overlayInfoParcel = new AdOverlayInfoParcel(overlayListener, shownWebView, orientation, adSdkVersion, requestId, appSettings, html, baseUrl);
-        OverlayOpener.open(controller, overlayInfoParcel, true);
+        overlayOpener.launch(controller, overlayInfoParcel, true);
     }
 }

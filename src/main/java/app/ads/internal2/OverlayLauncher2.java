@@ -5,19 +5,20 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import app.settings.AppComponents;
-import app.ads.client.OverlayOptions;
+import app.settings.AppSettings;
+import ads.interstitial.overlay.AdOverlay;
 import ads.interstitial.overlay.OverlayListener;
-import app.ads.client.util.OrientationHelper;
+import app.ads.internal.WebViewCompat;
 import app.ads.util.Preconditions;
 
-public final class OverlayLauncher2 implements AdEventListener2 {
-    public final AppSettings settings;
-    public final PendingResult<AdComponent> loader;
+public final class OverlayLauncher2 implements RewardedVideoCallback2 {
+    public final AdSdkVersion settings;
+    public final ListenableFuture<AdComponent> loader;
     public final AdRequest2 adConfig;
-    public final OverlayHost overlayHost;
+    public final AdWebView overlayHost;
     public final AdRequestState orientationSource;
 
-    public OverlayLauncher2(Context context, AppSettings settings, PendingResult<AdComponent> loaderFuture, AdRequest2 adConfig, OverlayHost overlayHost, AdRequestState orientationSource) {
+    public OverlayLauncher2(Context context, AdSdkVersion settings, ListenableFuture loaderFuture, AdRequest2 adConfig, AdWebView overlayHost, AdRequestState orientationSource) {
         this.settings = settings;
         this.loader = loaderFuture;
         this.adConfig = adConfig;
@@ -26,24 +27,24 @@ public final class OverlayLauncher2 implements AdEventListener2 {
     }
 
     @Override
-    public final void show(boolean z, Context context) {
-        Object result = Preconditions.getResult(this.loader);
-        this.overlayHost.setShowing(true);
-        OverlayOptions options = new OverlayOptions(true, true, z, this.adConfig.overlayFlag, false);
-        OverlayListener overlayListener = AppComponents.instance.overlayListener;
-        NativeAdState nativeAdState = ((ServiceRegistry) result).nativeAdStateProvider.get();
-        OverlayHost host = this.overlayHost;
+    public final void showOverlay(boolean z, Context context) {
+        Object result = Preconditions.getValue(this.loader);
+        this.overlayHost.setOverlayVisible(true);
+        AppSettings options = new AppSettings(true, true, z, this.adConfig.hideCloseButton, false);
+        AdOverlay overlayListener = AppComponents.instance.frameStore;
+        OverlayListener nativeAdState = ((ServiceRegistry) result).pageKeyHolder.get();
+        AdWebView host = this.overlayHost;
         int i = this.adConfig.orientation;
         if (i == -1) {
-            TargetingOptions targeting = this.orientationSource.targeting;
+            IntParcel targeting = this.orientationSource.intParcel;
             if (targeting != null) {
-                int targetOrientation = targeting.orientation;
+                int targetOrientation = targeting.number;
                 if (targetOrientation == 1) {
-                    OrientationHelper orientationHelper = AppComponents.instance.orientationHelper;
+                    WebViewCompat orientationHelper = AppComponents.instance.bridge;
                     // sensor portrait
                     i = 7;
                 } else if (targetOrientation == 2) {
-                    OrientationHelper orientationHelper = AppComponents.instance.orientationHelper;
+                    WebViewCompat orientationHelper = AppComponents.instance.bridge;
                     // sensor landscape
                     i = 6;
                 } else {
@@ -55,7 +56,7 @@ public final class OverlayLauncher2 implements AdEventListener2 {
                 i = this.adConfig.orientation;
             }
         }
-        AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(nativeAdState, host, i, this.settings, this.adConfig.adMetadata, options, this.adConfig.responseIds.secondary, this.adConfig.responseIds.primary);
-        OverlayListener.show(context, adOverlayInfoParcel, true);
+        AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(nativeAdState, host, i, this.settings, this.adConfig.placement, options, this.adConfig.adResponse.baseUrl, this.adConfig.adResponse.html);
+        overlayListener.launch(context, adOverlayInfoParcel, true);
     }
 }

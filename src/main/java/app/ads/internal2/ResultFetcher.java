@@ -39,12 +39,12 @@ public final class ResultFetcher implements AdLoaderDelegate<AdResponse> {
             AdUtil.immediateFuture(null),
             new AdLoadOperation(this, adLoader, adRequest, requestTracker),
             executor);
-    future.addListener(requestTracker::finish, executor);
+    future.addListener(requestTracker::dismissPopup, executor);
     return future;
   }
 
   @Override
   public final boolean shouldLoad(AdRequest adRequest, AdRequest2 adLoader) {
-    return adLoader.responseParser != null && adLoader.responseParser.html != null;
+    return adLoader.adResponse != null && adLoader.adResponse.html != null;
   }
 }

@@ -15,12 +15,12 @@ import org.json.JSONObject;
  */
 public final class ServiceRegistry extends ComponentBase {
 
-    public final AppComponent appComponent;
+    public final RegistryParentComponent appComponent;
     public final AppModule scheduler;
-    public final DataSource3 dataSource;
+    public final RequestContext dataSource;
     public final IdHolder factory;
-    public final Encoder encoder;
-    public final TimerHolder timer;
+    public final SettingsEncoder encoder;
+    public final ServiceModule timer;
     /**
      * Initialised at its declaration, so it already exists when the constructor body runs.
      * pageSet, fetchSource and pageLink are all handed this one instance.
@@ -39,19 +39,19 @@ public final class ServiceRegistry extends ComponentBase {
     public Provider3<JSONObject> jsonProvider;
     public Provider3<AdLoader2> configProvider;
     public Provider3<JsonRequestInfo> requestFactory;
-    public Provider3<ResponseMapper> responseMapper;
+    public Provider3<FwProvider> responseMapper;
     public Provider3<CacheKeyMatcher> eventQueue;
-    public Provider3<SignalHandler> weakContext;
+    public Provider3 weakContext;
     public Provider3<SignalsReporter> settingsProvider;
     public Provider3<AdLifecycleDelegate> executorProvider;
-    public Provider3<ExecutorEntry<Fetcher>> fetchers;
-    public Provider3<bf1> cacheStore;
+    public Provider3<ExecutorEntry<RewardedVideoListener>> fetchers;
+    public Provider3<AdRequest> cacheStore;
     public Provider3<RequestParams> appInfoProvider;
     public Provider3<SignalDispatcher> syncManager;
     public Provider3<View> viewProvider;
     public Provider3<RewardController> pageController;
-    public Provider3<ExecutorEntry<Fetcher>> pageHandler;
-    public Provider3<AdViewHolder> viewFactory;
+    public Provider3<ExecutorEntry<RewardedVideoListener>> pageHandler;
+    public Provider3 viewFactory;
     public Provider3<ExecutorEntry<Finishable>> listeners;
     public Provider3<ExecutorEntry<Finishable>> retryPolicy;
     public Provider3<ExecutorEntry<ResultCallback9>> observers;
@@ -63,28 +63,28 @@ public final class ServiceRegistry extends ComponentBase {
     public Provider3<Set<ExecutorEntry<Finishable>>> pageProcessors;
     public Provider3<DestroyDispatcher> settings;
     public Provider3<TimeoutRewardController> httpConfig;
-    public Provider3<Set<ExecutorEntry<Fetcher>>> tokenStore;
+    public Provider3<Set<ExecutorEntry<RewardedVideoListener>>> tokenStore;
     public Provider3<AdExposureTracker> sessionStore;
     public Provider3<View> clock;
-    public Provider3<CacheManager> cacheManager;
-    public Provider3<ExecutorEntry<Fetcher>> diskCache;
-    public Provider3<Set<ExecutorEntry<Fetcher>>> cachedPages;
+    public Provider3<ExecutorListener> cacheManager;
+    public Provider3<ExecutorEntry<RewardedVideoListener>> diskCache;
+    public Provider3<Set<ExecutorEntry<RewardedVideoListener>>> cachedPages;
     public Provider3<RewardedVideoBroadcaster> pageSettings;
     public Provider3<ExecutorEntry<RefreshListener>> imageLoader;
     public Provider3<ExecutorEntry<RefreshListener>> bitmapLoader;
     public Provider3<ExecutorEntry<RefreshListener>> textLoader;
-    public Provider3<Set<ExecutorEntry<RefreshListener>>> linkSet;
+    public Provider3<Set<ExecutorEntry<AdClickHandler>>> linkSet;
     public Provider3<ListenerBroadcaster2> pageReader;
     public Provider3<ReportBuilder> cacheReader;
-    public Provider3<ExecutorEntry<ReportSink>> pageEntry;
-    public Provider3<Set<ExecutorEntry<ReportSink>>> pageEntries;
+    public Provider3<ExecutorEntry<Listener>> pageEntry;
+    public Provider3<Set<ExecutorEntry<Listener>>> pageEntries;
     public Provider3<SessionState> sessionState;
     public Provider3<ExecutorEntry<AdClickCallback>> fetchSource;
     public Provider3<ExecutorEntry<AdClickCallback>> fetchCache;
-    public Provider3<UrlBuilder> urlBuilder;
-    public Provider3<DeviceInfo> requestBuilder;
+    public Provider3<AdWebView> urlBuilder;
+    public Provider3<DeviceInfo2> requestBuilder;
     public Provider3<ExecutorEntry<AdClickCallback>> loadSource;
-    public Provider3<ExecutorEntry<AdClickCallback>> loadCache;
+    public Provider3<ExecutorEntry> loadCache;
     public Provider3<Set<ExecutorEntry<AdClickCallback>>> loadSources;
     public Provider3<PackageEventBroadcaster> pageFilter;
     public Provider3<LifecycleObserver> pageHolder;
@@ -92,31 +92,31 @@ public final class ServiceRegistry extends ComponentBase {
     public Provider3<ExecutorEntry<OverlayListener>> pageLinkSet;
     public Provider3<ExecutorEntry<OverlayListener>> pageGroup;
     public Provider3<Set<ExecutorEntry<OverlayListener>>> pageGroups;
-    public Provider3<PageStore> pageStore;
-    public Provider3<Set<ExecutorEntry<t.r.w.q.q.d.q>>> pageIds;
+    public Provider3 pageStore;
+    public Provider3<Set<ExecutorEntry<app.ads.VideoController.VideoLifecycleCallbacks>>> pageIds;
     public Provider3<LifecycleDispatcher> pageMapper;
-    public Provider3<ExecutorEntry<LifecycleListener>> pageList;
+    public Provider3<ExecutorEntry<AdSignalsSource>> pageList;
     public Provider3<Set<ExecutorEntry<LifecycleListener>>> pageListSet;
     public Provider3<Set<ExecutorEntry<LifecycleListener>>> pageListGroup;
     public Provider3<PageList> pageListStore;
-    public Provider3<ExecutorEntry<Counter>> pageCounter;
-    public Provider3<ExecutorEntry<Counter>> pageCounterSource;
-    public Provider3<Set<ExecutorEntry<Counter>>> pageCounterSet;
-    public Provider3<Set<ExecutorEntry<Counter>>> pageCounters;
+    public Provider3<ExecutorEntry<AdEventListener>> pageCounter;
+    public Provider3<ExecutorEntry<AdEventListener>> pageCounterSource;
+    public Provider3<Set<ExecutorEntry<AdEventListener>>> pageCounterSet;
+    public Provider3<Set<ExecutorEntry<AdEventListener>>> pageCounters;
     public Provider3<AdEventBroadcaster> pageCounterHolder;
-    public Provider3<ExecutorEntry<PageSize>> pageSizes;
-    public Provider3<Set<ExecutorEntry<PageSize>>> pageSizeSet;
+    public Provider3<ExecutorEntry<SignalCallback2>> pageSizes;
+    public Provider3<Set<ExecutorEntry<SignalCallback2>>> pageSizeSet;
     public Provider3<AdListenerSet2> adListenerSet;
     public Provider3<Set<ExecutorEntry<PacketCallback>>> pageUrls;
     public Provider3<Set<ExecutorEntry<PacketCallback>>> pageUrlSet;
     public Provider3<ViewTracker> pageUrlStore;
     public Provider3<ReadyMarker> pageUrlBuilder;
-    public Provider3<SettingsHolder> settingsHolder;
-    public Provider3<ExecutorEntry<PageTitle>> pageTitles;
-    public Provider3<Set<ExecutorEntry<PageTitle>>> pageTitleSet;
+    public Provider3 settingsHolder;
+    public Provider3<ExecutorEntry<AdAllListener>> pageTitles;
+    public Provider3<Set<ExecutorEntry<AdAllListener>>> pageTitleSet;
     public Provider3<AdListenerSet> pageTitleStore;
     public Provider3<AdOwner> pageContext;
-    public Provider3<RequestHolder> requestHolder;
+    public Provider3<RegisteredListener> requestHolder;
     public Provider3<Set<ExecutorEntry<AdsListenerMarker>>> pageKeys;
     public Provider3<Set<ExecutorEntry<AdsListenerMarker>>> pageKeySet;
     public Provider3<PageKey> pageKeyStore;
@@ -127,7 +127,7 @@ public final class ServiceRegistry extends ComponentBase {
      * so a step moved above its inputs would pass null for them. The appModule parameter is not
      * read here.
      */
-    public ServiceRegistry(AppComponent appComponent, DataSource3 dataSource,
+    public ServiceRegistry(RegistryParentComponent appComponent, RequestContext dataSource,
                            AppModule scheduler,
                            IdHolder factory,
                            EmptyHolder8 appModule) {
@@ -135,8 +135,8 @@ public final class ServiceRegistry extends ComponentBase {
         this.dataSource = dataSource;
         this.scheduler = scheduler;
         this.factory = factory;
-        encoder = new Encoder();
-        timer = new TimerHolder();
+        encoder = new SettingsEncoder();
+        timer = new ServiceModule();
         // Reads this.dataSource, so it must stay after the field assignment above. Many providers
         // below take this same networkClient instance.
         networkClient = new NetworkProvider(this.dataSource);
@@ -188,7 +188,7 @@ public final class ServiceRegistry extends ComponentBase {
         // collection contributors, added below. Here that is pageSet (1) plus lifecycleSet,
         // lifecycleSetB and interceptors (3). Keep both counts in step when a contributor is added
         // or removed.
-        SetProviderBuilder pageSourcesBuilder = ImmutableSetProvider.builder(1, 3);
+        SetProviderBuilder pageSourcesBuilder = ImmutableSetProvider.newSetBuilder(1, 3);
         pageSourcesBuilder.collectionProviders.add(this.appComponent.lifecycleSet);
         pageSourcesBuilder.collectionProviders.add(this.appComponent.lifecycleSetB);
         pageSourcesBuilder.individualProviders.add(pageSet);
@@ -254,7 +254,7 @@ public final class ServiceRegistry extends ComponentBase {
                                 executorProvider, this.appComponent.component.executor));
         // One collection contributor (observerSetSource) and one individual contributor
         // (observers), matching builder(1, 1).
-        SetProviderBuilder observerSetBuilder = ImmutableSetProvider.builder(1, 1);
+        SetProviderBuilder observerSetBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
         observerSetBuilder.collectionProviders.add(this.appComponent.observerSetSource);
         observerSetBuilder.individualProviders.add(observers);
         observerSet = observerSetBuilder.build();
@@ -271,7 +271,7 @@ public final class ServiceRegistry extends ComponentBase {
         // Six individual contributors: listenerProviderA, listenerProviderB, listeners,
         // retryPolicy, loaders and pageRenderer. Three collection contributors: listenerSetA,
         // listenerSetB and pageInterceptors.
-        SetProviderBuilder pageProcessorsBuilder = ImmutableSetProvider.builder(6, 3);
+        SetProviderBuilder pageProcessorsBuilder = ImmutableSetProvider.newSetBuilder(6, 3);
         pageProcessorsBuilder.individualProviders.add(this.appComponent.listenerProviderA);
         pageProcessorsBuilder.individualProviders.add(this.appComponent.listenerProviderB);
         pageProcessorsBuilder.collectionProviders.add(this.appComponent.listenerSetA);
@@ -297,8 +297,8 @@ public final class ServiceRegistry extends ComponentBase {
         tokenStore = new AdPauseSetFactory(scheduler, httpConfig);
         // sessionStore and loadCache both receive AppComponent.sharedProvider(this.appComponent).
         sessionStore =
-                new ContextProvider(scheduler, this.appComponent.activityContext, AppComponent.sharedProvider(this.appComponent));
-        clock = new ClockProvider(scheduler);
+                new ContextProvider(scheduler, this.appComponent.activityContext, RegistryParentComponent.sharedProvider(this.appComponent));
+        clock = new WebViewFactory(scheduler);
         cacheManager =
                 Providers.of(
                         AdEventProviderFactory.create(
@@ -311,7 +311,7 @@ public final class ServiceRegistry extends ComponentBase {
                 new ExecutorBackedFactory(scheduler, cacheManager, DefaultHolder2.DEFAULT_INSTANCE);
         // Four individual contributors: fetcherProviderA, fetchers, pageHandler and diskCache.
         // Three collection contributors: fetcherSetA, fetcherSetB and tokenStore.
-        SetProviderBuilder cachedPagesBuilder = ImmutableSetProvider.builder(4, 3);
+        SetProviderBuilder cachedPagesBuilder = ImmutableSetProvider.newSetBuilder(4, 3);
         cachedPagesBuilder.individualProviders.add(this.appComponent.fetcherProviderA);
         cachedPagesBuilder.collectionProviders.add(this.appComponent.fetcherSetA);
         cachedPagesBuilder.collectionProviders.add(this.appComponent.fetcherSetB);
@@ -332,7 +332,7 @@ public final class ServiceRegistry extends ComponentBase {
                 new BroadcasterProvider(pageController, DefaultHolder2.DEFAULT_INSTANCE);
         // Five individual contributors: refreshProviderA, refreshProviderB, imageLoader,
         // bitmapLoader and textLoader. Two collection contributors: refreshSetA and refreshSetB.
-        SetProviderBuilder linkSetBuilder = ImmutableSetProvider.builder(5, 2);
+        SetProviderBuilder linkSetBuilder = ImmutableSetProvider.newSetBuilder(5, 2);
         linkSetBuilder.individualProviders.add(this.appComponent.refreshProviderA);
         linkSetBuilder.individualProviders.add(this.appComponent.refreshProviderB);
         linkSetBuilder.collectionProviders.add(this.appComponent.refreshSetA);
@@ -349,13 +349,13 @@ public final class ServiceRegistry extends ComponentBase {
         pageEntry =
                 new ReportProvider(cacheReader, DefaultHolder2.DEFAULT_INSTANCE);
         // One collection contributor (reportSet) and one individual contributor (pageEntry).
-        SetProviderBuilder pageEntriesBuilder = ImmutableSetProvider.builder(1, 1);
+        SetProviderBuilder pageEntriesBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
         pageEntriesBuilder.collectionProviders.add(this.appComponent.reportSet);
         pageEntriesBuilder.individualProviders.add(pageEntry);
         pageEntries = pageEntriesBuilder.build();
         sessionState = Providers.of(new ProviderSetFactory(pageEntries));
         fetchSource =
-                Providers.of(new AdLoaderProvider(entryPoint, contextProvider));
+                Providers.of(new PageSetProvider(entryPoint, contextProvider));
         fetchCache =
                 new WebViewProvider(pageController, DefaultHolder2.DEFAULT_INSTANCE);
         urlBuilder = new UrlBuilderProvider(scheduler);
@@ -375,11 +375,11 @@ public final class ServiceRegistry extends ComponentBase {
                         this.appComponent.appContext,
                         this.appComponent.component.config,
                         networkClient,
-                        AppComponent.sharedProvider(this.appComponent));
+                        RegistryParentComponent.sharedProvider(this.appComponent));
         // Eight individual contributors: clickProviderA, clickProviderB, clickProviderC,
         // clickProviderD, fetchSource, fetchCache, loadSource and loadCache. Three collection
         // contributors: clickSetA, clickSetB and clickSetC.
-        SetProviderBuilder loadSourcesBuilder = ImmutableSetProvider.builder(8, 3);
+        SetProviderBuilder loadSourcesBuilder = ImmutableSetProvider.newSetBuilder(8, 3);
         loadSourcesBuilder.individualProviders.add(this.appComponent.clickProviderA);
         loadSourcesBuilder.individualProviders.add(this.appComponent.clickProviderB);
         loadSourcesBuilder.individualProviders.add(this.appComponent.clickProviderC);
@@ -402,7 +402,7 @@ public final class ServiceRegistry extends ComponentBase {
         pageGroup = new ServiceHolderFactory(scheduler, requestBuilder);
         // Three individual contributors: pageLink, pageLinkSet and pageGroup. One collection
         // contributor: overlaySet.
-        SetProviderBuilder pageGroupsBuilder = ImmutableSetProvider.builder(3, 1);
+        SetProviderBuilder pageGroupsBuilder = ImmutableSetProvider.newSetBuilder(3, 1);
         pageGroupsBuilder.collectionProviders.add(this.appComponent.overlaySet);
         pageGroupsBuilder.individualProviders.add(pageLink);
         pageGroupsBuilder.individualProviders.add(pageLinkSet);
@@ -410,7 +410,7 @@ public final class ServiceRegistry extends ComponentBase {
         pageGroups = pageGroupsBuilder.build();
         pageStore = Providers.of(new SignalSetProvider2(pageGroups));
         // No individual contributors. The set holds only what lifecycleCallbackSet supplies.
-        SetProviderBuilder pageIdsBuilder = ImmutableSetProvider.builder(0, 1);
+        SetProviderBuilder pageIdsBuilder = ImmutableSetProvider.newSetBuilder(0, 1);
         pageIdsBuilder.collectionProviders.add(this.appComponent.lifecycleCallbackSet);
         pageIds = pageIdsBuilder.build();
         pageMapper = Providers.of(new PageMapperProvider(pageIds));
@@ -419,7 +419,7 @@ public final class ServiceRegistry extends ComponentBase {
         // pageListSet and pageCounterSet both take scheduler and httpConfig, so both depend on the
         // processor set behind settings.
         pageListSet = new SingletonSetProvider(scheduler, httpConfig);
-        SetProviderBuilder pageListGroupBuilder = ImmutableSetProvider.builder(1, 1);
+        SetProviderBuilder pageListGroupBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
         pageListGroupBuilder.individualProviders.add(pageList);
         pageListGroupBuilder.collectionProviders.add(pageListSet);
         pageListGroup = pageListGroupBuilder.build();
@@ -433,7 +433,7 @@ public final class ServiceRegistry extends ComponentBase {
         pageCounterSet = new ResultSetProvider(scheduler, httpConfig);
         // Two individual contributors: pageCounter and pageCounterSource. Two collection
         // contributors: counterSet and pageCounterSet.
-        SetProviderBuilder pageCountersBuilder = ImmutableSetProvider.builder(2, 2);
+        SetProviderBuilder pageCountersBuilder = ImmutableSetProvider.newSetBuilder(2, 2);
         pageCountersBuilder.collectionProviders.add(this.appComponent.counterSet);
         pageCountersBuilder.individualProviders.add(pageCounter);
         pageCountersBuilder.individualProviders.add(pageCounterSource);
@@ -442,7 +442,7 @@ public final class ServiceRegistry extends ComponentBase {
         pageCounterHolder = new AdEventBroadcasterProvider(pageCounters);
         pageSizes = Providers.of(new PageSizeProvider(viewFactory, DefaultHolder2.DEFAULT_INSTANCE));
         // One individual contributor and no collection contributors.
-        SetProviderBuilder pageSizeSetBuilder = ImmutableSetProvider.builder(1, 0);
+        SetProviderBuilder pageSizeSetBuilder = ImmutableSetProvider.newSetBuilder(1, 0);
         pageSizeSetBuilder.individualProviders.add(pageSizes);
         pageSizeSet = pageSizeSetBuilder.build();
         adListenerSet =
@@ -453,7 +453,7 @@ public final class ServiceRegistry extends ComponentBase {
                 Providers.of(
                         new PageUrlsProvider(weakContext, DefaultHolder2.DEFAULT_INSTANCE, jsonProvider));
         // Only collection contributors: packetSet and pageUrls.
-        SetProviderBuilder pageUrlSetBuilder = ImmutableSetProvider.builder(0, 2);
+        SetProviderBuilder pageUrlSetBuilder = ImmutableSetProvider.newSetBuilder(0, 2);
         pageUrlSetBuilder.collectionProviders.add(this.appComponent.packetSet);
         pageUrlSetBuilder.collectionProviders.add(pageUrls);
         pageUrlSet = pageUrlSetBuilder.build();
@@ -477,7 +477,7 @@ public final class ServiceRegistry extends ComponentBase {
                         new StorageFactory(encoder, this.appComponent.appContext, pageUrlBuilder));
         pageTitles =
                 new PageTitleProvider(scheduler, this.appComponent.component.executor);
-        SetProviderBuilder pageTitleSetBuilder = ImmutableSetProvider.builder(1, 1);
+        SetProviderBuilder pageTitleSetBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
         pageTitleSetBuilder.collectionProviders.add(this.appComponent.titleSet);
         pageTitleSetBuilder.individualProviders.add(pageTitles);
         pageTitleSet = pageTitleSetBuilder.build();
@@ -508,7 +508,7 @@ public final class ServiceRegistry extends ComponentBase {
         // pageKeys is the only contributor to pageKeySet, which is built from it with builder(0,
         // 1).
         pageKeys = new SingletonSetProvider3(requestHolder);
-        SetProviderBuilder pageKeySetBuilder = ImmutableSetProvider.builder(0, 1);
+        SetProviderBuilder pageKeySetBuilder = ImmutableSetProvider.newSetBuilder(0, 1);
         pageKeySetBuilder.collectionProviders.add(pageKeys);
         pageKeySet = pageKeySetBuilder.build();
         pageKeyStore = Providers.of(new PageKeyProvider(pageKeySet));

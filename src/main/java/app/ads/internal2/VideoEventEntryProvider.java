@@ -8,7 +8,7 @@ public final class VideoEventEntryProvider implements ProviderSupplier {
    public final Provider3<VideoEventAdapter> taskProvider;
    public final Provider3<Executor> executorProvider;
 
-   public VideoEventEntryProvider(VideoModule module, Provider3<VideoEventAdapter> taskProvider, Provider3<Executor> executorProvider) {
+   public VideoEventEntryProvider(ServiceModule module, Provider3<VideoEventAdapter> taskProvider, Provider3<Executor> executorProvider) {
       this.taskProvider = taskProvider;
       this.executorProvider = executorProvider;
    }

@@ -14,7 +14,7 @@ public final class ViewSignalProvider implements AdType<InterstitialAd2> {
         // Builds the component with empty dependencies and a no-op callback, so it starts with no
         // extra inputs.
         EmptyDependencies emptyDependencies = new EmptyDependencies(NoOpCallback.INSTANCE);
-        AbstractJsComponent client = this.adRequestBuilder.buildComponent(new RequestContext(request, adRequest2, null), emptyDependencies);
+        AbstractJsComponent client = this.adRequestBuilder.loadAd(new AdRequestInfo(request, adRequest2, null), emptyDependencies);
         // The listener is pointed at the new client before the renderer is handed back, so
         // callbacks raised after rendering starts reach this client.
         delegatingAdListener.setDelegate(new AdViewCallbacks(client));

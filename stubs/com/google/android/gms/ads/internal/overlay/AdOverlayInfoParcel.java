@@ -40,6 +40,16 @@ public class AdOverlayInfoParcel implements Parcelable {
     public app.ads.internal2.RefreshListener refreshListener;
     public ads.interstitial.overlay.OverlayListener overlayListener;
     public ads.interstitial.overlay.LaunchCallback launchCallback;
+    /** The ad's web view, for an overlay opened in this process. */
+    public app.ads.internal2.AdWebView webView;
+
+    /** An overlay opened in this process: its listener, the ad's web view and settings; the strings are kept in the caller's order. */
+    public AdOverlayInfoParcel(ads.interstitial.overlay.OverlayListener overlayListener, app.ads.internal2.AdWebView webView, int orientation,
+            AdSdkVersion adSdkVersion, String string7, AppSettings appSettings, String string9, String string13) {
+        this(null, null, null, null, null, string7, false, string9, null, orientation, 0, string13, adSdkVersion, null, appSettings, null);
+        this.overlayListener = overlayListener;
+        this.webView = webView;
+    }
 
     public AdOverlayInfoParcel(OverlayPayload payload, IBinder binder3, IBinder binder4, IBinder binder5, IBinder binder6,
             String string7, boolean flag8, String string9, IBinder binder10, int int11, int int12, String string13,

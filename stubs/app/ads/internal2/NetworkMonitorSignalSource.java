@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's network-monitor signal source of AppComponent4 (missing from the bundled copy).
+package app.ads.internal2;
+
+/** Keeps its inputs; it adds no signal of its own (see EmptySignalSource). */
+public class NetworkMonitorSignalSource extends EmptySignalSource {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's request-state signal source of AppComponent4 (missing from the bundled copy).
+package app.ads.internal2;
+
+/** Keeps its inputs; it adds no signal of its own (see EmptySignalSource). */
+public class StateSignalSource extends EmptySignalSource {
+    public final AdRequestState requestState;
+
+    public StateSignalSource(AdRequestState requestState) {
+        this.requestState = requestState;
+    }
+}
