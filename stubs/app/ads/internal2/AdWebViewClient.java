@@ -32,6 +32,17 @@ public class AdWebViewClient extends WebViewClient {
         this.pendingCallback = loadedCallback;
     }
 
+    /** Runs the callback waiting for the page to load, once. */
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        Runnable callback = pendingCallback;
+        if (callback != null) {
+            pendingCallback = null;
+            callback.run();
+        }
+    }
+
     public AdWebViewClient() {
     }
 

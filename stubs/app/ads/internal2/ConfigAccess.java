@@ -110,6 +110,12 @@ public class ConfigAccess extends ProtoBuilder<ConfigAccess, ConfigAccess.Envelo
         message.identifierType = type;
     }
 
+    /** Touch counts since the last reset (ActionTrackingReporter.reportTouch): down, move, up and cancel events. */
+    public long touchDownCount;
+    public long touchMoveCount;
+    public long touchUpCount;
+    public long touchCancelCount;
+
     // ---- read by DiagnosticsReporter ----
 
     /** The device id (the value field). */
@@ -191,6 +197,10 @@ public class ConfigAccess extends ProtoBuilder<ConfigAccess, ConfigAccess.Envelo
         out.varint(23, timeoutMs);
         out.state(24, status);
         out.string(25, versionCode);
+        out.varint(26, touchDownCount);
+        out.varint(27, touchMoveCount);
+        out.varint(28, touchUpCount);
+        out.varint(29, touchCancelCount);
         return out.toByteArray();
     }
 
@@ -268,6 +278,14 @@ public class ConfigAccess extends ProtoBuilder<ConfigAccess, ConfigAccess.Envelo
         public final void setEndTime(long endTime) {
             copyOnWrite();
             instance.endTime = endTime;
+        }
+
+        public final void setTouchCounts(long down, long move, long up, long cancel) {
+            copyOnWrite();
+            instance.touchDownCount = down;
+            instance.touchMoveCount = move;
+            instance.touchUpCount = up;
+            instance.touchCancelCount = cancel;
         }
 
         public final void setLimited(boolean limited) {

@@ -18,6 +18,8 @@ public class ConnectionParams {
     public final ExecutorService executor;
     /** Logs each task's timing; null turns timing logs off. */
     public ClientEventLogger logger;
+    /** The URL requests built for this owner are sent to; null sends none (ActionTrackingReporter). */
+    public String endpoint;
     /** The argument the collected methods receive. */
     public Object arguments;
     public final Map<String, Method> methods = new ConcurrentHashMap<>();

@@ -3,7 +3,9 @@ package app.ads.internal2;
 
 public enum KeyVariant {
     /** The variant of the signal envelope (ReflectiveSignalProvider); its number is this stand-in's own. */
-    DG(1);
+    DG(1),
+    /** The variant of a payload encrypted with the local cipher (PayloadCodec); its number is this stand-in's own. */
+    TINK_HYBRID(2);
 
     public final int value;
 

@@ -8,6 +8,10 @@ package app.ads.internal2;
 public class Keyset {
     public ByteString value = ByteString.EMPTY;
     public KeyVariant variant;
+    /** Field 3 (repeated bytes): the encoded blocks PayloadCodec adds, in order. */
+    public java.util.List<ByteString> keys = new java.util.ArrayList<>();
+    /** Field 4 (bytes): the digest PayloadCodec sets beside the blocks. */
+    public ByteString ciphertext = ByteString.EMPTY;
 
     public static Builder newBuilder() {
         return new Builder();
@@ -15,6 +19,20 @@ public class Keyset {
 
     public static void setKeyVariant(Keyset keyset, KeyVariant variant) {
         keyset.variant = variant;
+    }
+
+    /** The same as setKeyVariant, under the name PayloadCodec calls. */
+    public static void setVariant(Keyset keyset, KeyVariant variant) {
+        setKeyVariant(keyset, variant);
+    }
+
+    public void setCiphertext(ByteString ciphertext) {
+        this.ciphertext = ciphertext;
+    }
+
+    /** The same as toByteArray, under the name PayloadCodec calls. */
+    public byte[] toBytes() {
+        return toByteArray();
     }
 
     /** The message in the protobuf wire format. */
@@ -25,6 +43,12 @@ public class Keyset {
         }
         if (variant != null) {
             out.varint(2, variant.value);
+        }
+        for (ByteString key : keys) {
+            out.bytes(3, key.toByteArray());
+        }
+        if (!ciphertext.isEmpty()) {
+            out.bytes(4, ciphertext.toByteArray());
         }
         return out.toByteArray();
     }
@@ -38,6 +62,8 @@ public class Keyset {
             Keyset copy = new Keyset();
             copy.value = instance.value;
             copy.variant = instance.variant;
+            copy.keys = new java.util.ArrayList<>(instance.keys);
+            copy.ciphertext = instance.ciphertext;
             instance = copy;
         }
 
@@ -47,6 +73,15 @@ public class Keyset {
                 isBuilt = false;
             }
             instance.value = value;
+            return this;
+        }
+
+        public Builder addKey(ByteString key) {
+            if (isBuilt) {
+                copyOnWrite();
+                isBuilt = false;
+            }
+            instance.keys.add(key);
             return this;
         }
 

@@ -46,6 +46,11 @@ public class RegistryParentComponent {
     public Provider3<NetworkClient> configSource;
     public Provider3<VideoEventDispatcher> videoEventSource;
     public Provider3<AdRequestState> requestStateProvider;
+    /** The parent's request timing (its timeout clock) and signal cache, read by NativeResponseBuilder. */
+    public RequestTiming timing;
+    public Provider3<SignalCache> signalCache;
+    /** The provider of the app-open response type NativeResponseBuilder hands its ad; unset until the parent sets it. */
+    public Provider3<Object> responseTypeProvider;
 
     public RegistryParentComponent(RegistryRoot component) {
         this.component = component;

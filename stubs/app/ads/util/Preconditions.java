@@ -605,6 +605,13 @@ public class Preconditions {
         return builder.toString();
     }
 
+    /** Base64 of the bytes on one line; URL-safe and unpadded when urlSafe is set. */
+    public static String toBase64(byte[] bytes, boolean urlSafe) {
+        return android.util.Base64.encodeToString(bytes, urlSafe
+                ? android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING
+                : android.util.Base64.NO_WRAP);
+    }
+
     /** Hash code of a set: the sum of its elements' hash codes. */
     public static int hashCodeOf(java.util.Set<?> set) {
         int hash = 0;

@@ -3,7 +3,7 @@ package app.ads.internal2;
 import android.app.Activity;
 import android.os.RemoteException;
 import dynamic.ObjectWrapper2;
-import app.ads.dynamic.WrappedObject;
+import dynamic.ObjectWrapper;
 import app.ads.util.Preconditions;
 
 /**
@@ -13,21 +13,21 @@ public final class ActivityCallbackProxy extends CallbackStub {
 
   public final AppOpenInterstitial appOpenInterstitial;
   public final RecordHandle recordHandle;
-  public final ResultHolder resultHolder;
+  public final AppOpenAdEvents resultHolder;
 
   public ActivityCallbackProxy(AppOpenInterstitial appOpenInterstitial, RecordHandle recordHandle,
-      ResultHolder resultHolder) {
+      AppOpenAdEvents resultHolder) {
     this.appOpenInterstitial = appOpenInterstitial;
     this.recordHandle = recordHandle;
     this.resultHolder = resultHolder;
   }
 
   @Override
-  public final void showAd(WrappedObject remote, AdServiceCallback2 callback) {
+  public final void showAd(ObjectWrapper remote, AdServiceCallback2 callback) {
     try {
       resultHolder.value.set(callback);
       appOpenInterstitial.show((Activity) ObjectWrapper2.unwrap(remote), callback);
-    } catch (RemoteException e) {
+    } catch (Exception e) {
       Preconditions.logError("#007 Could not call remote method.", e);
     }
   }

@@ -38,8 +38,8 @@ public final class AdLoadOperation implements Converter3<AdRequest, AppOpenInter
 		final OverlayLauncher2 overlayLauncher = new OverlayLauncher2(
 				presenter.context, presenter.settings, overlayView, request, adView, presenter.requestState);
 
-		OverlayPresenterComponent overlayPresenterComponent = presenter.requestFactory.createComponent(
-				new AdResponseModule(response, request, null),
+		ServiceRegistry overlayPresenterComponent = presenter.requestFactory.createComponent(
+				new RequestContext(response, request, null),
 				new AppModule(overlayLauncher, adView),
 				new IdHolder(request.adId)
 		);
@@ -52,7 +52,7 @@ public final class AdLoadOperation implements Converter3<AdRequest, AppOpenInter
 		overlayPresenterComponent.getLogger().attach(onResult, AdExecutors.directExecutor);
 
 
-		ListenableFuture<AdWebView> loadedAdView;
+		ListenableFuture loadedAdView;
 		Flag<Boolean> webViewPerformance = ConfigKeys.DEFER_HTML_LOAD;
 
 		// With DEFER_HTML_LOAD on and preload enabled, no HTML is loaded. The next step receives

@@ -12,10 +12,12 @@ public final class AppOpenInterstitial extends RequestState {
     public final AdWebView appOpenAd;
     public final int timeout;
     public boolean shown;
-    public final AdConfig adConfig;
+    public final ResponseTypeHolder adConfig;
     public final RewardedVideoCallback2 adLoader;
+    public AdResponseInfo responseInfo;
+    public PresentCallback callback;
 
-    public AppOpenInterstitial(AdServiceComponents aps, AdWebView appOpenAd, int timeout, AdConfig adConfig, RewardedVideoCallback2 adLoader) {
+    public AppOpenInterstitial(AdServiceComponents aps, AdWebView appOpenAd, int timeout, ResponseTypeHolder adConfig, RewardedVideoCallback2 adLoader) {
         super(aps);
         this.appOpenAd = appOpenAd;
         this.timeout = timeout;

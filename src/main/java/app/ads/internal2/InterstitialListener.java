@@ -2,10 +2,10 @@ package app.ads.internal2;
 
 public final class InterstitialListener implements CallbackListener
 {
-    public final FlushTargetAlt parent;
+    public final AppOpenAdManager parent;
     
     
-    public InterstitialListener(FlushTargetAlt parent)
+    public InterstitialListener(AppOpenAdManager parent)
     {
         this.parent = parent;
     }

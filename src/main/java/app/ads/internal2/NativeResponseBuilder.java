@@ -1,19 +1,19 @@
 package app.ads.internal2;
 
 import app.settings.AppComponents;
-import app.ads.util.AdUtils;
+import app.ads.util.AdPreconditions;
 import app.ads.internal.WebViewCompat;
 
 public final class NativeResponseBuilder implements Converter2 {
     public final AdWebView sessionLog;
     public final AdRequest2 requestConfig;
-    public final AdConfigSource configSource;
+    public final ComponentBase configSource;
 
     @Override
     public final Object apply2(Object obj) {
         AdWebView webView = this.sessionLog;
         AdRequest2 request = this.requestConfig;
-        AdConfigSource source = this.configSource;
+        ComponentBase source = this.configSource;
         if (request.shouldStopLoading) {
             webView.stopLoading();
         }
@@ -23,15 +23,15 @@ public final class NativeResponseBuilder implements Converter2 {
             WebViewCompat.pauseWebView(webView);
         }
         ServiceRegistry registry = (ServiceRegistry) source;
-        AppServiceComponents components = new AppServiceComponents(SessionInfoProvider.provideSession(registry.dataSource), RequestInfoProvider.provideRequestInfo(registry.dataSource), registry.settingsProvider.get(), registry.pageFilter.get(), registry.component.contextProvider.dataStore, new LoadContext(RequestInfoProvider.provideRequestInfo(registry.dataSource), RequestIdProvider.extractRequestId(registry.dataSource), registry.component.statsProvider.get()), registry.cacheStore.get());
-        AdWebView loadWebView = registry.loadSources.dataSource;
-        int entryPoint = registry.factory.entryPoint;
-        ResponseTypeHolder typeHolder = new ResponseTypeHolder(registry.component.responseModule.responseTypeProvider.get(), SessionInfoProvider.provideSession(registry.dataSource));
-        AdRequestState requestState = AdUtils.checkResult(registry.loadSources);
+        AdServiceComponents components = new AdServiceComponents(registry.cacheStore.get(), registry.networkClient.get(), registry.settingsProvider.get(), registry.pageFilter.get(), registry.appComponent.timing.timeout, new RequestStorage(registry.networkClient.get(), registry.dataSource.request2.requestId, registry.appComponent.signalCache.get()), registry.executorProvider.get());
+        AdWebView loadWebView = registry.scheduler.webView;
+        int entryPoint = registry.factory.value;
+        ResponseTypeHolder typeHolder = new ResponseTypeHolder(registry.appComponent.responseTypeProvider.get(), registry.cacheStore.get());
+        RewardedVideoCallback2 requestState = AdPreconditions.wrap(registry.scheduler);
         return new AppOpenInterstitial(components, loadWebView, entryPoint, typeHolder, requestState);
     }
 
-    public NativeResponseBuilder(ResultFetcher appComponent, AdWebView sessionLog, AdRequest2 requestConfig, AdConfigSource configSource) {
+    public NativeResponseBuilder(ResultFetcher appComponent, AdWebView sessionLog, AdRequest2 requestConfig, ComponentBase configSource) {
         this.sessionLog = sessionLog;
         this.requestConfig = requestConfig;
         this.configSource = configSource;

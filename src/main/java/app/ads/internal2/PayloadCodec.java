@@ -132,7 +132,7 @@ public final class PayloadCodec {
         builder.instance.setCiphertext(decryptedPayloadHash);
         data = (builder.build()).toBytes();
       } else {
-        ConfigAccess.Builder envelopeBuilder = ConfigAccess.newEnvelope();
+        ConfigAccess.EnvelopeBuilder envelopeBuilder = ConfigAccess.newEnvelope();
         envelopeBuilder.setCode(ConfigAccess.ErrorCode.PSN_ENCODE_SIZE_FAIL.value);
         ConfigAccess ciphertextEnvelope = envelopeBuilder.build();
         byte[] block = encodeBlock((ciphertextEnvelope.toBytes()), associatedData, true);
@@ -150,7 +150,7 @@ public final class PayloadCodec {
 
     if (data.length > maxLength) {
       ConfigAccess.ErrorCode code = ConfigAccess.ErrorCode.PSN_ENCODE_SIZE_FAIL;
-      ConfigAccess.Builder envelopeBuilder = ConfigAccess.newEnvelope();
+      ConfigAccess.EnvelopeBuilder envelopeBuilder = ConfigAccess.newEnvelope();
       envelopeBuilder.setCode(code.value);
       data = envelopeBuilder.build().toBytes();
     }

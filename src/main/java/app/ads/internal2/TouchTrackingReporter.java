@@ -65,7 +65,7 @@ public abstract class TouchTrackingReporter implements TouchListener {
         boolean isLoggable = ((Boolean) AdsRuntime.flags.store.read(ConfigKeys.TRACKING_ENABLED)).booleanValue();
         if (isLoggable) {
             if (sharedLogger != null) {
-                csiClientEventLogger = sharedLogger.eventLogger;
+                csiClientEventLogger = sharedLogger.logger;
             }
             // This label is passed unchanged to every logEvent call in this method.
             success = ((Boolean) AdsRuntime.flags.store.read(ConfigKeys.USE_ALT_MODE)).booleanValue() ? "be" : "te";
@@ -73,7 +73,7 @@ public abstract class TouchTrackingReporter implements TouchListener {
         try {
             if (mode == ModeConstants.MODE_THIRD) {
                 ActionTrackingReporter reporter = (ActionTrackingReporter) this;
-                ConfigAccess.EnvelopeBuilder request2 = ConfigAccess.newBuilder();
+                ConfigAccess.EnvelopeBuilder request2 = ConfigAccess.newEnvelope();
                 if (!TextUtils.isEmpty(reporter.tag)) {
                     request2.setValue(reporter.tag);
                 }
@@ -86,7 +86,7 @@ public abstract class TouchTrackingReporter implements TouchListener {
                 startErrorCode = 1002;
             } else if (mode == ModeConstants.MODE_SECOND) {
                 ActionTrackingReporter reporter2 = (ActionTrackingReporter) this;
-                ConfigAccess.EnvelopeBuilder request3 = ConfigAccess.newBuilder();
+                ConfigAccess.EnvelopeBuilder request3 = ConfigAccess.newEnvelope();
                 // Unlike the other modes, the tag is set even when it is empty.
                 request3.setValue(reporter2.tag);
                 ConnectionParams params2 = ActionTrackingReporter.resolveParams(context, reporter2.url);
@@ -95,7 +95,7 @@ public abstract class TouchTrackingReporter implements TouchListener {
                 startErrorCode = 1008;
             } else {
                 ActionTrackingReporter reporter3 = (ActionTrackingReporter) this;
-                ConfigAccess.EnvelopeBuilder request4 = ConfigAccess.newBuilder();
+                ConfigAccess.EnvelopeBuilder request4 = ConfigAccess.newEnvelope();
                 if (!TextUtils.isEmpty(reporter3.tag)) {
                     request4.setValue(reporter3.tag);
                 }
