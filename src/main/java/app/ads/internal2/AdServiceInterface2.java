@@ -25,6 +25,10 @@ public interface AdServiceInterface2 extends IInterface
     
     void loadRewardedAd(String tagName, String payload, AdRequestParcel adRequestData, ObjectWrapper context, RewardCallback rewardCallback, ClientCallback clientCallback, AdSize adSize);
     
+    void loadRewardedRtbAd(String tagName, String payload, AdRequestParcel adRequestData, ObjectWrapper context, RtbSignalCallback rewardedCallback, ClientCallback clientCallback) throws RemoteException;
+    
+    void loadRewardedAd(String tagName, String payload, AdRequestParcel adRequestData, ObjectWrapper context, RtbSignalCallback rewardedCallback, ClientCallback clientCallback) throws RemoteException;
+    
     void loadNativeAd(String tagName, String payload, AdRequestParcel adRequestData, ObjectWrapper context, StringCallback2 stringCallback, ClientCallback clientCallback);
     
     void loadBannerAd(String tagName, String payload, AdRequestParcel adRequestData, ObjectWrapper context, ClientListener clientListener, ClientCallback clientCallback);

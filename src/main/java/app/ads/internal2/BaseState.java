@@ -6,4 +6,6 @@ public abstract class BaseState extends ModuleRegistry {
     public abstract AdOwner getStore();
 
     public abstract RequestValue getAdapterConfig();
+
+    public abstract Object getSpec();
 }

@@ -124,7 +124,7 @@ public final class NativeAdAdapter extends NativeContentAdMapperStub {
 
     @Override
     public final ObjectWrapper getAdChoicesView() {
-        View adChoicesView = this.nativeAd.adChoicesView;
+        View adChoicesView = this.nativeAd.primaryView;
         // A missing view gives null rather than a wrapper around null.
         if (adChoicesView == null) {
             return null;
@@ -134,7 +134,7 @@ public final class NativeAdAdapter extends NativeContentAdMapperStub {
 
     @Override
     public final ObjectWrapper getMediaView() {
-        View mediaView = this.nativeAd.mediaView;
+        View mediaView = this.nativeAd.secondaryView;
         if (mediaView == null) {
             return null;
         }
@@ -143,12 +143,12 @@ public final class NativeAdAdapter extends NativeContentAdMapperStub {
 
     @Override
     public final boolean getHasVideoContent() {
-        return this.nativeAd.hasVideoContent;
+        return this.nativeAd.hidden;
     }
 
     @Override
     public final IVideoPlayer getVideoController() {
-        VideoController videoController = this.nativeAd.videoController;
+        VideoController videoController = this.nativeAd.adInfo;
         if (videoController != null) {
             // Null when the ad has no video controller.
             return videoController.getVideoController();
@@ -163,11 +163,11 @@ public final class NativeAdAdapter extends NativeContentAdMapperStub {
 
     @Override
     public final boolean getOverrideImpressionRecording() {
-        return this.nativeAd.overrideImpressionRecording;
+        return this.nativeAd.visible;
     }
 
     @Override
     public final void destroy() {
-        this.nativeAd.onDestroy();
+        this.nativeAd.onDetach();
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import java.util.List;
 
-import app.wrapper.IObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Answers binder transactions by transaction code. Every handled case casts this to
@@ -26,7 +26,7 @@ public abstract class NativeContentAdMapperStub extends BinderBase implements Na
     switch (code) {
       case 2:
       {
-        String headline = ((NativeAdAdapter) this).nativeAd.headline;
+        String headline = ((NativeAdAdapter) this).getHeadline();
         reply.writeNoException();
         reply.writeString(headline);
         break;
@@ -42,7 +42,7 @@ public abstract class NativeContentAdMapperStub extends BinderBase implements Na
 
       case 4:
       {
-        String body = ((NativeAdAdapter) this).nativeAd.body;
+        String body = ((NativeAdAdapter) this).getBody();
         reply.writeNoException();
         reply.writeString(body);
         break;
@@ -50,7 +50,7 @@ public abstract class NativeContentAdMapperStub extends BinderBase implements Na
 
       case 5:
       {
-        IInterface logo = ((NativeAdAdapter) this).getLogo();
+        IInterface logo = ((NativeAdAdapter) this).getIcon();
         reply.writeNoException();
         ParcelUtil.writeInterface(reply, logo);
         break;
@@ -58,7 +58,7 @@ public abstract class NativeContentAdMapperStub extends BinderBase implements Na
 
       case 6:
       {
-        String callToAction = ((NativeAdAdapter) this).nativeAd.callToAction;
+        String callToAction = ((NativeAdAdapter) this).getCallToAction();
         reply.writeNoException();
         reply.writeString(callToAction);
         break;
@@ -66,7 +66,7 @@ public abstract class NativeContentAdMapperStub extends BinderBase implements Na
 
       case 7:
       {
-        String advertiser = ((NativeAdAdapter) this).nativeAd.advertiser;
+        String advertiser = ((NativeAdAdapter) this).getAdvertiser();
         reply.writeNoException();
         reply.writeString(advertiser);
         break;
@@ -82,8 +82,8 @@ public abstract class NativeContentAdMapperStub extends BinderBase implements Na
       case 9:
       {
         // Arguments are read in the order the caller wrote them, one strong binder per view.
-        IObjectWrapper view =
-            IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+        ObjectWrapper view =
+            ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         ((NativeAdAdapter) this).handleClick(view);
         reply.writeNoException();
         break;
@@ -91,8 +91,8 @@ public abstract class NativeContentAdMapperStub extends BinderBase implements Na
 
       case 10:
       {
-        IObjectWrapper view =
-            IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+        ObjectWrapper view =
+            ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         ((NativeAdAdapter) this).trackView(view);
         reply.writeNoException();
         break;
@@ -108,7 +108,7 @@ public abstract class NativeContentAdMapperStub extends BinderBase implements Na
 
       case 12:
       {
-        boolean overrideImpressionRecording = ((NativeAdAdapter) this).overridesImpressionRecording();
+        boolean overrideImpressionRecording = ((NativeAdAdapter) this).getOverrideImpressionRecording();
         reply.writeNoException();
         ParcelUtil.writeBoolean(reply, overrideImpressionRecording);
         break;
@@ -124,8 +124,8 @@ public abstract class NativeContentAdMapperStub extends BinderBase implements Na
 
       case 14:
       {
-        IObjectWrapper view =
-            IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+        ObjectWrapper view =
+            ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         ((NativeAdAdapter) this).untrackView(view);
         reply.writeNoException();
         break;
@@ -133,7 +133,7 @@ public abstract class NativeContentAdMapperStub extends BinderBase implements Na
 
       case 15:
       {
-        IInterface adChoicesContent = ((NativeAdAdapter) this).getAdChoicesContent();
+        IInterface adChoicesContent = ((NativeAdAdapter) this).getAdChoicesView();
         reply.writeNoException();
         ParcelUtil.writeInterface(reply, adChoicesContent);
         break;
@@ -168,14 +168,14 @@ public abstract class NativeContentAdMapperStub extends BinderBase implements Na
 
       case 22:
       {
-        IObjectWrapper view =
-            IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-        IObjectWrapper clickedView =
-            IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+        ObjectWrapper view =
+            ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+        ObjectWrapper clickedView =
+            ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         // Three binders are read in order: view, clickedView, collapsedViews. Changing the order
         // mismatches the caller's parcel layout.
-        IObjectWrapper collapsedViews =
-            IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+        ObjectWrapper collapsedViews =
+            ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
         ((NativeAdAdapter) this).trackViews(view, clickedView, collapsedViews);
         reply.writeNoException();
         break;

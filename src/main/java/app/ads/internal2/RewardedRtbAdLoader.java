@@ -3,10 +3,10 @@ package app.ads.internal2;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.ads.sdk.core.dynamic.ObjectHolder;
+import dynamic.ObjectWrapper2;
 import shared.log.impl.ErrorLog;
 
-public final class RewardedRtbAdLoader implements RtbLoader {
+public final class RewardedRtbAdLoader implements AdapterLoadStrategy {
   public final Context context;
   public final AbstractAdRequestFactory loaderFactory;
 
@@ -16,15 +16,15 @@ public final class RewardedRtbAdLoader implements RtbLoader {
   }
 
   @Override
-  public final Object load(AdRequest request, AdRequest2 requestInfo, RewardedAdAdapter adapter) {
+  public final Object loadAd(AdRequest request, AdRequest2 requestInfo, RewardedAdAdapter adapter) {
     RtbAdapterState rtbState = new RtbAdapterState(
-        requestInfo, (AdServiceInterface2)adapter.service, true);
-    RequestParams params = new RequestParams(request, requestInfo, adapter.extras);
+        requestInfo, (AdServiceInterface2)adapter.adapter, true);
+    RequestParams params = new RequestParams(request, requestInfo, adapter.adapterName);
     BaseAdEvent event = new BaseAdEvent(rtbState);
     BaseState state = loaderFactory.createLoader(params, event);
     rtbState.adState = state.getSpec();
     ResultSink sink = (ResultSink)adapter.callback;
-    SessionComponent component = (SessionComponent)state;
+    RewardedRtbComponent component = (RewardedRtbComponent)state;
     sink.setResult(new NativeAdCallbackAdapter(component.storageFactory.get(),
         component.timeoutProvider.get(), component.lockProvider.get(),
         component.clientProvider.get(), component.keyStoreProvider.get(),
@@ -35,25 +35,25 @@ public final class RewardedRtbAdLoader implements RtbLoader {
   }
 
   @Override
-  public final void loadAd(AdRequest request, AdRequest2 requestInfo, RewardedAdAdapter adapter) {
+  public final void requestAd(AdRequest request, AdRequest2 requestInfo, RewardedAdAdapter adapter) {
     try {
-      ((AdServiceInterface2)adapter.service).setAdRequest(requestInfo.requestData);
+      ((AdServiceInterface2)adapter.adapter).setAppId(requestInfo.requestId);
       String sourceInfo;
-      if (request.state.spec.config.adFormat == 3) {
-        AdServiceInterface2 service = (AdServiceInterface2)adapter.service;
-        String adTag = requestInfo.adUnit;
-        sourceInfo = requestInfo.sourceInfo.toString();
-        AdRequestParcel adReq = request.state.spec.requestParcel;
+      if (request.state.configCopy.copiedValue == 3) {
+        AdServiceInterface2 service = (AdServiceInterface2)adapter.adapter;
+        String adTag = requestInfo.adUnitId;
+        sourceInfo = requestInfo.serverParameters.toString();
+        AdRequestParcel adReq = request.state.requestParcel;
         service.loadRewardedRtbAd(
-            adTag, sourceInfo, adReq, new ObjectHolder<>(context),
+            adTag, sourceInfo, adReq, new ObjectWrapper2<>(context),
             new ResponseAdapter(this, adapter), (ClientCallback)adapter.callback);
       } else {
-        AdServiceInterface2 service = (AdServiceInterface2)adapter.service;
-        String adTag = requestInfo.adUnit;
-        sourceInfo = requestInfo.sourceInfo.toString();
-        AdRequestParcel adReq = request.state.spec.requestParcel;
+        AdServiceInterface2 service = (AdServiceInterface2)adapter.adapter;
+        String adTag = requestInfo.adUnitId;
+        sourceInfo = requestInfo.serverParameters.toString();
+        AdRequestParcel adReq = request.state.requestParcel;
         service.loadRewardedAd(
-            adTag, sourceInfo, adReq, new ObjectHolder<>(context),
+            adTag, sourceInfo, adReq, new ObjectWrapper2<>(context),
             new ResponseAdapter(this, adapter), (ClientCallback)adapter.callback);
       }
     } catch (RemoteException e) {
