@@ -7,6 +7,10 @@ public class AdRequestSpec {
     public final android.content.Context context;
     public final java.util.concurrent.ScheduledExecutorService scheduler;
     public final java.util.concurrent.Executor executor;
+    /** The request, ad unit id and config holder of the ad request the spec is for (as PrefetchingLoader queues them); null until set. */
+    public Object request;
+    public String adUnitId;
+    public Object configHolder;
 
     public AdRequestSpec() {
         this(null, null, null, null);

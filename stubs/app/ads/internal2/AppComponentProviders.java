@@ -23,6 +23,8 @@ public class AppComponentProviders {
     public final Provider3<Marker2> consentStore;
     public final Provider3 appInfoProvider;
     public final Provider3<Marker6> sessionState;
+    /** One adapter registry per app component, made on first use. */
+    public final Provider3<AdapterRegistry> adapterRegistryProvider = ScopedProvider.wrap(AdapterRegistry::new);
 
     public AppComponentProviders(AppComponent2 app, Provider3<Marker2> consentStore, Provider3 appInfoProvider, Provider3<Marker6> sessionState) {
         this.uuidGenerator = app.uuidGenerator;

@@ -3,4 +3,17 @@ package app.ads.internal2;
 
 /** A module its factories do not keep; it has no state of its own. */
 public class ClientModule {
+    /** What the module's providers read from the graph. */
+    public interface Dependencies {
+        ClientSettings getSettings();
+    }
+
+    public Dependencies dependencies;
+
+    public ClientModule() {
+    }
+
+    public ClientModule(Dependencies dependencies) {
+        this.dependencies = dependencies;
+    }
 }

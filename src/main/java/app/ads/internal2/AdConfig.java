@@ -12,6 +12,7 @@ public final class AdConfig {
    public final androidx.collection.SimpleArrayMap<String, CustomClickListener> textAssets;
    public final ProxyInterface imageAssets;
    public final RemoteMonitor nativeOptions;
+   public AdSettings settings;
 
    public AdConfig(ServiceBuilder builder, AdUtils utils) {
       this.clickHandler = builder.sourceExtractor;

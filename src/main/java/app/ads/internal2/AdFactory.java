@@ -7,6 +7,8 @@ public interface AdFactory<AdT> {
 
     AdRequestSpec getRequestSpec();
 
+    SignalConfig getSignalConfig();
+
     /**
      * The pipeline's type parameter is the same ad type as the factory's.
      */

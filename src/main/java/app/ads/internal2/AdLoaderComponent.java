@@ -5,11 +5,11 @@ package app.ads.internal2;
  */
 public final class AdLoaderComponent {
 
-  public final AdLoadCallback loader = new AdLoadCallback();
+  public final AdLoadCallback loader = new LoadErrorCallback();
 
   public final AdConfig adContext;
 
-  public final AdEventForwarder dispatcher;
+  public final AdEventForwarderImpl dispatcher;
 
   public AdLoaderComponent(AdConfig adContext) {
     this.adContext = adContext;

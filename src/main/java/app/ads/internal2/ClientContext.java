@@ -6,10 +6,11 @@ import android.os.RemoteException;
 import dynamic.ObjectWrapper2;
 import service.common.AdsUtil;
 
-public final class ClientContext
+public final class ClientContext implements ClientModule.Dependencies
 {
     public AdServiceInterface5 clearcutLogger;
     public boolean loaded;
+    public ClientSettings settings;
 
     public ClientContext(Context context)
     {
@@ -63,6 +64,12 @@ public final class ClientContext
             AdsUtil.logFailure("Cannot dynamite load clearcut");
             return;
         }
+    }
+
+    @Override
+    public ClientSettings getSettings()
+    {
+        return settings;
     }
 
     public final ClearcutLogRequest newEvent(byte[] bytes)

@@ -16,7 +16,7 @@ public final class ClientHolderProvider implements ProviderSupplier {
     ClientHolder clientHolder = new ClientHolder(
         settings,
         new AdRendererFactory(),
-        new ClearcutLoader(),
+        new ClientContext(),
         new EmptyLifecycleCallbacks(),
         new TrackingHelper());
     Preconditions.checkNotNull(clientHolder, "Cannot return null from a non-@Nullable @Provides method");

@@ -6,15 +6,15 @@ import app.ads.util.Preconditions;
 
 /** Loads ads through a prefetch queue, falling back to a delegate loader. */
 public final class PrefetchingLoader<T1 extends AdFactory<T2>, T2 extends RequestState>
-    implements ComponentLoader {
+    implements MessageChannel {
   /**
    * Builds the ad when no prefetched ad is used.
    */
-  public final ComponentLoader<T1, T2> delegate;
+  public final MessageChannel<T1, T2> delegate;
   /**
    * Supplies the load context that decides between a carried ad, a prefetched ad and a plain load.
    */
-  public final ComponentLoader<T1, AdLoadContext<T2>> fallbackDelegate;
+  public final MessageChannel<T1, AdLoadContext<T2>> fallbackDelegate;
   public final RequestQueue<T2> cache;
   public final Executor bgExecutor;
 
@@ -22,8 +22,8 @@ public final class PrefetchingLoader<T1 extends AdFactory<T2>, T2 extends Reques
   public T1 currentAd;
 
   public PrefetchingLoader(
-      ComponentLoader<T1, T2> delegate,
-      ComponentLoader<T1, AdLoadContext<T2>> fallbackDelegate,
+      MessageChannel<T1, T2> delegate,
+      MessageChannel<T1, AdLoadContext<T2>> fallbackDelegate,
       RequestQueue<T2> cache,
       Executor bgExecutor) {
     this.delegate = delegate;
@@ -43,9 +43,9 @@ public final class PrefetchingLoader<T1 extends AdFactory<T2>, T2 extends Reques
    */
   @Override
   public final synchronized ListenableFuture loadAd(
-      LoadParams params, ComponentFactory componentFactory) {
-    AdFactory mNativeAdImpl = (AdFactory) componentFactory.create(params.key).build();
-    AdRequestState requestState = mNativeAdImpl.getRequestSpec();
+      LoadRequest params, SessionSelector componentFactory) {
+    AdFactory mNativeAdImpl = (AdFactory) componentFactory.select(params.key).build();
+    AdRequestSpec requestState = mNativeAdImpl.getRequestSpec();
     CacheRequest cacheRequest =
         new CacheRequest<>(
             componentFactory,
@@ -62,19 +62,19 @@ public final class PrefetchingLoader<T1 extends AdFactory<T2>, T2 extends Reques
 
     // A null load context skips every cache path, and the delegate loads with the original params.
     return FluentFuture.from(result)
-        .transform(
-            loadContext -> {
-              LoadParams derivedParams = params;
+        .do__13(
+            (Converter3<AdLoadContext<T2>, T2>) loadContext -> {
+              LoadRequest derivedParams = params;
               if (loadContext != null) {
                 CacheKey cacheKey = loadContext.adLoader;
                 CacheRequest cacheRequestWithPrefetch =
                     new CacheRequest<>(
-                        cacheRequest.factory,
-                        cacheRequest.params,
-                        cacheRequest.request,
+                        cacheRequest.adRequest,
                         cacheRequest.adUnitId,
+                        cacheRequest.format,
+                        cacheRequest.requestInfo,
                         cacheRequest.executor,
-                        cacheRequest.configHolder,
+                        cacheRequest.adapterInfo,
                         cacheKey);
 
                 // A context that already carries a loader callback clears currentAd. It queues the
@@ -83,48 +83,48 @@ public final class PrefetchingLoader<T1 extends AdFactory<T2>, T2 extends Reques
                   // The context already carries an ad; load it directly.
                   currentAd = null;
 
-                  AdLoaderCallback<T2> callback = loadContext.adLoaderCallback;
+                  AdSlot<T2> callback = loadContext.adLoaderCallback;
                   cache.queue.add(cacheRequestWithPrefetch);
                   return loadFromCache(callback, params, componentFactory);
                 } else {
                   // Try to take a prefetched ad from the queue.
-                  ListenableFuture<PrefetchedAd> prefetchFuture =
+                  ListenableFuture<AdPair<T2>> prefetchFuture =
                       cache.tryStart(cacheRequestWithPrefetch);
                   // A non-null future means the queue had a prefetch to start. Otherwise control
                   // falls through to the plain load below.
                   if (prefetchFuture != null) {
-                    currentAd = (T1) componentFactory.create(params.key).build();
+                    currentAd = (T1) componentFactory.select(params.key).build();
                     return TransformFuture.transformAsync(
                         prefetchFuture,
-                        (PrefetchedAd prefetched) -> {
+                        (AdPair<T2> prefetched) -> {
                           // A prefetched value that is null, has no slot or has no marker fails
                           // with INTERNAL_ERROR "Empty prefetch".
-                          if (prefetched != null && prefetched.slot != null) {
-                            AdLoaderCallback requestParams = prefetched.slot;
-                            MarkerInterface2 marker = prefetched.marker;
+                          if (prefetched != null && prefetched.adLoader != null) {
+                            AdSlot requestParams = prefetched.adLoader;
+                            MarkerInterface2 marker = prefetched.settings;
                             if (marker != null) {
                               CacheRequest cacheRequest2 = (CacheRequest) marker;
                               // Record that the ad was served from the in-memory cache.
-                              AdRequestProto.Builder eventBuilder = AdRequestProto.newBuilder();
-                              AdRequestProto.CacheSpec.Builder cacheSpec =
-                                  AdRequestProto.CacheSpec.newBuilder();
+                              AdRequestProto.Envelope eventBuilder = AdRequestProto.newEnvelope();
+                              AdRequestProto.Request.Builder cacheSpec =
+                                  AdRequestProto.Request.newBuilder();
                               cacheSpec.setStorage(AdRequestProto.Storage.IN_MEMORY);
                               // Records an in-memory cache hit with the default policy in the slot
                               // loader's cache before loading from it.
-                              cacheSpec.setPolicy(
-                                  (AdRequestProto.CachePolicy.Setting)
-                                      AdRequestProto.CachePolicy.DEFAULT.build());
-                              eventBuilder.setCache(cacheSpec);
+                              cacheSpec.setCache(
+                                  (AdRequestProto.Cache.Builder)
+                                      AdRequestProto.Cache.DEFAULT_INSTANCE.newBuilder());
+                              eventBuilder.setRequest(cacheSpec);
                               AdRequestProto cacheEvent = (AdRequestProto) eventBuilder.build();
-                              requestParams.loader.cache.put(cacheEvent);
+                              requestParams.listener.signalCache.deliver(cacheEvent);
 
                               // Uses the params stored with the prefetch marker, not the params of
                               // this call.
                               return loadFromCache(
-                                  requestParams, cacheRequest2.params, componentFactory);
+                                  requestParams, (LoadRequest) cacheRequest2.adUnitId, componentFactory);
                             }
                           }
-                          throw new FailureException(ErrorCode.INTERNAL_ERROR, "Empty prefetch");
+                          throw new FailureException(AdErrorCode.INTERNAL_ERROR, "Empty prefetch");
                         },
                         bgExecutor);
                   }
@@ -132,9 +132,9 @@ public final class PrefetchingLoader<T1 extends AdFactory<T2>, T2 extends Reques
                 // No prefetched ad; load with the context's config.
                 cache.queue.add(cacheRequestWithPrefetch);
                 // The plain load keeps the original key but uses the context's ad config.
-                derivedParams = new LoadParams(params.key, loadContext.adConfig);
+                derivedParams = new LoadRequest(params.key, loadContext.adConfig);
               }
-              ComponentLoader<T1, T2> componentLoader = delegate;
+              MessageChannel<T1, T2> componentLoader = delegate;
               ListenableFuture<T2> loaded =
                   componentLoader.loadAd(derivedParams, componentFactory);
               // currentAd is read from the delegate right after its load starts, not when the load
@@ -149,8 +149,8 @@ public final class PrefetchingLoader<T1 extends AdFactory<T2>, T2 extends Reques
    * A callback that already holds an ad returns it at once and never calls the delegate.
    */
   public final ListenableFuture<T2> loadFromCache(
-      AdLoaderCallback<T2> requestParams, LoadParams targetParams, ComponentFactory<T1> factory) {
-    RequestComponentBuilder<T1> builder = factory.create(targetParams.key);
+      AdSlot<T2> requestParams, LoadRequest targetParams, SessionSelector factory) {
+    RequestComponentBuilder<T1> builder = factory.select(targetParams.key);
     // An ad that is already loaded is returned as it is.
     if (requestParams.ad != null) {
       AdFactory adFactory = builder.build();
@@ -162,9 +162,9 @@ public final class PrefetchingLoader<T1 extends AdFactory<T2>, T2 extends Reques
     }
 
     // Otherwise the callback's request is applied to the builder before the delegate loads.
-    builder.withTransform(requestParams.adRequest);
+    builder.withTransform(requestParams.adRequest.response);
 
-    ListenableFuture<T2> result = delegate.loadAd(targetParams, new ComponentRequest<>(builder));
+    ListenableFuture<T2> result = delegate.loadAd(targetParams, new ConstantSessionSelector(builder));
     currentAd = (T1) delegate.get();
     return result;
   }

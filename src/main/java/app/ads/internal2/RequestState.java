@@ -8,6 +8,7 @@ public class RequestState implements LoadedAd {
     public final ClockSource timer;
     public final Storage pipeline;
     public final PackageEventBroadcaster packer;
+    public final ServedAdTracker tracker = new ServedAdTracker();
 
     public RequestState(AdServiceComponents components) {
         request = components.settings;

@@ -9,9 +9,8 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 import app.ads.internal2.Checks;
-import app.ads.core.events.AppEventListener;
-import app.ads.core.model.ResponseDetails;
-import app.ads.core.model.policy.PolicyListener;
+import app.ads.VideoController;
+import ads.interstitial.overlay.OverlayListener;
 
 /**
  * Session-scoped dependency graph: wires the session's providers and exposes the objects built from them.
@@ -21,119 +20,119 @@ public final class SessionComponent extends AbstractSessionComponent {
      * Its provider fields, including coreProviders and the shared listener providers, are read
      * throughout the constructor, so they must already be set when this component is created.
      */
-    public final AppComponent component;
+    public final RootComponent component;
     /**
      * The four objects below are created once per SessionComponent, and the same instance goes to
      * every factory that takes it. entryCache, for instance, reaches CacheListFactory,
      * SessionViewListenerFactory and MonitorPolicyListenerFactory.
      */
-    public final EntryCache entryCache;
-    public final RequestTracker requestTracker;
-    public final DataSource dataSource;
-    public final HostModule hostModule;
-    public final RequestFactory requestFactory;
-    public final ResponseCache responseCache;
+    public final StateCache entryCache;
+    public final AdConstants requestTracker;
+    public final DataModule dataSource;
+    public final AppModule hostModule;
+    public final SignalCacheModule requestFactory;
+    public final TrackerFactory responseCache;
     /**
      * Assigned only in the constructor. Factories hold the provider reference they were given, so
      * reassigning a field afterwards does not reach them.
      */
-    public Provider<Settings> settingsProvider;
+    public Provider<AdRequest2> settingsProvider;
     public Provider sessionProvider;
-    public Provider<ExecutorEntry<LinkListener>> cacheListProvider;
-    public Provider<AdSource> adSource;
+    public Provider<ExecutorEntry<ContextLifecycle>> cacheListProvider;
+    public Provider<AdLoader2> adSource;
     public Provider<JSONObject> jsonProvider;
-    public Provider<Clock> clockProvider;
-    public Provider<Result> resultProvider;
-    public Provider<ErrorReport> errorProvider;
-    public Provider<Response> responseProvider;
-    public Provider<Set<ExecutorEntry<LinkListener>>> responseSetProvider;
-    public Provider<Connection> connectionProvider;
-    public Provider<ConnectionHandler> connectionFactory;
-    public Provider<ExecutorEntry<LinkListener>> linkProvider;
-    public Provider<Set<ExecutorEntry<LinkListener>>> linkSetProvider;
-    public Provider<LinkEventSource> configProvider;
-    public Provider<TaskRunner> executorProvider;
-    public Provider<ExecutorEntry<SessionListener>> headerProvider;
-    public Provider<FileStore> fileProvider;
-    public Provider<FileAccessor> fileFactory;
-    public Provider<Uploader> uploadProvider;
+    public Provider<JsonRequestInfo> clockProvider;
+    public Provider<RouteInfo> resultProvider;
+    public Provider<CacheKeyMatcher> errorProvider;
+    public Provider responseProvider;
+    public Provider<Set<ExecutorEntry<ContextLifecycle>>> responseSetProvider;
+    public Provider<AdWebView> connectionProvider;
+    public Provider<LifecycleDelegate> connectionFactory;
+    public Provider<ExecutorEntry<ContextLifecycle>> linkProvider;
+    public Provider<Set<ExecutorEntry<ContextLifecycle>>> linkSetProvider;
+    public Provider<SignalsReporter> configProvider;
+    public Provider<AdLifecycleDelegate> executorProvider;
+    public Provider<ExecutorEntry<TaskHolder>> headerProvider;
+    public Provider<AdRequest> fileProvider;
+    public Provider<RequestParams> fileFactory;
+    public Provider<SignalDispatcher> uploadProvider;
     public Provider<View> viewProvider;
-    public Provider<RequestHandler> requestProvider;
-    public Provider<ExecutorEntry<SessionListener>> requestFactoryProvider;
-    public Provider<Downloader> downloadProvider;
-    public Provider<ExecutorEntry<AttributeListener>> cookieProvider;
-    public Provider<ExecutorEntry<AttributeListener>> tokenProvider;
-    public Provider<ExecutorEntry<FlagListener>> flagProvider;
-    public Provider<Set<ExecutorEntry<FlagListener>>> flagSetProvider;
-    public Provider<FlagEventSource> stateProvider;
-    public Provider<ExecutorEntry<AttributeListener>> historyProvider;
-    public Provider<ExecutorEntry<AttributeListener>> packageProvider;
-    public Provider<Set<ExecutorEntry<AttributeListener>>> packageSetProvider;
-    public Provider<Set<ExecutorEntry<AttributeListener>>> attributeSetProvider;
-    public Provider<AttributeEventSource> timeoutProvider;
-    public Provider<Storage> storageProvider;
-    public Provider<Set<ExecutorEntry<SessionListener>>> headerSetProvider;
-    public Provider<SessionStore> sessionStoreProvider;
+    public Provider<RewardController> requestProvider;
+    public Provider<ExecutorEntry<TaskHolder>> requestFactoryProvider;
+    public Provider downloadProvider;
+    public Provider<ExecutorEntry<Finishable>> cookieProvider;
+    public Provider<ExecutorEntry<Finishable>> tokenProvider;
+    public Provider<ExecutorEntry<Priority>> flagProvider;
+    public Provider<Set<ExecutorEntry<Priority>>> flagSetProvider;
+    public Provider<LoadTrigger> stateProvider;
+    public Provider<ExecutorEntry<Finishable>> historyProvider;
+    public Provider<ExecutorEntry<Finishable>> packageProvider;
+    public Provider<Set<ExecutorEntry<Finishable>>> packageSetProvider;
+    public Provider<Set<ExecutorEntry<Finishable>>> attributeSetProvider;
+    public Provider<DestroyDispatcher> timeoutProvider;
+    public Provider<TimeoutRewardController> storageProvider;
+    public Provider<Set<ExecutorEntry<TaskHolder>>> headerSetProvider;
+    public Provider<NetworkSource> sessionStoreProvider;
     public Provider<View> storeViewProvider;
-    public Provider<SessionHolder> sessionProviderHolder;
-    public Provider<ExecutorEntry<SessionListener>> sessionCacheProvider;
-    public Provider<Set<ExecutorEntry<SessionListener>>> sessionSetProvider;
-    public Provider<SessionEventSource> lockProvider;
-    public Provider<ExecutorEntry<ConfigListener>> downloadConfigListenerProvider;
-    public Provider<ExecutorEntry<ConfigListener>> taskConfigListenerProvider;
-    public Provider<ExecutorEntry<ConfigListener>> requestConfigListenerProvider;
-    public Provider<Set<ExecutorEntry<ConfigListener>>> configListenersProvider;
-    public Provider<ConfigEventSource> configEventSourceProvider;
-    public Provider<StatusReporter> statusReporterProvider;
-    public Provider<ExecutorEntry<StatusListener>> statusListenerProvider;
-    public Provider<Set<ExecutorEntry<StatusListener>>> statusListenersProvider;
-    public Provider<StatusEventSource> statusEventSourceProvider;
-    public Provider<ExecutorEntry<ViewListener>> sessionViewListenerProvider;
-    public Provider<ExecutorEntry<ViewListener>> requestViewListenerProvider;
-    public Provider<ViewBinder> viewBinderProvider;
-    public Provider<ExecutorEntry<ViewListener>> boundViewListenerProvider;
-    public Provider<ExecutorEntry<ViewListener>> hostViewListenerProvider;
-    public Provider<Set<ExecutorEntry<ViewListener>>> viewListenersProvider;
-    public Provider<ViewEventSource> viewEventSourceProvider;
-    public Provider<SessionMonitor> sessionMonitorProvider;
-    public Provider<ExecutorEntry<PolicyListener>> monitorPolicyListenerProvider;
-    public Provider<ExecutorEntry<PolicyListener>> taskPolicyListenerProvider;
-    public Provider<Set<ExecutorEntry<PolicyListener>>> sessionSetMapProvider;
-    public Provider<ExecutorEntry<PolicyListener>> sessionWriterProvider;
-    public Provider<Set<ExecutorEntry<PolicyListener>>> writerSetProvider;
-    public Provider<PolicyEventSource> policyProvider;
-    public Provider<Set<ExecutorEntry<AppEventListener>>> eventSetProvider;
-    public Provider<AppEventSource> eventProvider;
-    public Provider<ExecutorEntry<CookieListener>> cookieStoreProvider;
-    public Provider<Set<ExecutorEntry<CookieListener>>> storedCookieListenersProvider;
-    public Provider<Set<ExecutorEntry<CookieListener>>> cookieListenersProvider;
-    public Provider<CookieEventSource> cookieEventSourceProvider;
-    public Provider<ExecutorEntry<InteractionListener>> taskInteractionListenerProvider;
-    public Provider<ExecutorEntry<InteractionListener>> requestInteractionListenerProvider;
-    public Provider<Set<ExecutorEntry<InteractionListener>>> storedInteractionListenersProvider;
-    public Provider<Set<ExecutorEntry<InteractionListener>>> interactionListenersProvider;
-    public Provider<InteractionEventSource> interactionEventSourceProvider;
-    public Provider<ExecutorEntry<LoadListener>> downloadLoadListenerProvider;
-    public Provider<Set<ExecutorEntry<LoadListener>>> loadListenersProvider;
-    public Provider<LoadEventSource> loadEventSourceProvider;
-    public Provider<LinkMonitor> linkMonitorProvider;
-    public Provider<Set<ExecutorEntry<VisibilityListener>>> linkVisibilityListenersProvider;
-    public Provider<Set<ExecutorEntry<VisibilityListener>>> visibilityListenersProvider;
-    public Provider<VisibilityEventSource> visibilityEventSourceProvider;
-    public Provider<PolicyVisibilityTracker> policyVisibilityTrackerProvider;
+    public Provider<CookieHolder> sessionProviderHolder;
+    public Provider<ExecutorEntry<TaskHolder>> sessionCacheProvider;
+    public Provider<Set<ExecutorEntry<RewardedVideoListener>>> sessionSetProvider;
+    public Provider<RewardedVideoBroadcaster> lockProvider;
+    public Provider<ExecutorEntry<RefreshListener>> downloadConfigListenerProvider;
+    public Provider<ExecutorEntry<RefreshListener>> taskConfigListenerProvider;
+    public Provider<ExecutorEntry<RefreshListener>> requestConfigListenerProvider;
+    public Provider<Set<ExecutorEntry<AdClickHandler>>> configListenersProvider;
+    public Provider<ListenerBroadcaster2> configEventSourceProvider;
+    public Provider<ReportBuilder> statusReporterProvider;
+    public Provider<ExecutorEntry<Link>> statusListenerProvider;
+    public Provider<Set<ExecutorEntry<Listener>>> statusListenersProvider;
+    public Provider<SetCollector> statusEventSourceProvider;
+    public Provider<ExecutorEntry<AdClickCallback>> sessionViewListenerProvider;
+    public Provider<ExecutorEntry<AdClickCallback>> requestViewListenerProvider;
+    public Provider<DeviceInfo2> viewBinderProvider;
+    public Provider<ExecutorEntry<AdClickCallback>> boundViewListenerProvider;
+    public Provider<ExecutorEntry> hostViewListenerProvider;
+    public Provider<Set<ExecutorEntry<AdClickCallback>>> viewListenersProvider;
+    public Provider<PackageEventBroadcaster> viewEventSourceProvider;
+    public Provider<RewardOverlayObserver> sessionMonitorProvider;
+    public Provider<ExecutorEntry<OverlayListener>> monitorPolicyListenerProvider;
+    public Provider<ExecutorEntry<OverlayListener>> taskPolicyListenerProvider;
+    public Provider<Set<ExecutorEntry<OverlayListener>>> sessionSetMapProvider;
+    public Provider<ExecutorEntry<OverlayListener>> sessionWriterProvider;
+    public Provider<Set<ExecutorEntry<OverlayListener>>> writerSetProvider;
+    public Provider<OverlayEventDispatcher> policyProvider;
+    public Provider<Set<ExecutorEntry<VideoController.VideoLifecycleCallbacks>>> eventSetProvider;
+    public Provider<LifecycleDispatcher> eventProvider;
+    public Provider<ExecutorEntry<AdSignalsSource>> cookieStoreProvider;
+    public Provider<Set<ExecutorEntry<LifecycleListener>>> storedCookieListenersProvider;
+    public Provider<Set<ExecutorEntry<ClientEventListener>>> cookieListenersProvider;
+    public Provider<LifecycleBroadcaster> cookieEventSourceProvider;
+    public Provider<ExecutorEntry<EventCollector>> taskInteractionListenerProvider;
+    public Provider<ExecutorEntry<EventCollector>> requestInteractionListenerProvider;
+    public Provider<Set<ExecutorEntry<EventCollector>>> storedInteractionListenersProvider;
+    public Provider<Set<ExecutorEntry<EventCollector>>> interactionListenersProvider;
+    public Provider<AdEventBroadcaster> interactionEventSourceProvider;
+    public Provider<ExecutorEntry<Reporter>> downloadLoadListenerProvider;
+    public Provider<Set<ExecutorEntry<Reporter>>> loadListenersProvider;
+    public Provider<AdListenerSet2> loadEventSourceProvider;
+    public Provider<RegisteredListener> linkMonitorProvider;
+    public Provider<Set<ExecutorEntry<AdsListenerMarker>>> linkVisibilityListenersProvider;
+    public Provider<Set<ExecutorEntry<AdsListenerMarker>>> visibilityListenersProvider;
+    public Provider<ListenerHandler> visibilityEventSourceProvider;
+    public Provider<Router> policyVisibilityTrackerProvider;
     public Provider<SessionPolicy> sessionPolicyProvider;
     public Provider<ExecutorEntry<PolicyUpdateListener>> policyUpdateListenerProvider;
     public Provider<Set<ExecutorEntry<PolicyUpdateListener>>> policyUpdateListenersProvider;
     public Provider<PolicyUpdateEventSource> policyUpdateEventSourceProvider;
-    public Provider<Set<ExecutorEntry<MetadataListener>>> responseMetadataListenersProvider;
-    public Provider<Set<ExecutorEntry<MetadataListener>>> metadataListenersProvider;
-    public Provider<MetadataEventSource> metadataEventSourceProvider;
-    public Provider<ResponseInfo> responseInfoProvider;
-    public Provider<ResponseDetails> responseDetailsProvider;
-    public Provider<ExecutorEntry<TaskListener>> taskListenerProvider;
-    public Provider<Set<ExecutorEntry<TaskListener>>> taskListenersProvider;
-    public Provider<TaskEventSource> taskEventSourceProvider;
-    public Provider<SessionStateStore> sessionStateStoreProvider;
+    public Provider<Set<ExecutorEntry<PacketCallback>>> responseMetadataListenersProvider;
+    public Provider<Set<ExecutorEntry<PacketCallback>>> metadataListenersProvider;
+    public Provider<ViewTracker> metadataEventSourceProvider;
+    public Provider<ReadyMarker> responseInfoProvider;
+    public Provider responseDetailsProvider;
+    public Provider<ExecutorEntry<Event>> taskListenerProvider;
+    public Provider<Set<ExecutorEntry<Event>>> taskListenersProvider;
+    public Provider<AdListenerSet> taskEventSourceProvider;
+    public Provider<AdOwner> sessionStateStoreProvider;
     public Provider<SessionCoordinator> sessionCoordinatorProvider;
 
     /**
@@ -142,136 +141,136 @@ public final class SessionComponent extends AbstractSessionComponent {
      * stay above every factory that takes it: jsonProvider before ClockFactory, and
      * interactionEventSourceProvider before LoadEventSourceFactory, for example.
      */
-    public SessionComponent(AppComponent component, DataSource dataSource, HostModule hostModule, SessionParams variables) {
+    public SessionComponent(RootComponent component, DataModule dataSource, AppModule hostModule, EmptyHolder8 variables) {
         this.hostModule = hostModule;
         this.component = component;
         this.dataSource = dataSource;
-        this.entryCache = new EntryCache();
-        this.requestFactory = new RequestFactory();
-        this.requestTracker = new RequestTracker();
-        this.responseCache = new ResponseCache();
-        this.settingsProvider = new SettingsFactory(dataSource);
+        this.entryCache = new StateCache();
+        this.requestFactory = new SignalCacheModule();
+        this.requestTracker = new AdConstants();
+        this.responseCache = new TrackerFactory();
+        this.settingsProvider = new SessionInfoProvider(dataSource);
         // Most providers go through CachedProvider.wrap. Those assigned directly, such as
         // settingsProvider, connectionProvider and the host-module factories, are used exactly as
         // constructed, so what their get() returns depends on the factory alone.
-        this.sessionProvider = CachedProvider.wrap(new SessionFactory(this.component.contextProvider, this.settingsProvider, this.component.coreProviders.environmentProvider));
-        this.cacheListProvider = CachedProvider.wrap(new CacheListFactory(this.entryCache, this.sessionProvider));
-        this.adSource = CachedProvider.wrap(new AdSourceFactory(this.component.coreProviders.adConfigProvider));
-        this.jsonProvider = CachedProvider.wrap(new JsonFactory(this.settingsProvider));
-        this.clockProvider = CachedProvider.wrap(new ClockFactory(this.settingsProvider, this.component.coreProviders.timeSourceProvider, this.jsonProvider, ClockModes.PROVIDER));
-        this.resultProvider = CachedProvider.wrap(new ResultFactory(this.component.appContextProvider, this.clockProvider));
+        this.sessionProvider = ScopedProvider.wrap(new SignalsProvider2(this.component.context, this.settingsProvider, this.component.appComponent.uuidGenerator));
+        this.cacheListProvider = ScopedProvider.wrap(new CacheRendererProvider(this.entryCache, this.sessionProvider));
+        this.adSource = ScopedProvider.wrap(new RequestConfigProvider(this.component.appComponent.processor));
+        this.jsonProvider = ScopedProvider.wrap(new JsonObjectFactory(this.settingsProvider));
+        this.clockProvider = ScopedProvider.wrap(new ServiceConfigFactory(this.settingsProvider, this.component.appComponent.config, this.jsonProvider, InterstitialTypeHolder.instance));
+        this.resultProvider = ScopedProvider.wrap(new RouteInfoFactory(this.component.activityContext, this.clockProvider));
         // ErrorHandlers.PROVIDER and DefaultExecutors.PROVIDER are passed through a raw Provider
         // cast, so their element types are not checked at these call sites.
-        this.errorProvider = CachedProvider.wrap(new ErrorReportFactory(this.clockProvider, this.adSource, (Provider)ErrorHandlers.PROVIDER));
+        this.errorProvider = ScopedProvider.wrap(new TaskRunnerFactory(this.clockProvider, this.adSource, AdFactoryHolder.factory));
         // ResponseFactory needs adSource, resultProvider and errorProvider, so all three are
         // assigned just above. responseProvider then feeds the response, package, session-set and
         // metadata listener sets and the state store.
-        this.responseProvider = CachedProvider.wrap(ResponseFactory.create(this.adSource, this.resultProvider, this.component.coreProviders.executorProvider, this.errorProvider, this.component.coreProviders.responseParserProvider));
-        this.responseSetProvider = CachedProvider.wrap(new ResponseSetFactory(this.responseProvider, (Provider)DefaultExecutors.PROVIDER, this.jsonProvider));
-        this.connectionProvider = new HostConnectionFactory(hostModule);
-        this.connectionFactory = new ConnectionHandlerFactory(this.connectionProvider);
-        this.linkProvider = new LinkFactory(this.requestTracker, this.connectionFactory);
+        this.responseProvider = ScopedProvider.wrap(SlotParamProvider.create(this.adSource, this.resultProvider, this.component.appComponent.executor, this.errorProvider, this.component.appComponent.connectivityChecker));
+        this.responseSetProvider = ScopedProvider.wrap(new ExecutorSetProvider2(this.responseProvider, ExecutorQueueHolder.executorQueue, this.jsonProvider));
+        this.connectionProvider = new FetcherFactory(hostModule);
+        this.connectionFactory = new WrapperProvider2(this.connectionProvider);
+        this.linkProvider = new PairProvider(this.requestTracker, this.connectionFactory);
         // The two builder arguments equal the number of individual providers and of collection
         // providers added before build(). Here that is 2 single entries (cacheListProvider,
         // linkProvider) and 3 sets (the two shared link sets and responseSetProvider). Every later
         // builder follows the same rule, so adding or removing a contributor means changing the
         // matching count.
-        SetProviderBuilder setBuilder = SetProviders.builder(2, 3);
-        setBuilder.collectionProviders.add(this.component.sharedLinkListenersProvider);
-        setBuilder.collectionProviders.add(this.component.sharedExtraLinkListenersProvider);
+        SetProviderBuilder setBuilder = ImmutableSetProvider.newSetBuilder(2, 3);
+        setBuilder.collectionProviders.add(this.component.contextLifecycles);
+        setBuilder.collectionProviders.add(this.component.contextLifecycleSet);
         setBuilder.individualProviders.add(this.cacheListProvider);
         setBuilder.collectionProviders.add(this.responseSetProvider);
         setBuilder.individualProviders.add(this.linkProvider);
         // setBuilder is reused for each listener set. Only the provider returned by build() is
         // kept, so build() must run before the variable is reassigned.
         this.linkSetProvider = setBuilder.build();
-        this.configProvider = CachedProvider.wrap(new LinkEventSourceFactory(this.linkSetProvider));
-        this.executorProvider = CachedProvider.wrap(TaskRunners.PROVIDER);
+        this.configProvider = ScopedProvider.wrap(new ListenerSetFactory4(this.linkSetProvider));
+        this.executorProvider = ScopedProvider.wrap(ExecutorSupplier.instance);
         // HeaderFactory takes both the session TaskRunner provider and the app's core Executor
         // provider. The same pair also goes to the token, flag, task config, task policy and task
         // interaction factories.
-        Provider<TaskRunner> executorProvider = this.executorProvider;
-        Provider<Executor> executor = this.component.coreProviders.executorProvider;
-        this.headerProvider = CachedProvider.wrap(new HeaderFactory(executorProvider, executor));
-        this.fileProvider = new FileStoreFactory(dataSource);
-        this.fileFactory = new FileAccessorFactory(dataSource);
-        this.uploadProvider = CachedProvider.wrap(new UploaderFactory(this.component.coreProviders.transportProvider, this.component.coreProviders.dispatcherProvider, this.settingsProvider, this.fileFactory));
-        this.viewProvider = new HostViewFactory(hostModule);
+        Provider<AdLifecycleDelegate> executorProvider = this.executorProvider;
+        Provider3<Executor> executor = this.component.appComponent.executor;
+        this.headerProvider = ScopedProvider.wrap(new ExecutorBoundProvider6(executorProvider, executor));
+        this.fileProvider = new ModuleAdRequestProvider(dataSource);
+        this.fileFactory = new ProvidedValueFactory2(dataSource.requestContext);
+        this.uploadProvider = ScopedProvider.wrap(new SignalDispatcherFactory(this.component.appComponent.timestampStore, this.component.appComponent.signalCollector, this.settingsProvider, this.fileFactory));
+        this.viewProvider = new WebViewFactory(hostModule);
         // RequestHandlerFactory needs fileProvider, uploadProvider and viewProvider, all assigned
         // above. requestProvider is then shared by the session, package, config, view and
         // interaction listener factories.
-        this.requestProvider = CachedProvider.wrap(RequestHandlerFactory.create(
-                this.component.appContextProvider, (Provider)DefaultExecutors.PROVIDER,
-                this.component.coreProviders.scheduledExecutorProvider,
+        this.requestProvider = ScopedProvider.wrap(ViewSetFactory.create(
+                this.component.activityContext, ExecutorQueueHolder.executorQueue,
+                this.component.appComponent.scheduledExecutor,
                 this.fileProvider,
                 this.settingsProvider,
-                this.component.requestOptionsProvider,
+                this.component.adRequestSource,
                 this.uploadProvider,
-                this.viewProvider, this.component.coreProviders.sharedStateProvider,
-                this.component.requestExtrasProvider,
-                this.component.coreProviders.requestSettingsProvider));
-        this.requestFactoryProvider = new RequestListenerFactory(this.requestProvider, (Provider)DefaultExecutors.PROVIDER);
+                this.viewProvider, this.component.appComponent.gateway,
+                this.component.clockSource,
+                this.component.appComponent.consentStore));
+        this.requestFactoryProvider = new ExecutorBoundProvider4(this.requestProvider, ExecutorQueueHolder.executorQueue);
         // downloadProvider backs the cookie, download config, cookie store and download load
         // listeners, so it must precede all four.
-        this.downloadProvider = CachedProvider.wrap(DownloaderFactory.create(
-                this.component.appContextProvider,
-                this.component.coreProviders.downloadConfigProvider,
-                this.component.coreProviders.storeProvider,
+        this.downloadProvider = ScopedProvider.wrap(DependencyProvider.create(
+                this.component.activityContext,
+                this.component.appComponent.metadataStore,
+                this.component.appComponent.eventEncoder,
                 this.fileProvider,
                 this.settingsProvider,
-                this.component.coreProviders.transportProvider));
-        this.cookieProvider = CachedProvider.wrap(new CookieFactory(this.downloadProvider, (Provider)DefaultExecutors.PROVIDER));
-        this.tokenProvider = CachedProvider.wrap(new TokenFactory(this.executorProvider, this.component.coreProviders.executorProvider));
-        this.flagProvider = CachedProvider.wrap(new FlagFactory(this.executorProvider, this.component.coreProviders.executorProvider));
-        setBuilder = SetProviders.builder(1, 1);
-        setBuilder.collectionProviders.add(this.component.sharedFlagListenersProvider);
+                this.component.appComponent.timestampStore));
+        this.cookieProvider = ScopedProvider.wrap(new ListenableFactory(this.downloadProvider, ExecutorQueueHolder.executorQueue));
+        this.tokenProvider = ScopedProvider.wrap(new RequestProviderFactory(this.executorProvider, this.component.appComponent.executor));
+        this.flagProvider = ScopedProvider.wrap(new ExecutorBoundProvider(this.executorProvider, this.component.appComponent.executor));
+        setBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
+        setBuilder.collectionProviders.add(this.component.prioritySource);
         setBuilder.individualProviders.add(this.flagProvider);
         this.flagSetProvider = setBuilder.build();
-        this.stateProvider = CachedProvider.wrap(new FlagEventSourceFactory(this.flagSetProvider, this.settingsProvider));
-        this.historyProvider = new HistoryFactory(this.stateProvider, (Provider)DefaultExecutors.PROVIDER);
-        this.packageProvider = new PackageFactory(this.requestProvider, (Provider)DefaultExecutors.PROVIDER);
-        this.packageSetProvider = CachedProvider.wrap(new PackageSetFactory(this.responseProvider, (Provider)DefaultExecutors.PROVIDER, this.jsonProvider));
+        this.stateProvider = ScopedProvider.wrap(new PrioritySetProvider(this.flagSetProvider, this.settingsProvider));
+        this.historyProvider = new ExecutorProvider3(this.stateProvider, ExecutorQueueHolder.executorQueue);
+        this.packageProvider = new AttestationSetFactory(this.requestProvider, ExecutorQueueHolder.executorQueue);
+        this.packageSetProvider = ScopedProvider.wrap(new SignalSetProvider(this.responseProvider, ExecutorQueueHolder.executorQueue, this.jsonProvider));
         // Matches builder(6, 3). The 6 single entries are the two shared attribute listeners plus
         // the cookie, token, history and package providers. The 3 collections are the two shared
         // sets and packageSetProvider.
-        setBuilder = SetProviders.builder(6, 3);
-        setBuilder.individualProviders.add(this.component.sharedAttributeListenerProvider);
-        setBuilder.individualProviders.add(this.component.sharedExtraAttributeListenerProvider);
-        setBuilder.collectionProviders.add(this.component.sharedAttributeListenersProvider);
-        setBuilder.collectionProviders.add(this.component.sharedExtraAttributeListenersProvider);
+        setBuilder = ImmutableSetProvider.newSetBuilder(6, 3);
+        setBuilder.individualProviders.add(this.component.finishable1);
+        setBuilder.individualProviders.add(this.component.finishable2);
+        setBuilder.collectionProviders.add(this.component.finishables1);
+        setBuilder.collectionProviders.add(this.component.finishables2);
         setBuilder.individualProviders.add(this.cookieProvider);
         setBuilder.individualProviders.add(this.tokenProvider);
         setBuilder.individualProviders.add(this.historyProvider);
         setBuilder.individualProviders.add(this.packageProvider);
         setBuilder.collectionProviders.add(this.packageSetProvider);
         this.attributeSetProvider = setBuilder.build();
-        this.timeoutProvider = CachedProvider.wrap(new AttributeEventSourceFactory(this.attributeSetProvider));
+        this.timeoutProvider = ScopedProvider.wrap(new MergeProvider(this.attributeSetProvider));
         // StorageFactory reads timeoutProvider, so the attribute set has to be complete first.
         // storageProvider then feeds HeaderSetFactory, the stored cookie and interaction
         // listeners, and getAdapterConfig.
-        this.storageProvider = CachedProvider.wrap(new StorageFactory(
+        this.storageProvider = ScopedProvider.wrap(new DispatcherProvider(
                 this.timeoutProvider, this.settingsProvider,
-                this.component.coreProviders.scheduledExecutorProvider, (Provider)DefaultExecutors.PROVIDER));
-        this.headerSetProvider = new HeaderSetFactory(hostModule, this.storageProvider);
-        this.sessionStoreProvider = new SessionStoreFactory(
-                hostModule, this.component.appContextProvider,
-                AppComponent.getHostContextProvider(this.component));
-        this.storeViewProvider = new StoreViewFactory(hostModule);
-        this.sessionProviderHolder = CachedProvider.wrap(SessionHolderFactory.create(this.sessionStoreProvider,
-                                this.component.appContextProvider,
-                                this.component.coreProviders.viewExecutorProvider,
+                this.component.appComponent.scheduledExecutor, ExecutorQueueHolder.executorQueue));
+        this.headerSetProvider = new CounterProvider(hostModule, this.storageProvider);
+        this.sessionStoreProvider = new NetworkProvider2(
+                hostModule, this.component.activityContext,
+                RootComponent.createSource(this.component));
+        this.storeViewProvider = new NetworkViewProvider(hostModule);
+        this.sessionProviderHolder = ScopedProvider.wrap(CookieProviderFactory.create(this.sessionStoreProvider,
+                                this.component.activityContext,
+                                this.component.appComponent.appInfoProvider,
                                 this.storeViewProvider,
-                                LayoutOptions.PROVIDER));
-        this.sessionCacheProvider = new SessionCacheFactory(
-                hostModule, this.sessionProviderHolder, (Provider)DefaultExecutors.PROVIDER);
+                                SharedInstances4.sharedInstance));
+        this.sessionCacheProvider = new ExecutorBackedFactory(
+                hostModule, (Provider3) this.sessionProviderHolder, ExecutorQueueHolder.executorQueue);
         // Matches builder(5, 3). The 5 single entries are the two shared listeners, header,
         // request and session cache. The 3 collections are the two shared sets and
         // headerSetProvider.
-        setBuilder = SetProviders.builder(5, 3);
-        setBuilder.individualProviders.add(this.component.sharedSessionListenerProvider);
-        setBuilder.collectionProviders.add(this.component.sharedSessionListenersProvider);
-        setBuilder.collectionProviders.add(this.component.sharedExtraSessionListenersProvider);
-        setBuilder.individualProviders.add(this.component.sharedExtraSessionListenerProvider);
+        setBuilder = ImmutableSetProvider.newSetBuilder(5, 3);
+        setBuilder.individualProviders.add(this.component.task1);
+        setBuilder.collectionProviders.add(this.component.tasks1);
+        setBuilder.collectionProviders.add(this.component.tasks2);
+        setBuilder.individualProviders.add(this.component.task2);
         setBuilder.individualProviders.add(this.headerProvider);
         setBuilder.individualProviders.add(this.requestFactoryProvider);
         setBuilder.collectionProviders.add(this.headerSetProvider);
@@ -279,169 +278,169 @@ public final class SessionComponent extends AbstractSessionComponent {
         this.sessionSetProvider = setBuilder.build();
         // lockProvider is also read by SessionMonitorFactory, SessionPolicyFactory and the two
         // factories built last, so it must precede all of them.
-        this.lockProvider = CachedProvider.wrap(new SessionEventSourceFactory(this.sessionSetProvider));
-        this.downloadConfigListenerProvider = CachedProvider.wrap(new DownloadConfigListenerFactory(this.downloadProvider, (Provider)DefaultExecutors.PROVIDER));
-        this.taskConfigListenerProvider = CachedProvider.wrap(new TaskConfigListenerFactory(this.executorProvider, this.component.coreProviders.executorProvider));
-        this.requestConfigListenerProvider = new RequestConfigListenerFactory(this.requestProvider, (Provider)DefaultExecutors.PROVIDER);
-        setBuilder = SetProviders.builder(5, 2);
-        setBuilder.individualProviders.add(this.component.sharedConfigListenerProvider);
-        setBuilder.individualProviders.add(this.component.sharedExtraConfigListenerProvider);
-        setBuilder.collectionProviders.add(this.component.sharedConfigListenersProvider);
-        setBuilder.collectionProviders.add(this.component.sharedExtraConfigListenersProvider);
+        this.lockProvider = ScopedProvider.wrap(new ObserverSetProvider(this.sessionSetProvider));
+        this.downloadConfigListenerProvider = ScopedProvider.wrap(new DispatchProvider(this.downloadProvider, ExecutorQueueHolder.executorQueue));
+        this.taskConfigListenerProvider = ScopedProvider.wrap(new ProviderFactory4(this.executorProvider, this.component.appComponent.executor));
+        this.requestConfigListenerProvider = new ExecutorBoundProvider2(this.requestProvider, ExecutorQueueHolder.executorQueue);
+        setBuilder = ImmutableSetProvider.newSetBuilder(5, 2);
+        setBuilder.individualProviders.add(this.component.clickHandler1);
+        setBuilder.individualProviders.add(this.component.clickHandler2);
+        setBuilder.collectionProviders.add(this.component.clickHandlers1);
+        setBuilder.collectionProviders.add(this.component.clickHandlers2);
         setBuilder.individualProviders.add(this.downloadConfigListenerProvider);
         setBuilder.individualProviders.add(this.taskConfigListenerProvider);
         setBuilder.individualProviders.add(this.requestConfigListenerProvider);
         this.configListenersProvider = setBuilder.build();
-        this.configEventSourceProvider = CachedProvider.wrap(new ConfigEventSourceFactory(this.configListenersProvider));
-        this.statusReporterProvider = CachedProvider.wrap(new StatusReporterFactory(this.settingsProvider,
-                                      this.component.coreProviders.dispatcherProvider));
-        this.statusListenerProvider = new StatusListenerFactory(this.statusReporterProvider, (Provider)DefaultExecutors.PROVIDER);
-        setBuilder = SetProviders.builder(1, 1);
-        setBuilder.collectionProviders.add(this.component.sharedStatusListenersProvider);
+        this.configEventSourceProvider = ScopedProvider.wrap(new ListenerSetFactory3(this.configListenersProvider));
+        this.statusReporterProvider = ScopedProvider.wrap(new ProcessorProvider(this.settingsProvider,
+                                      this.component.appComponent.signalCollector));
+        this.statusListenerProvider = new WrapperFactory(this.statusReporterProvider, ExecutorQueueHolder.executorQueue);
+        setBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
+        setBuilder.collectionProviders.add(this.component.links);
         setBuilder.individualProviders.add(this.statusListenerProvider);
         this.statusListenersProvider = setBuilder.build();
-        this.statusEventSourceProvider = CachedProvider.wrap(new StatusEventSourceFactory(this.statusListenersProvider));
-        this.sessionViewListenerProvider = CachedProvider.wrap(new SessionViewListenerFactory(this.entryCache, this.sessionProvider));
-        this.requestViewListenerProvider = new RequestViewListenerFactory(this.requestProvider, (Provider)DefaultExecutors.PROVIDER);
-        this.viewBinderProvider = CachedProvider.wrap(ViewBinderFactory.create(this.component.appContextProvider,
+        this.statusEventSourceProvider = ScopedProvider.wrap(new ProviderSetFactory(this.statusListenersProvider));
+        this.sessionViewListenerProvider = ScopedProvider.wrap(new RendererProviderFactory(this.entryCache, this.sessionProvider));
+        this.requestViewListenerProvider = new ExecutorBoundProvider4(this.requestProvider, ExecutorQueueHolder.executorQueue);
+        this.viewBinderProvider = ScopedProvider.wrap(BlobProvider.create(this.component.activityContext,
                 this.connectionProvider, this.settingsProvider,
-                this.component.coreProviders.timeSourceProvider,
-                LayoutOptions.PROVIDER));
-        this.boundViewListenerProvider = new BoundViewListenerFactory(hostModule, this.viewBinderProvider);
-        this.hostViewListenerProvider = HostViewListenerFactory.create(hostModule,
-                this.component.contextProvider,
-                this.component.coreProviders.timeSourceProvider,
+                this.component.appComponent.config,
+                SharedInstances4.sharedInstance));
+        this.boundViewListenerProvider = new PathClickEntryProvider(hostModule, this.viewBinderProvider);
+        this.hostViewListenerProvider = CacheServiceProvider.create(hostModule,
+                this.component.context,
+                this.component.appComponent.config,
                 this.settingsProvider,
-                AppComponent.getHostContextProvider(this.component));
+                RootComponent.createSource(this.component));
         // Matches builder(8, 3): 8 single entries (four shared view listeners from the app
         // component and four session-scoped ones) plus 3 shared collections.
-        setBuilder = SetProviders.builder(8, 3);
-        setBuilder.individualProviders.add(this.component.sharedViewListenerProvider);
-        setBuilder.individualProviders.add(this.component.sharedSecondViewListenerProvider);
-        setBuilder.individualProviders.add(this.component.sharedThirdViewListenerProvider);
-        setBuilder.collectionProviders.add(this.component.sharedViewListenersProvider);
-        setBuilder.collectionProviders.add(this.component.sharedSecondViewListenersProvider);
-        setBuilder.collectionProviders.add(this.component.sharedThirdViewListenersProvider);
-        setBuilder.individualProviders.add(this.component.sharedFourthViewListenerProvider);
+        setBuilder = ImmutableSetProvider.newSetBuilder(8, 3);
+        setBuilder.individualProviders.add(this.component.clickCallback1);
+        setBuilder.individualProviders.add(this.component.clickCallback2);
+        setBuilder.individualProviders.add(this.component.clickCallback3);
+        setBuilder.collectionProviders.add(this.component.clickCallbacks1);
+        setBuilder.collectionProviders.add(this.component.clickCallbacks2);
+        setBuilder.collectionProviders.add(this.component.clickCallbacks3);
+        setBuilder.individualProviders.add(this.component.clickCallback4);
         setBuilder.individualProviders.add(this.sessionViewListenerProvider);
         setBuilder.individualProviders.add(this.requestViewListenerProvider);
         setBuilder.individualProviders.add(this.boundViewListenerProvider);
         setBuilder.individualProviders.add(this.hostViewListenerProvider);
         this.viewListenersProvider = setBuilder.build();
-        this.viewEventSourceProvider = CachedProvider.wrap(new ViewEventSourceFactory(this.viewListenersProvider));
-        this.sessionMonitorProvider = CachedProvider.wrap(new SessionMonitorFactory(this.lockProvider));
-        this.monitorPolicyListenerProvider = new MonitorPolicyListenerFactory(this.entryCache, this.sessionMonitorProvider);
-        this.taskPolicyListenerProvider = CachedProvider.wrap(new TaskPolicyListenerFactory(this.executorProvider, this.component.coreProviders.executorProvider));
-        this.sessionSetMapProvider = CachedProvider.wrap(SessionSetMapFactory.create(
-                this.responseProvider, (Provider)DefaultExecutors.PROVIDER, this.jsonProvider));
-        this.sessionWriterProvider = new SessionWriterFactory(hostModule, this.viewBinderProvider);
-        setBuilder = SetProviders.builder(3, 2);
-        setBuilder.collectionProviders.add(this.component.sharedPolicyListenersProvider);
+        this.viewEventSourceProvider = ScopedProvider.wrap(new ComponentSetProvider(this.viewListenersProvider));
+        this.sessionMonitorProvider = ScopedProvider.wrap(new RequestStateProvider(this.lockProvider));
+        this.monitorPolicyListenerProvider = new StateProvider(this.entryCache, this.sessionMonitorProvider);
+        this.taskPolicyListenerProvider = ScopedProvider.wrap(new ExecutorProvider6(this.executorProvider, this.component.appComponent.executor));
+        this.sessionSetMapProvider = ScopedProvider.wrap(AdapterSetProvider.create(
+                this.responseProvider, ExecutorQueueHolder.executorQueue, this.jsonProvider));
+        this.sessionWriterProvider = new ServiceHolderFactory(hostModule, this.viewBinderProvider);
+        setBuilder = ImmutableSetProvider.newSetBuilder(3, 2);
+        setBuilder.collectionProviders.add(this.component.overlayListeners);
         setBuilder.individualProviders.add(this.monitorPolicyListenerProvider);
         setBuilder.individualProviders.add(this.taskPolicyListenerProvider);
         setBuilder.collectionProviders.add(this.sessionSetMapProvider);
         setBuilder.individualProviders.add(this.sessionWriterProvider);
         this.writerSetProvider = setBuilder.build();
-        this.policyProvider = CachedProvider.wrap(new PolicyEventSourceFactory(this.writerSetProvider));
+        this.policyProvider = ScopedProvider.wrap(new SignalSetProvider2(this.writerSetProvider));
         // Matches builder(0, 1): no session-scoped entry, only the shared app event collection.
-        setBuilder = SetProviders.builder(0, 1);
-        setBuilder.collectionProviders.add(this.component.sharedAppEventListenersProvider);
+        setBuilder = ImmutableSetProvider.newSetBuilder(0, 1);
+        setBuilder.collectionProviders.add(this.component.videoCallbacks);
         this.eventSetProvider = setBuilder.build();
-        this.eventProvider = CachedProvider.wrap(new AppEventSourceFactory(this.eventSetProvider));
-        this.cookieStoreProvider = CachedProvider.wrap(new CookieStoreFactory(this.downloadProvider, (Provider)DefaultExecutors.PROVIDER));
-        this.storedCookieListenersProvider = new StoredCookieListenerFactory(
+        this.eventProvider = ScopedProvider.wrap(new ComponentSetProvider2(this.eventSetProvider));
+        this.cookieStoreProvider = ScopedProvider.wrap(new RendererProvider(this.downloadProvider, ExecutorQueueHolder.executorQueue));
+        this.storedCookieListenersProvider = new SingletonSetProvider(
                 hostModule,
                 this.storageProvider);
-        setBuilder = SetProviders.builder(1, 1);
+        setBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
         setBuilder.individualProviders.add(this.cookieStoreProvider);
         setBuilder.collectionProviders.add(this.storedCookieListenersProvider);
         this.cookieListenersProvider = setBuilder.build();
-        this.cookieEventSourceProvider = CachedProvider.wrap(new CookieEventSourceFactory(this.cookieListenersProvider));
-        this.taskInteractionListenerProvider = CachedProvider.wrap(new TaskInteractionListenerFactory(this.executorProvider, this.component.coreProviders.executorProvider));
-        this.requestInteractionListenerProvider = new RequestInteractionListenerFactory(this.requestProvider, (Provider)DefaultExecutors.PROVIDER);
-        this.storedInteractionListenersProvider = new StoredInteractionListenerFactory(hostModule, this.storageProvider);
-        setBuilder = SetProviders.builder(2, 2);
-        setBuilder.collectionProviders.add(this.component.sharedInteractionListenersProvider);
+        this.cookieEventSourceProvider = ScopedProvider.wrap(new ListenerSetProvider(this.cookieListenersProvider));
+        this.taskInteractionListenerProvider = ScopedProvider.wrap(new ExecutorProvider7(this.executorProvider, this.component.appComponent.executor));
+        this.requestInteractionListenerProvider = new EventProvider2(this.requestProvider, ExecutorQueueHolder.executorQueue);
+        this.storedInteractionListenersProvider = new ResultSetProvider(hostModule, this.storageProvider);
+        setBuilder = ImmutableSetProvider.newSetBuilder(2, 2);
+        setBuilder.collectionProviders.add(this.component.collectors);
         setBuilder.individualProviders.add(this.taskInteractionListenerProvider);
         setBuilder.individualProviders.add(this.requestInteractionListenerProvider);
         setBuilder.collectionProviders.add(this.storedInteractionListenersProvider);
         this.interactionListenersProvider = setBuilder.build();
         // Not passed through CachedProvider.wrap. It is an argument to LoadEventSourceFactory
         // below, so it must be assigned first.
-        this.interactionEventSourceProvider = new InteractionEventSourceFactory(this.interactionListenersProvider);
-        this.downloadLoadListenerProvider = CachedProvider.wrap(new DownloadLoadListenerFactory(this.downloadProvider, (Provider)DefaultExecutors.PROVIDER));
+        this.interactionEventSourceProvider = new CollectorHolder(this.interactionListenersProvider);
+        this.downloadLoadListenerProvider = ScopedProvider.wrap(new ExecutorProvider8(this.downloadProvider, ExecutorQueueHolder.executorQueue));
         // Matches builder(1, 0): the load set holds only the download listener.
-        setBuilder = SetProviders.builder(1, 0);
+        setBuilder = ImmutableSetProvider.newSetBuilder(1, 0);
         setBuilder.individualProviders.add(this.downloadLoadListenerProvider);
         this.loadListenersProvider = setBuilder.build();
-        this.loadEventSourceProvider = CachedProvider.wrap(new LoadEventSourceFactory(this.interactionEventSourceProvider, this.loadListenersProvider, (Provider)DefaultExecutors.PROVIDER));
+        this.loadEventSourceProvider = ScopedProvider.wrap(new DescriptorProvider(this.interactionEventSourceProvider, this.loadListenersProvider, ExecutorQueueHolder.executorQueue));
         // Reads configProvider, which was assigned right after linkSetProvider. Moving this above
         // that point would pass null.
-        this.linkMonitorProvider = CachedProvider.wrap(new LinkMonitorFactory(this.configProvider));
-        this.linkVisibilityListenersProvider = new LinkVisibilityListenerFactory(this.linkMonitorProvider);
-        setBuilder = SetProviders.builder(0, 1);
+        this.linkMonitorProvider = ScopedProvider.wrap(new RequestFactory2(this.configProvider));
+        this.linkVisibilityListenersProvider = new SingletonSetProvider3(this.linkMonitorProvider);
+        setBuilder = ImmutableSetProvider.newSetBuilder(0, 1);
         setBuilder.collectionProviders.add(this.linkVisibilityListenersProvider);
         this.visibilityListenersProvider = setBuilder.build();
-        this.visibilityEventSourceProvider = CachedProvider.wrap(new VisibilityEventSourceFactory(this.visibilityListenersProvider));
+        this.visibilityEventSourceProvider = ScopedProvider.wrap(new ListenerHandlerProvider(this.visibilityListenersProvider));
         // Needs both policyProvider and visibilityEventSourceProvider, so it has to follow both.
-        this.policyVisibilityTrackerProvider = CachedProvider.wrap(new PolicyVisibilityTrackerFactory(this.policyProvider, this.visibilityEventSourceProvider));
+        this.policyVisibilityTrackerProvider = ScopedProvider.wrap(new DefaultRouterProvider(this.policyProvider, this.visibilityEventSourceProvider));
         Provider sessionEvents = this.lockProvider;
-        this.sessionPolicyProvider = CachedProvider.wrap(new SessionPolicyFactory(sessionEvents, this.settingsProvider));
+        this.sessionPolicyProvider = ScopedProvider.wrap(new SessionPolicyFactory(sessionEvents, this.settingsProvider));
         this.policyUpdateListenerProvider = new PolicyUpdateListenerFactory(hostModule, this.sessionPolicyProvider);
-        setBuilder = SetProviders.builder(1, 0);
+        setBuilder = ImmutableSetProvider.newSetBuilder(1, 0);
         setBuilder.individualProviders.add(this.policyUpdateListenerProvider);
         this.policyUpdateListenersProvider = setBuilder.build();
-        this.policyUpdateEventSourceProvider = CachedProvider.wrap(new PolicyUpdateEventSourceFactory(this.policyUpdateListenersProvider));
-        this.responseMetadataListenersProvider = CachedProvider.wrap(new ResponseMetadataListenerFactory(this.responseProvider, (Provider)DefaultExecutors.PROVIDER, this.jsonProvider));
-        setBuilder = SetProviders.builder(0, 2);
-        setBuilder.collectionProviders.add(this.component.sharedMetadataListenersProvider);
+        this.policyUpdateEventSourceProvider = ScopedProvider.wrap(new PolicyUpdateEventSourceFactory(this.policyUpdateListenersProvider));
+        this.responseMetadataListenersProvider = ScopedProvider.wrap(new SignalProvider3(this.responseProvider, ExecutorQueueHolder.executorQueue, this.jsonProvider));
+        setBuilder = ImmutableSetProvider.newSetBuilder(0, 2);
+        setBuilder.collectionProviders.add(this.component.packetCallbacks);
         setBuilder.collectionProviders.add(this.responseMetadataListenersProvider);
         this.metadataListenersProvider = setBuilder.build();
-        this.metadataEventSourceProvider = CachedProvider.wrap(new MetadataEventSourceFactory(this.component.contextProvider, this.metadataListenersProvider, this.settingsProvider));
-        this.responseInfoProvider = CachedProvider.wrap(ResponseInfoFactory.create(this.responseCache,
-                this.component.contextProvider,
-                this.component.coreProviders.timeSourceProvider,
+        this.metadataEventSourceProvider = ScopedProvider.wrap(new RequestHandlerProvider(this.component.context, this.metadataListenersProvider, this.settingsProvider));
+        this.responseInfoProvider = ScopedProvider.wrap(AdServiceFactory3.create(this.responseCache,
+                this.component.context,
+                this.component.appComponent.config,
                 this.settingsProvider,
-                this.component.coreProviders.responseInfoConfigProvider));
-        this.responseDetailsProvider = CachedProvider.wrap(new ResponseDetailsFactory(this.requestFactory,
-                this.component.contextProvider, this.responseInfoProvider));
-        this.taskListenerProvider = new TaskListenerFactory(hostModule, this.component.coreProviders.executorProvider);
-        setBuilder = SetProviders.builder(1, 1);
-        setBuilder.collectionProviders.add(this.component.sharedTaskListenersProvider);
+                this.component.appComponent.sessionState));
+        this.responseDetailsProvider = ScopedProvider.wrap(new PackageSignalCacheProvider(this.requestFactory,
+                this.component.context, this.responseInfoProvider));
+        this.taskListenerProvider = new ExecutorProvider9(hostModule, this.component.appComponent.executor);
+        setBuilder = ImmutableSetProvider.newSetBuilder(1, 1);
+        setBuilder.collectionProviders.add(this.component.events);
         setBuilder.individualProviders.add(this.taskListenerProvider);
         this.taskListenersProvider = setBuilder.build();
-        this.taskEventSourceProvider = CachedProvider.wrap(new TaskEventSourceFactory(this.taskListenersProvider));
+        this.taskEventSourceProvider = ScopedProvider.wrap(new EventSetProvider(this.taskListenersProvider));
 
         // SessionStateStoreFactory takes sixteen providers from both this component and the app
         // component. All of them must already be assigned, which is why this store and the
         // coordinator come last.
-        this.sessionStateStoreProvider = CachedProvider.wrap(SessionStateStoreFactory.create(
+        this.sessionStateStoreProvider = ScopedProvider.wrap(ComponentProvider.create(
                 this.configEventSourceProvider,
                 this.lockProvider,
-                AppComponent.getMonitorProvider(this.component),
-                this.policyProvider,
-                this.component.eventLoggerProvider,
-                this.component.coreProviders.executorProvider,
+                this.component.eventSource,
+                (Provider3) this.policyProvider,
+                this.component.videoEvents,
+                this.component.appComponent.executor,
                 this.metadataEventSourceProvider,
                 this.responseProvider,
                 this.responseDetailsProvider,
                 this.configProvider,
                 this.responseInfoProvider,
-                this.component.coreProviders.sharedStateProvider,
+                this.component.appComponent.gateway,
                 this.taskEventSourceProvider,
-                this.component.coreProviders.transportProvider,
-                this.component.coreProviders.dispatcherProvider,
-                this.component.coreProviders.storeProvider));
+                this.component.appComponent.timestampStore,
+                this.component.appComponent.signalCollector,
+                this.component.appComponent.eventEncoder));
         // Takes the event sources that getScheduler and getExecutor also read, but in a different
         // order. Arguments are matched by position, so keep each list aligned with its own
         // constructor.
-        this.sessionCoordinatorProvider = CachedProvider.wrap(new SessionCoordinatorFactory(
+        this.sessionCoordinatorProvider = ScopedProvider.wrap(new SessionCoordinatorFactory(
                 this.configEventSourceProvider,
                 this.timeoutProvider,
                 this.lockProvider,
                 this.viewEventSourceProvider,
                 this.loadEventSourceProvider,
-                this.component.eventLoggerProvider,
+                this.component.videoEvents,
                 this.eventProvider,
                 this.policyProvider,
                 this.policyUpdateEventSourceProvider,
@@ -455,66 +454,66 @@ public final class SessionComponent extends AbstractSessionComponent {
      */
     @Override
     public AdapterConfig getAdapterConfig() {
-        FileStore fileStore = FileStoreFactory.provide(this.dataSource);
-        Settings settings = SettingsFactory.provide(this.dataSource);
-        LinkEventSource linkEvents = this.configProvider.get();
-        ViewEventSource viewEvents = this.viewEventSourceProvider.get();
-        ClientInfo clientInfo = this.component.clientModule.clientInfo;
+        AdRequest fileStore = ModuleAdRequestProvider.provide(this.dataSource);
+        AdRequest2 settings = SessionInfoProvider.provideSession(this.dataSource);
+        SignalsReporter linkEvents = this.configProvider.get();
+        PackageEventBroadcaster viewEvents = this.viewEventSourceProvider.get();
+        Timeout clientInfo = this.component.timing.timeout;
         // Each SettingsFactory.provide call is separate. Whether settings, requestSettings and
         // configSettings are one object depends on that method.
-        Settings requestSettings = SettingsFactory.provide(this.dataSource);
-        String requestId = RequestIdFactory.provide(this.dataSource);
-        RequestSignals signals = this.component.requestSignalsProvider.get();
-        RequestInfo requestInfo = new RequestInfo(requestSettings, requestId, signals);
-        TaskRunner taskRunner = this.executorProvider.get();
-        AdapterDependencies dependencies = new AdapterDependencies(fileStore, settings, linkEvents, viewEvents, clientInfo, requestInfo, taskRunner);
-        Context context = this.component.contextProvider.get();
-        BaseHostModule module = this.hostModule;
-        Connection connection = module.connection;
-        AdapterHost adapterHost = module.adapterHost;
+        AdRequest2 requestSettings = SessionInfoProvider.provideSession(this.dataSource);
+        String requestId = RequestIdProvider.extractRequestId(this.dataSource.requestIdModule);
+        SignalCache signals = this.component.signalCache.get();
+        RequestStorage requestInfo = new RequestStorage(requestSettings, requestId, signals);
+        AdLifecycleDelegate taskRunner = this.executorProvider.get();
+        AdServiceComponents dependencies = new AdServiceComponents(fileStore, settings, linkEvents, viewEvents, clientInfo, requestInfo, taskRunner);
+        Context context = this.component.context.get();
+        AppModule module = this.hostModule;
+        AdWebView connection = module.webView;
+        RewardedVideoCallback2 adapterHost = module.callback;
         // adapterHost is required to be non-null and is checked with checkNotNull before being
         // passed on.
         Checks.checkNotNull(adapterHost, "Cannot return null from a non-@Nullable @Provides method");
         // The native listener set holds every entry the host module creates for the storage
         // instance plus one entry for the session holder. It therefore always contains at least
         // the holder entry.
-        FixedSetBuilder builder = FixedSet.builder(2);
+        HashSetBuilder builder = ImmutableSetBase.newBuilder(2);
         // storageProvider is assigned in the constructor, so it is set here. The host module
         // receives the storage instance and returns its own listener entries, which must also be
         // non-null.
-        Set<ExecutorEntry<NativeListener>> nativeListeners = this.hostModule.createNativeListeners(this.storageProvider.get());
+        Set<ExecutorEntry<ProcessedItemFactory>> nativeListeners = this.hostModule.buildSignalHandlers(this.storageProvider.get());
         Checks.checkNotNull(nativeListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(nativeListeners);
-        SessionHolder sessionHolder = this.sessionProviderHolder.get();
-        CallbackExecutor directExecutor = CallbackExecutors.DEFAULT;
+        CookieHolder sessionHolder = this.sessionProviderHolder.get();
+        ManagedExecutorService directExecutor = AdExecutors.defaultExecutor;
         // Pairs the session holder with CallbackExecutors.DEFAULT, the executor its callbacks run
         // through.
         ExecutorEntry holderEntry = new ExecutorEntry<>(sessionHolder, directExecutor);
         Checks.checkNotNull(holderEntry, "Cannot return null from a non-@Nullable @Provides method");
-        builder.add(holderEntry);
+        builder.addOne(holderEntry);
 
-        FixedSet listenerSet = builder.build();
-        NativeEventSource nativeEvents = new NativeEventSource(listenerSet);
-        LoadEventSource loadEvents = this.loadEventSourceProvider.get();
-        RequestQueue requestQueue = this.component.requestQueueProvider.get();
-        SessionMonitor sessionMonitor = this.sessionMonitorProvider.get();
-        Settings configSettings = SettingsFactory.provide(this.dataSource);
-        AdapterRegistry adapterRegistry = this.component.coreProviders.adapterRegistryProvider.get();
+        ImmutableSetBase listenerSet = builder.build();
+        ImmutableSetHolder nativeEvents = new ImmutableSetHolder(listenerSet);
+        AdListenerSet2 loadEvents = this.loadEventSourceProvider.get();
+        BlockedImpressionReporter requestQueue = this.component.appComponent.tokenStore.get();
+        RewardOverlayObserver sessionMonitor = this.sessionMonitorProvider.get();
+        AdRequest2 configSettings = SessionInfoProvider.provideSession(this.dataSource);
+        AdapterRegistry adapterRegistry = this.component.appComponent.adapterRegistryProvider.get();
         return new AdapterConfig(dependencies, context, connection, adapterHost, nativeEvents, loadEvents, requestQueue, sessionMonitor, configSettings, adapterRegistry);
     }
 
     @Override
-    public SessionScheduler getScheduler() {
+    public AdSessionInfo getScheduler() {
         // Returns a new SessionScheduler per call, built from the same nine sources as
         // getExecutor, in the same order.
-        return new SessionScheduler(this.configEventSourceProvider.get(), this.timeoutProvider.get(), this.lockProvider.get(), this.viewEventSourceProvider.get(), this.component.eventLoggerProvider.get(), this.policyProvider.get(), this.eventProvider.get(), this.cookieEventSourceProvider.get(), this.loadEventSourceProvider.get());
+        return new AdSessionInfo(this.configEventSourceProvider.get(), this.timeoutProvider.get(), this.lockProvider.get(), this.viewEventSourceProvider.get(), this.component.videoEvents.get(), this.policyProvider.get(), this.eventProvider.get(), this.cookieEventSourceProvider.get(), this.loadEventSourceProvider.get());
     }
 
     @Override
-    public SessionExecutor getExecutor() {
+    public TimedAdSession getExecutor() {
         // Same arguments in the same order as getScheduler. A new SessionExecutor is built on each
         // call.
-        return new SessionExecutor(this.configEventSourceProvider.get(), this.timeoutProvider.get(), this.lockProvider.get(), this.viewEventSourceProvider.get(), this.component.eventLoggerProvider.get(), this.policyProvider.get(), this.eventProvider.get(), this.cookieEventSourceProvider.get(), this.loadEventSourceProvider.get());
+        return new TimedAdSession(this.configEventSourceProvider.get(), this.component.videoEvents.get(), this.lockProvider.get(), this.viewEventSourceProvider.get(), this.timeoutProvider.get(), this.policyProvider.get(), this.eventProvider.get(), this.cookieEventSourceProvider.get(), this.loadEventSourceProvider.get());
     }
 
     @Override
@@ -523,25 +522,25 @@ public final class SessionComponent extends AbstractSessionComponent {
     }
 
     @Override
-    public LinkEventSource getSerializer() {
+    public SignalsReporter getSerializer() {
         // Same LinkEventSource provider that getAdapterConfig uses for linkEvents.
         return this.configProvider.get();
     }
 
     @Override
-    public AttributeEventSource getLogger() {
+    public DestroyDispatcher getLogger() {
         // Returns the attribute event source held in timeoutProvider, the same one passed to
         // StorageFactory and SessionCoordinatorFactory.
         return this.timeoutProvider.get();
     }
 
     @Override
-    public ConfigEventSource getConfig() {
+    public ListenerBroadcaster2 getConfig() {
         return this.configEventSourceProvider.get();
     }
 
     @Override
-    public SessionStateStore getStore() {
+    public AdOwner getStore() {
         // Comes from sessionStateStoreProvider, which is built last in the constructor.
         return this.sessionStateStoreProvider.get();
     }
