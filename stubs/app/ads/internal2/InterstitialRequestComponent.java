@@ -38,4 +38,9 @@ public final class InterstitialRequestComponent {
         this.adRequest = adRequest;
         this.extra = extra;
     }
+
+    /** The ad loader that runs this component's request. */
+    public ComponentAdLoader prepare() {
+        return new ComponentAdLoader(this);
+    }
 }

@@ -3,13 +3,13 @@ package app.ads.internal2;
 import android.os.Bundle;
 
 public final class AdLoaderFactory3 extends AdLoaderFactoryBase<AdResult> {
-  public final DataSourceFactory loaderContext;
+  public final AdRequestBuilderFactory loaderContext;
   public final AdConfigHolder requestBuilder;
   public final AdRequestParams.Builder settings;
   public final ListenerRegistry callback;
 
   public AdLoaderFactory3(
-      DataSourceFactory loaderContext,
+      AdRequestBuilderFactory loaderContext,
       AdConfigHolder requestBuilder,
       AdRequestParams.Builder settings,
       ListenerRegistry callback) {
@@ -28,7 +28,7 @@ public final class AdLoaderFactory3 extends AdLoaderFactoryBase<AdResult> {
     builder.setSignals(callback);
     builder.setSlotConfig(requestBuilder);
     builder.adSize = new ViewGroupHolder(null);
-    AdLoadTask2 doLoadTask = builder.build2();
+    InterstitialRequestComponent doLoadTask = builder.buildComponent();
     return doLoadTask.prepare().load();
   }
 }

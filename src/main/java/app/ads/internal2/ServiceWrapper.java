@@ -17,7 +17,7 @@ public final class ServiceWrapper extends AdLoaderStub {
 				loaderComponent,
 				requestBuilder);
 
-		this.serviceImpl = new RemoteSession(sessionBuilder, requestBuilder.sessionOptions);
+		this.serviceImpl = new RemoteSession(sessionBuilder, requestBuilder.adUnitId);
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public final class ServiceWrapper extends AdLoaderStub {
 
 	@Override
 	public final synchronized String getToken() {
-		return this.serviceImpl.getSessionToken();
+		return this.serviceImpl.getRemoteName();
 	}
 
 
@@ -43,6 +43,6 @@ public final class ServiceWrapper extends AdLoaderStub {
 
 	@Override
 	public final synchronized String getMessage() {
-		return this.serviceImpl.getSessionId();
+		return this.serviceImpl.fetchRemoteName();
 	}
 }
