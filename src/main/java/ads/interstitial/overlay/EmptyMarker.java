@@ -1,7 +1,7 @@
 package ads.interstitial.overlay;
 
 /**
- * Declares no fields or methods, so instances carry no state.
+ * Declares no fields, so instances carry no state.
  */
 public final class EmptyMarker {
     /** Starts the activity the target names (its intent, or a view of its url); false when there is none. */
@@ -17,7 +17,7 @@ public final class EmptyMarker {
             intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target.targetUrl));
         }
         try {
-            context.startActivity(intent);
+            app.ads.internal.CrashReporter.launchIntent(context, intent);
             return true;
         } catch (android.content.ActivityNotFoundException e) {
             return false;
