@@ -1,13 +1,18 @@
 // Stand-in for the ads SDK's forwarding ad-events listener of rewarded and full-screen ads (missing from the bundled copy).
 package app.ads.internal2;
 
-/** Passes each ad event on to {@link #sink}, when one is set. */
-public class Scheduler implements AdListener, AdClickCallback, AdLoadCallback, ResultCallback9,
+/**
+ * Passes each ad event on to {@link #sink}, when one is set. The top one of a rewarded ad is also
+ * the ad's event dispatcher (SubComponent hands the same object to the video loader and to
+ * RewardedAdLoader), so it holds the client's callbacks; it has no listener set of its own.
+ */
+public class Scheduler extends AdEventDispatcher implements AdListener, AdClickCallback, AdLoadCallback, ResultCallback9,
         app.ads.impression.ImpressionListener, ads.interstitial.overlay.OverlayListener {
     public final Object key;
     public Scheduler sink;
 
     public Scheduler(Object key) {
+        super(java.util.Collections.emptySet());
         this.key = key;
     }
 

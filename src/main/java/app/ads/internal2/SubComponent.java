@@ -4,12 +4,12 @@ import android.content.Context;
 
 public final class SubComponent {
   public Provider3<KeyValuePair> clockProvider;
-  public Provider3<NetworkClient<NetworkRequest, RequestValue>>
+  public Provider3<MessageChannel<AbstractAdRequestFactory, RequestValue>>
       networkClientProvider;
   public Provider3<String> accountName;
   public final AppComponent2 parentComponent;
-  public Provider3<AdTask> taskProvider;
-  public Provider3<AdSettings> settingsProvider;
+  public Provider3<MediaSession> taskProvider;
+  public Provider3<Scheduler> settingsProvider;
   public Provider3<RewardedVideoLoader> serviceProvider;
   public Provider3<Context> contextProvider;
   public Provider3<RewardedAdLoader> handlerProvider;
@@ -25,7 +25,7 @@ public final class SubComponent {
             contextProvider, parentComponent.gaidHelper, parentComponent.deviceIdProvider);
 
     this.parentComponent = parentComponent;
-    this.settingsProvider = SingletonProviders.of(SettingsFactory.create(parentComponent.gaidHelper));
+    this.settingsProvider = SingletonProviders.of(GaidProviderFactory.create(parentComponent.gaidHelper));
     this.clockProvider = SingletonProviders.of(DefaultInstanceHolder.DEFAULT_INSTANCE);
     this.serviceProvider =
         SingletonProviders.of(
@@ -44,7 +44,7 @@ public final class SubComponent {
     this.accountName = InstanceProviders.ofNullable(accountNameParam);
     this.handlerProvider =
         SingletonProviders.of(
-            new ProviderFactory2(
+            new RewardedAdLoaderFactory(
                 accountName,
                 serviceProvider,
                 contextProvider,
