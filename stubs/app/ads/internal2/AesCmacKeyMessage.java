@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's AES-CMAC key message: version, key bytes and tag size (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class AesCmacKeyMessage extends KeyProtoMessage<AesCmacKeyMessage, AesCmacKeyMessage.Builder> {
+public class AesCmacKeyMessage extends LiteProtoMessage<AesCmacKeyMessage, AesCmacKeyMessage.Builder> {
     public static final AesCmacKeyMessage DEFAULT_INSTANCE = new AesCmacKeyMessage();
     public static final ProtoBuilder.DefaultParser<AesCmacKeyMessage> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

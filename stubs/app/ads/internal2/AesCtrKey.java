@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's AES-CTR key message: version, parameters and key bytes (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class AesCtrKey extends KeyProtoMessage<AesCtrKey, AesCtrKey.Builder> {
+public class AesCtrKey extends LiteProtoMessage<AesCtrKey, AesCtrKey.Builder> {
     public static final AesCtrKey DEFAULT_INSTANCE = new AesCtrKey();
     public static final ProtoBuilder.DefaultParser<AesCtrKey> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

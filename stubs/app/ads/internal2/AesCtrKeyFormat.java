@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's AES-CTR key format message: key size and parameters (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class AesCtrKeyFormat extends KeyProtoMessage<AesCtrKeyFormat, AesCtrKeyFormat.Builder> {
+public class AesCtrKeyFormat extends LiteProtoMessage<AesCtrKeyFormat, AesCtrKeyFormat.Builder> {
     public static final AesCtrKeyFormat DEFAULT_INSTANCE = new AesCtrKeyFormat();
     public static final ProtoBuilder.DefaultParser<AesCtrKeyFormat> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's AES-CTR parameters message (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class AesCtrParams extends KeyProtoMessage<AesCtrParams, AesCtrParams.Builder> {
+public class AesCtrParams extends LiteProtoMessage<AesCtrParams, AesCtrParams.Builder> {
     public static final AesCtrParams DEFAULT_INSTANCE = new AesCtrParams();
     public static final ProtoBuilder.DefaultParser<AesCtrParams> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

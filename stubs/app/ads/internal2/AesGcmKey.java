@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's AES-GCM key format message: key size and parameters (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class AesGcmKey extends KeyProtoMessage<AesGcmKey, AesGcmKey.Builder> {
+public class AesGcmKey extends LiteProtoMessage<AesGcmKey, AesGcmKey.Builder> {
     public static final AesGcmKey DEFAULT_INSTANCE = new AesGcmKey();
     public static final ProtoBuilder.DefaultParser<AesGcmKey> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

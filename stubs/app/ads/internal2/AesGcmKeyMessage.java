@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's AES-GCM key message: version, parameters and key bytes (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class AesGcmKeyMessage extends KeyProtoMessage<AesGcmKeyMessage, AesGcmKeyMessage.Builder> {
+public class AesGcmKeyMessage extends LiteProtoMessage<AesGcmKeyMessage, AesGcmKeyMessage.Builder> {
     public static final AesGcmKeyMessage DEFAULT_INSTANCE = new AesGcmKeyMessage();
     public static final ProtoBuilder.DefaultParser<AesGcmKeyMessage> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

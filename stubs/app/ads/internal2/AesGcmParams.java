@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's AES-GCM parameters message (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class AesGcmParams extends KeyProtoMessage<AesGcmParams, AesGcmParams.Builder> {
+public class AesGcmParams extends LiteProtoMessage<AesGcmParams, AesGcmParams.Builder> {
     public static final AesGcmParams DEFAULT_INSTANCE = new AesGcmParams();
     public static final ProtoBuilder.DefaultParser<AesGcmParams> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

@@ -6,10 +6,9 @@ package app.ads.internal2;
  * stack trace. The field numbers are this stand-in's own (the original schema is not in the
  * bundled copy); set fields are encoded ahead of any unknown fields.
  */
-public class ClearcutEvent extends ProtoBuilder<ClearcutEvent, ClearcutEvent.Builder> {
+public class ClearcutEvent extends LiteProtoMessage<ClearcutEvent, ClearcutEvent.Builder> {
 
     public static final ClearcutEvent DEFAULT_INSTANCE = new ClearcutEvent();
-    public static volatile MessageMarker<ClearcutEvent> PARSER;
 
     static {
         ProtoBuilder.defaultInstances.put(ClearcutEvent.class, DEFAULT_INSTANCE);
@@ -60,35 +59,8 @@ public class ClearcutEvent extends ProtoBuilder<ClearcutEvent, ClearcutEvent.Bui
     }
 
     @Override
-    public Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
-            case 1:
-                return (byte) 1;
-            case 2:
-                return null;
-            case 3:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 4:
-                return new ClearcutEvent();
-            case 5:
-                return new Builder();
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                MessageMarker<ClearcutEvent> parser = PARSER;
-                if (parser == null) {
-                    synchronized (ClearcutEvent.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
+    protected Builder newBuilderInstance() {
+        return new Builder();
     }
 
     /** Builds a ClearcutEvent; a setter first copies a message already built. */

@@ -2,7 +2,7 @@
 package app.ads.internal2;
 
 /** The client side of a logged request: its client state. The field number is this stand-in's own. */
-public class ClientRequest extends ProtoBuilder<ClientRequest, ClientRequest.Builder> {
+public class ClientRequest extends LiteProtoMessage<ClientRequest, ClientRequest.Builder> {
 
     public static final ClientRequest DEFAULT_INSTANCE = new ClientRequest();
 
@@ -49,25 +49,8 @@ public class ClientRequest extends ProtoBuilder<ClientRequest, ClientRequest.Bui
     }
 
     @Override
-    public Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
-            case 1:
-                return (byte) 1;
-            case 2:
-                return null;
-            case 3:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 4:
-                return new ClientRequest();
-            case 5:
-                return new Builder();
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                return new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
-            default:
-                throw new UnsupportedOperationException();
-        }
+    protected Builder newBuilderInstance() {
+        return new Builder();
     }
 
     public static class Builder extends ProtoBuilder.Builder<ClientRequest, Builder> {

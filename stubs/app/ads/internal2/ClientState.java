@@ -2,7 +2,7 @@
 package app.ads.internal2;
 
 /** The ad unit a logged request was made for. The field number is this stand-in's own. */
-public class ClientState extends ProtoBuilder<ClientState, ClientState.Builder> {
+public class ClientState extends LiteProtoMessage<ClientState, ClientState.Builder> {
 
     public static final ClientState DEFAULT_INSTANCE = new ClientState();
 
@@ -42,25 +42,8 @@ public class ClientState extends ProtoBuilder<ClientState, ClientState.Builder> 
     }
 
     @Override
-    public Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
-            case 1:
-                return (byte) 1;
-            case 2:
-                return null;
-            case 3:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 4:
-                return new ClientState();
-            case 5:
-                return new Builder();
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                return new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
-            default:
-                throw new UnsupportedOperationException();
-        }
+    protected Builder newBuilderInstance() {
+        return new Builder();
     }
 
     public static class Builder extends ProtoBuilder.Builder<ClientState, Builder> {

@@ -9,10 +9,9 @@ import java.nio.charset.StandardCharsets;
  * below are this stand-in's own (the original schema is not in the bundled copy); set fields are
  * encoded in the protobuf wire format ahead of any unknown fields.
  */
-public class ConfigAccess extends ProtoBuilder<ConfigAccess, ConfigAccess.EnvelopeBuilder> {
+public class ConfigAccess extends LiteProtoMessage<ConfigAccess, ConfigAccess.EnvelopeBuilder> {
 
     public static final ConfigAccess DEFAULT_INSTANCE = new ConfigAccess();
-    public static volatile MessageMarker<ConfigAccess> PARSER;
 
     static {
         ProtoBuilder.defaultInstances.put(ConfigAccess.class, DEFAULT_INSTANCE);
@@ -205,35 +204,8 @@ public class ConfigAccess extends ProtoBuilder<ConfigAccess, ConfigAccess.Envelo
     }
 
     @Override
-    public Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
-            case 1:
-                return (byte) 1;
-            case 2:
-                return null;
-            case 3:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 4:
-                return new ConfigAccess();
-            case 5:
-                return new EnvelopeBuilder();
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                MessageMarker<ConfigAccess> parser = PARSER;
-                if (parser == null) {
-                    synchronized (ConfigAccess.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
+    protected EnvelopeBuilder newBuilderInstance() {
+        return new EnvelopeBuilder();
     }
 
     /** Builds a ConfigAccess; each setter first copies a message already built. */
@@ -295,10 +267,9 @@ public class ConfigAccess extends ProtoBuilder<ConfigAccess, ConfigAccess.Envelo
     }
 
     /** Metrics of one view, set into a ConfigAccess by setViewInfo. */
-    public static final class ViewInfo extends ProtoBuilder<ViewInfo, ViewInfo.Builder> {
+    public static final class ViewInfo extends LiteProtoMessage<ViewInfo, ViewInfo.Builder> {
 
         public static final ViewInfo DEFAULT_INSTANCE = new ViewInfo();
-        public static volatile MessageMarker<ViewInfo> PARSER;
 
         static {
             ProtoBuilder.defaultInstances.put(ViewInfo.class, DEFAULT_INSTANCE);
@@ -332,35 +303,8 @@ public class ConfigAccess extends ProtoBuilder<ConfigAccess, ConfigAccess.Envelo
         }
 
         @Override
-        public Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-            switch (methodToInvoke) {
-                case 1:
-                    return (byte) 1;
-                case 2:
-                    return null;
-                case 3:
-                    return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-                case 4:
-                    return new ViewInfo();
-                case 5:
-                    return new Builder();
-                case 6:
-                    return DEFAULT_INSTANCE;
-                case 7:
-                    MessageMarker<ViewInfo> parser = PARSER;
-                    if (parser == null) {
-                        synchronized (ViewInfo.class) {
-                            parser = PARSER;
-                            if (parser == null) {
-                                parser = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
-                                PARSER = parser;
-                            }
-                        }
-                    }
-                    return parser;
-                default:
-                    throw new UnsupportedOperationException();
-            }
+        protected Builder newBuilderInstance() {
+            return new Builder();
         }
 
         public static final class Builder extends ProtoBuilder.Builder<ViewInfo, Builder> {

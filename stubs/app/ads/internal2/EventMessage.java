@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's AES-CTR-HMAC AEAD key format message: the AES-CTR and HMAC key formats (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class EventMessage extends KeyProtoMessage<EventMessage, EventMessage.Builder> {
+public class EventMessage extends LiteProtoMessage<EventMessage, EventMessage.Builder> {
     public static final EventMessage DEFAULT_INSTANCE = new EventMessage();
     public static final ProtoBuilder.DefaultParser<EventMessage> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's key message made by KeyFormatFactory: version and the key format it holds (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class FormatKey extends KeyProtoMessage<FormatKey, FormatKey.KeyFormatBuilder> {
+public class FormatKey extends LiteProtoMessage<FormatKey, FormatKey.KeyFormatBuilder> {
     public static final FormatKey DEFAULT_INSTANCE = new FormatKey();
     public static final ProtoBuilder.DefaultParser<FormatKey> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

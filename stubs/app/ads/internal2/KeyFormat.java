@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's AES-CTR-HMAC AEAD key message: version, AES-CTR key and HMAC key (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class KeyFormat extends KeyProtoMessage<KeyFormat, KeyFormat.Builder> {
+public class KeyFormat extends LiteProtoMessage<KeyFormat, KeyFormat.Builder> {
     public static final KeyFormat DEFAULT_INSTANCE = new KeyFormat();
     public static final ProtoBuilder.DefaultParser<KeyFormat> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

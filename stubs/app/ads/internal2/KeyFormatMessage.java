@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's key format message holding only a key size (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class KeyFormatMessage extends KeyProtoMessage<KeyFormatMessage, KeyFormatMessage.Builder> {
+public class KeyFormatMessage extends LiteProtoMessage<KeyFormatMessage, KeyFormatMessage.Builder> {
     public static final KeyFormatMessage DEFAULT_INSTANCE = new KeyFormatMessage();
     public static final ProtoBuilder.DefaultParser<KeyFormatMessage> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

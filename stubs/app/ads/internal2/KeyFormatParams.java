@@ -2,7 +2,7 @@
 package app.ads.internal2;
 
 /** No field of it is read by its callers: it is parsed and stored in the key as a whole. */
-public class KeyFormatParams extends KeyProtoMessage<KeyFormatParams, KeyFormatParams.Builder> {
+public class KeyFormatParams extends LiteProtoMessage<KeyFormatParams, KeyFormatParams.Builder> {
     public static final KeyFormatParams DEFAULT_INSTANCE = new KeyFormatParams();
     public static final ProtoBuilder.DefaultParser<KeyFormatParams> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's key message made from a size-only key format: version, the format and key bytes (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class KeyMessage extends KeyProtoMessage<KeyMessage, KeyMessage.Builder> {
+public class KeyMessage extends LiteProtoMessage<KeyMessage, KeyMessage.Builder> {
     public static final KeyMessage DEFAULT_INSTANCE = new KeyMessage();
     public static final ProtoBuilder.DefaultParser<KeyMessage> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's HMAC parameters message: hash and tag size (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class KeyParams extends KeyProtoMessage<KeyParams, KeyParams.Builder> {
+public class KeyParams extends LiteProtoMessage<KeyParams, KeyParams.Builder> {
     public static final KeyParams DEFAULT_INSTANCE = new KeyParams();
     public static final ProtoBuilder.DefaultParser<KeyParams> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

@@ -2,7 +2,7 @@
 package app.ads.internal2;
 
 /** Its callers only read the default instance. */
-public class KeyRegistryConfig extends KeyProtoMessage<KeyRegistryConfig, KeyRegistryConfig.Builder> {
+public class KeyRegistryConfig extends LiteProtoMessage<KeyRegistryConfig, KeyRegistryConfig.Builder> {
     public static final KeyRegistryConfig DEFAULT_INSTANCE = new KeyRegistryConfig();
 
     static {

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's KMS AEAD key message: version and the key format it points at (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class KmsAeadKey extends KeyProtoMessage<KmsAeadKey, KmsAeadKey.Builder> {
+public class KmsAeadKey extends LiteProtoMessage<KmsAeadKey, KmsAeadKey.Builder> {
     public static final KmsAeadKey DEFAULT_INSTANCE = new KmsAeadKey();
     public static final ProtoBuilder.DefaultParser<KmsAeadKey> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

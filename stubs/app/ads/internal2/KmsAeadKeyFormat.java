@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's KMS AEAD key format message: the key's URI in the KMS (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class KmsAeadKeyFormat extends KeyProtoMessage<KmsAeadKeyFormat, KmsAeadKeyFormat.Builder> {
+public class KmsAeadKeyFormat extends LiteProtoMessage<KmsAeadKeyFormat, KmsAeadKeyFormat.Builder> {
     public static final KmsAeadKeyFormat DEFAULT_INSTANCE = new KmsAeadKeyFormat();
     public static final ProtoBuilder.DefaultParser<KmsAeadKeyFormat> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

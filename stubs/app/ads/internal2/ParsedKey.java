@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's HMAC key format message: parameters and key size (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class ParsedKey extends KeyProtoMessage<ParsedKey, ParsedKey.Builder> {
+public class ParsedKey extends LiteProtoMessage<ParsedKey, ParsedKey.Builder> {
     public static final ParsedKey DEFAULT_INSTANCE = new ParsedKey();
     public static final ProtoBuilder.DefaultParser<ParsedKey> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's HMAC key message: version, parameters and key bytes (a Tink key proto; missing from the bundled copy).
 package app.ads.internal2;
 
-public class SerializedKey extends KeyProtoMessage<SerializedKey, SerializedKey.Builder> {
+public class SerializedKey extends LiteProtoMessage<SerializedKey, SerializedKey.Builder> {
     public static final SerializedKey DEFAULT_INSTANCE = new SerializedKey();
     public static final ProtoBuilder.DefaultParser<SerializedKey> PARSER = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
 

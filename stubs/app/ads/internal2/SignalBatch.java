@@ -6,10 +6,9 @@ package app.ads.internal2;
  * not in the bundled copy: a parsed record keeps its fields in unknownFields, and its timestamp and
  * enabled state read as their defaults until set.
  */
-public class SignalBatch extends ProtoBuilder<SignalBatch, SignalBatch.Builder> {
+public class SignalBatch extends LiteProtoMessage<SignalBatch, SignalBatch.Builder> {
 
     public static final SignalBatch DEFAULT_INSTANCE = new SignalBatch();
-    public static volatile MessageMarker<SignalBatch> PARSER;
 
     static {
         ProtoBuilder.defaultInstances.put(SignalBatch.class, DEFAULT_INSTANCE);
@@ -35,35 +34,8 @@ public class SignalBatch extends ProtoBuilder<SignalBatch, SignalBatch.Builder> 
     }
 
     @Override
-    public Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
-            case 1:
-                return (byte) 1;
-            case 2:
-                return null;
-            case 3:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 4:
-                return new SignalBatch();
-            case 5:
-                return new Builder();
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                MessageMarker<SignalBatch> parser = PARSER;
-                if (parser == null) {
-                    synchronized (SignalBatch.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
+    protected Builder newBuilderInstance() {
+        return new Builder();
     }
 
     public static class Builder extends ProtoBuilder.Builder<SignalBatch, Builder> {
@@ -73,10 +45,9 @@ public class SignalBatch extends ProtoBuilder<SignalBatch, SignalBatch.Builder> 
     }
 
     /** One stored offline signal. */
-    public static class SignalRecord extends ProtoBuilder<SignalRecord, SignalRecord.Builder> {
+    public static class SignalRecord extends LiteProtoMessage<SignalRecord, SignalRecord.Builder> {
 
         public static final SignalRecord DEFAULT_INSTANCE = new SignalRecord();
-        public static volatile MessageMarker<SignalRecord> PARSER;
 
         static {
             ProtoBuilder.defaultInstances.put(SignalRecord.class, DEFAULT_INSTANCE);
@@ -94,35 +65,8 @@ public class SignalBatch extends ProtoBuilder<SignalBatch, SignalBatch.Builder> 
         }
 
         @Override
-        public Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-            switch (methodToInvoke) {
-                case 1:
-                    return (byte) 1;
-                case 2:
-                    return null;
-                case 3:
-                    return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-                case 4:
-                    return new SignalRecord();
-                case 5:
-                    return new Builder();
-                case 6:
-                    return DEFAULT_INSTANCE;
-                case 7:
-                    MessageMarker<SignalRecord> parser = PARSER;
-                    if (parser == null) {
-                        synchronized (SignalRecord.class) {
-                            parser = PARSER;
-                            if (parser == null) {
-                                parser = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
-                                PARSER = parser;
-                            }
-                        }
-                    }
-                    return parser;
-                default:
-                    throw new UnsupportedOperationException();
-            }
+        protected Builder newBuilderInstance() {
+            return new Builder();
         }
 
         public static class Builder extends ProtoBuilder.Builder<SignalRecord, Builder> {

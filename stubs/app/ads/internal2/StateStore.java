@@ -6,10 +6,9 @@ package app.ads.internal2;
  * stand-in's own (the original schema is not in the bundled copy); set fields are encoded ahead of any
  * unknown fields.
  */
-public class StateStore extends ProtoBuilder<StateStore, StateStore.ConfigBuilder> {
+public class StateStore extends LiteProtoMessage<StateStore, StateStore.ConfigBuilder> {
 
     public static final StateStore DEFAULT_INSTANCE = new StateStore();
-    public static volatile MessageMarker<StateStore> PARSER;
 
     static {
         ProtoBuilder.defaultInstances.put(StateStore.class, DEFAULT_INSTANCE);
@@ -40,35 +39,8 @@ public class StateStore extends ProtoBuilder<StateStore, StateStore.ConfigBuilde
     }
 
     @Override
-    public Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
-            case 1:
-                return (byte) 1;
-            case 2:
-                return null;
-            case 3:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 4:
-                return new StateStore();
-            case 5:
-                return new ConfigBuilder();
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                MessageMarker<StateStore> parser = PARSER;
-                if (parser == null) {
-                    synchronized (StateStore.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new ProtoBuilder.DefaultParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
+    protected ConfigBuilder newBuilderInstance() {
+        return new ConfigBuilder();
     }
 
     /** Builds a StateStore; a setter first copies a message already built. */

@@ -1,12 +1,12 @@
-// Stand-in base for the ads SDK's Tink key messages (lite protobuf messages; missing from the bundled copy).
+// Stand-in base for the ads SDK's lite protobuf messages: the Tink key messages and the signal, event and request messages (missing from the bundled copy).
 package app.ads.internal2;
 
 /**
- * Answers dynamicMethod for a key message from its class: each subclass registers its default
+ * Answers dynamicMethod for a message from its class: each subclass registers its default
  * instance in ProtoBuilder.defaultInstances, has a public no-argument constructor and names its
  * builder. Like ProtoBuilder, it has no per-field schema: parsing keeps the bytes in unknownFields.
  */
-public abstract class KeyProtoMessage<M extends KeyProtoMessage<M, B>, B extends ProtoBuilder.Builder<M, B>>
+public abstract class LiteProtoMessage<M extends LiteProtoMessage<M, B>, B extends ProtoBuilder.Builder<M, B>>
         extends ProtoBuilder<M, B> {
 
     /** A new builder of this message's class. */
