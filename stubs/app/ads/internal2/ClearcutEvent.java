@@ -37,17 +37,6 @@ public class ClearcutEvent extends LiteProtoMessage<ClearcutEvent, ClearcutEvent
     }
 
     @Override
-    public int getSerializedSize() {
-        return encodeFields().length + super.getSerializedSize();
-    }
-
-    @Override
-    public void writeTo(WireWriter output) {
-        byte[] fields = encodeFields();
-        output.writeRawBytes(fields, 0, fields.length);
-        super.writeTo(output);
-    }
-
     public byte[] encodeFields() {
         ConfigAccess.FieldEncoder out = new ConfigAccess.FieldEncoder();
         out.string(1, packageName);

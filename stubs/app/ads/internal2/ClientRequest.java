@@ -29,17 +29,6 @@ public class ClientRequest extends LiteProtoMessage<ClientRequest, ClientRequest
     }
 
     @Override
-    public int getSerializedSize() {
-        return encodeFields().length + super.getSerializedSize();
-    }
-
-    @Override
-    public void writeTo(WireWriter output) {
-        byte[] fields = encodeFields();
-        output.writeRawBytes(fields, 0, fields.length);
-        super.writeTo(output);
-    }
-
     public byte[] encodeFields() {
         ConfigAccess.FieldEncoder out = new ConfigAccess.FieldEncoder();
         if (clientState != null) {

@@ -156,17 +156,6 @@ public class ConfigAccess extends LiteProtoMessage<ConfigAccess, ConfigAccess.En
     }
 
     @Override
-    public int getSerializedSize() {
-        return encodeFields().length + super.getSerializedSize();
-    }
-
-    @Override
-    public void writeTo(WireWriter output) {
-        byte[] fields = encodeFields();
-        output.writeRawBytes(fields, 0, fields.length);
-        super.writeTo(output);
-    }
-
     public byte[] encodeFields() {
         FieldEncoder out = new FieldEncoder();
         out.string(1, value);
@@ -281,6 +270,7 @@ public class ConfigAccess extends LiteProtoMessage<ConfigAccess, ConfigAccess.En
         public long thirdMetric;
         public long fourthMetric;
 
+        @Override
         public byte[] encodeFields() {
             FieldEncoder out = new FieldEncoder();
             out.varint(1, firstMetric);
@@ -288,18 +278,6 @@ public class ConfigAccess extends LiteProtoMessage<ConfigAccess, ConfigAccess.En
             out.varint(3, thirdMetric);
             out.varint(4, fourthMetric);
             return out.toByteArray();
-        }
-
-        @Override
-        public int getSerializedSize() {
-            return encodeFields().length + super.getSerializedSize();
-        }
-
-        @Override
-        public void writeTo(WireWriter output) {
-            byte[] fields = encodeFields();
-            output.writeRawBytes(fields, 0, fields.length);
-            super.writeTo(output);
         }
 
         @Override

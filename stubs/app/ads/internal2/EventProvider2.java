@@ -1,22 +1,10 @@
 // Stand-in for the ads SDK's provider of AppComponentImpl's event-collector entry of its reward controller (missing from the bundled copy).
 package app.ads.internal2;
 
-import app.ads.util.Preconditions;
+import java.util.concurrent.Executor;
 
-/** Pairs the reward controller, as an event collector entry, with the given executor. */
-public final class EventProvider2 implements ProviderSupplier {
-    public final Provider3<RewardController> controllerProvider;
-    public final Provider3<java.util.concurrent.Executor> executorProvider;
-
-    public EventProvider2(Provider3<RewardController> controllerProvider, Provider3<java.util.concurrent.Executor> executorProvider) {
-        this.controllerProvider = controllerProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final Object get() {
-        ExecutorEntry entry = new ExecutorEntry<>(controllerProvider.get(), executorProvider.get());
-        Preconditions.checkNotNull(entry, "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
+public final class EventProvider2<L> extends ExecutorEntryProvider<L> {
+    public EventProvider2(Provider3<? extends L> listenerProvider, Provider3<Executor> executorProvider) {
+        super(listenerProvider, executorProvider);
     }
 }

@@ -3,18 +3,8 @@ package app.ads.internal2;
 
 import java.util.concurrent.Executor;
 
-/** Pairs the DependencyHolder with the executor its events run on; a new entry on every get(). */
-public final class EventProviderFactory implements ProviderSupplier {
-    public final Provider3<DependencyHolder> valueProvider;
-    public final Provider3<Executor> executorProvider;
-
-    public EventProviderFactory(Provider3<DependencyHolder> valueProvider, Provider3<Executor> executorProvider) {
-        this.valueProvider = valueProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public Object get() {
-        return new ExecutorEntry<>(valueProvider.get(), executorProvider.get());
+public final class EventProviderFactory<L> extends ExecutorEntryProvider<L> {
+    public EventProviderFactory(Provider3<? extends L> listenerProvider, Provider3<Executor> executorProvider) {
+        super(listenerProvider, executorProvider);
     }
 }

@@ -1,22 +1,10 @@
 // Stand-in for the ads SDK's provider of AppComponentImpl's reporter entry of its dependency holder (missing from the bundled copy).
 package app.ads.internal2;
 
-import app.ads.util.Preconditions;
+import java.util.concurrent.Executor;
 
-/** Pairs the dependency holder, as a reporter entry, with the given executor. */
-public final class ExecutorProvider8 implements ProviderSupplier {
-    public final Provider3 valueProvider;
-    public final Provider3<java.util.concurrent.Executor> executorProvider;
-
-    public ExecutorProvider8(Provider3 valueProvider, Provider3<java.util.concurrent.Executor> executorProvider) {
-        this.valueProvider = valueProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final Object get() {
-        ExecutorEntry entry = new ExecutorEntry<>(valueProvider.get(), executorProvider.get());
-        Preconditions.checkNotNull(entry, "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
+public final class ExecutorProvider8<L> extends ExecutorEntryProvider<L> {
+    public ExecutorProvider8(Provider3<? extends L> listenerProvider, Provider3<Executor> executorProvider) {
+        super(listenerProvider, executorProvider);
     }
 }

@@ -12,6 +12,23 @@ public abstract class LiteProtoMessage<M extends LiteProtoMessage<M, B>, B exten
     /** A new builder of this message's class. */
     protected abstract B newBuilderInstance();
 
+    /** This message's own fields in the wire format, written ahead of its unknown fields; none here. */
+    public byte[] encodeFields() {
+        return new byte[0];
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return encodeFields().length + super.getSerializedSize();
+    }
+
+    @Override
+    public void writeTo(WireWriter output) {
+        byte[] fields = encodeFields();
+        output.writeRawBytes(fields, 0, fields.length);
+        super.writeTo(output);
+    }
+
     @SuppressWarnings("unchecked")
     private M defaultInstance() {
         return (M) ProtoBuilder.defaultInstances.get(getClass());

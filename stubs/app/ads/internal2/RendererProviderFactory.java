@@ -1,22 +1,8 @@
 // Stand-in for the ads SDK's provider of AppComponentImpl's click-callback entry of its channel sync hook (missing from the bundled copy).
 package app.ads.internal2;
 
-import app.ads.util.Preconditions;
-
-/** Pairs the channel sync hook with the direct executor, as a click callback entry. */
-public final class RendererProviderFactory implements ProviderSupplier {
-    public final StateCache module;
-    public final Provider3 hookProvider;
-
+public final class RendererProviderFactory extends DirectEntryProvider {
     public RendererProviderFactory(StateCache module, Provider3 hookProvider) {
-        this.module = module;
-        this.hookProvider = hookProvider;
-    }
-
-    @Override
-    public final Object get() {
-        ExecutorEntry entry = new ExecutorEntry<>(hookProvider.get(), AdExecutors.directExecutor);
-        Preconditions.checkNotNull(entry, "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
+        super(module, hookProvider);
     }
 }

@@ -1,30 +1,11 @@
 // Stand-in for the ads SDK's scheduler view the registry builds on each call (missing from the bundled copy).
 package app.ads.internal2;
 
-/** Holds the registry's nine dispatchers. */
-public final class SchedulerImpl {
-    public final ListenerBroadcaster2 clickDispatcher;
-    public final DestroyDispatcher finishDispatcher;
-    public final RewardedVideoBroadcaster videoDispatcher;
-    public final PackageEventBroadcaster packageDispatcher;
-    public final VideoEventDispatcher videoEventDispatcher;
-    public final Object overlayDispatcher;
-    public final LifecycleDispatcher lifecycleDispatcher;
-    public final PageList lifecycleListeners;
-    public final AdListenerSet2 signalDispatcher;
-
+public final class SchedulerImpl extends DispatcherSet {
     public SchedulerImpl(ListenerBroadcaster2 clickDispatcher, DestroyDispatcher finishDispatcher,
             RewardedVideoBroadcaster videoDispatcher, PackageEventBroadcaster packageDispatcher,
             VideoEventDispatcher videoEventDispatcher, Object overlayDispatcher, LifecycleDispatcher lifecycleDispatcher,
             PageList lifecycleListeners, AdListenerSet2 signalDispatcher) {
-        this.clickDispatcher = clickDispatcher;
-        this.finishDispatcher = finishDispatcher;
-        this.videoDispatcher = videoDispatcher;
-        this.packageDispatcher = packageDispatcher;
-        this.videoEventDispatcher = videoEventDispatcher;
-        this.overlayDispatcher = overlayDispatcher;
-        this.lifecycleDispatcher = lifecycleDispatcher;
-        this.lifecycleListeners = lifecycleListeners;
-        this.signalDispatcher = signalDispatcher;
+        super(clickDispatcher, finishDispatcher, videoDispatcher, packageDispatcher, videoEventDispatcher, overlayDispatcher, lifecycleDispatcher, lifecycleListeners, signalDispatcher);
     }
 }

@@ -19,17 +19,6 @@ public class StateStore extends LiteProtoMessage<StateStore, StateStore.ConfigBu
     public int mode;
 
     @Override
-    public int getSerializedSize() {
-        return encodeFields().length + super.getSerializedSize();
-    }
-
-    @Override
-    public void writeTo(WireWriter output) {
-        byte[] fields = encodeFields();
-        output.writeRawBytes(fields, 0, fields.length);
-        super.writeTo(output);
-    }
-
     public byte[] encodeFields() {
         ConfigAccess.FieldEncoder out = new ConfigAccess.FieldEncoder();
         out.varint(1, major);
