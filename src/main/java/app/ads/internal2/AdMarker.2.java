@@ -1,4 +1,0 @@
-package app.ads.internal2;
-
-public interface AdMarker {
-}
