@@ -4,7 +4,7 @@ package app.ads.internal2;
 import app.ads.util.Preconditions;
 
 /** Each get() builds the value from the current inputs. */
-public final class PageSetProvider<L> implements ProviderSupplier<ExecutorEntry<L>> {
+public class PageSetProvider<L> implements ProviderSupplier<ExecutorEntry<L>> {
     public final EntryPoint2 entryPoint;
     public final Provider3<? extends L> listenerProvider;
 
