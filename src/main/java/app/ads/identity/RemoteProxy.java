@@ -39,7 +39,7 @@ public class RemoteProxy implements IInterface {
             // Rethrows an exception that the remote side reported in the reply.
             obtain.readException();
             return obtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             obtain.recycle();
             throw e;
         } finally {
