@@ -1,6 +1,5 @@
 package app.ads.internal;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -96,8 +95,8 @@ public final class CustomTabLauncher implements Callback3 {
         e.o.t.q.do__4(context, sessionIntent.do__2, sessionIntent.if__2);
 
         sessionHolder = this.sessionHolder;
-        // The context must be an Activity, because this cast runs before the connection check.
-        Activity context2 = (Activity) this.context;
+        // Any context can unbind the service, so no Activity is required here.
+        Context context2 = this.context;
         e.r.w.r_2 connection = sessionHolder.connection;
         // Nothing to unbind without a service connection
         if( sessionHolder.connection == null ) {
