@@ -2,6 +2,7 @@ package app.ads.internal2;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -37,7 +38,7 @@ public final class AdIdTask extends ReflectiveCallTask {
                   // future so later calls skip the wait.
                   future.get(2000L, TimeUnit.MILLISECONDS);
                   owner.future = null;
-               } catch (InterruptedException | ExecutionException e) {
+               } catch (InterruptedException | ExecutionException | CancellationException e) {
                   // The client stays unset.
                } catch (TimeoutException e) {
                   // The setup is cancelled but the future field stays set; owner.tag is then read
