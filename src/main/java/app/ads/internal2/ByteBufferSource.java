@@ -19,6 +19,7 @@ public final class ByteBufferSource implements DigestSource {
         synchronized (this.buffer) {
             ByteBuffer source = this.buffer;
             int start = (int) offset;
+            source.clear();
             source.position(start);
             // Example: offset 10 and length 4 select bytes 10 through 13.
             this.buffer.limit(start + length);
