@@ -53,8 +53,8 @@ public final class ChunkedInputStream extends InputStream {
       throw new IndexOutOfBoundsException();
     }
     int l = readChunks(output, offset, length);
-    // Reports -1 whenever no byte was copied.
-    return (l == 0) ? -1 : l;
+    // Reports -1 when bytes were requested but none was copied.
+    return (l == 0 && length > 0) ? -1 : l;
   }
 
   @Override
