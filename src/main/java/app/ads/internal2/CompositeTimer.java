@@ -31,15 +31,17 @@ public final class CompositeTimer implements Timer {
         boolean nextAdvanced;
         // Repeat while the timers scheduled for the earliest time keep advancing.
         do {
-            // Only timers due at the current earliest time are advanced. The loop stops once none
-            // of them advances.
+            // Timers due at the current earliest time, or already at or before the target time,
+            // are advanced. The loop stops once none of them advances.
             long nextTime = nextTime();
             if (nextTime == Long.MIN_VALUE) {
                 return advanced;
             }
             nextAdvanced = false;
             for (Timer timer : timers) {
-                if (timer.nextTime() == nextTime) {
+                long timerNextTime = timer.nextTime();
+                boolean isTimerBehind = timerNextTime != Long.MIN_VALUE && timerNextTime <= timeUs;
+                if (timerNextTime == nextTime || isTimerBehind) {
                     nextAdvanced |= timer.advanceTo(timeUs);
                 }
             }
