@@ -29,7 +29,7 @@ public final class LazyProvider<T> implements Provider3<T> {
     }
 
     @Override
-    public final T get() {
+    public final synchronized T get() {
         T t = (T) this.providerInstance;
         if (t == UNSET) {
             Provider3<T> provider = this.provider;
