@@ -105,7 +105,9 @@ public final class NativeAdViewController extends AbstractAdView implements View
 
         assetViews.clear();
         adView.removeAllViews();
-        mediaContainer.removeAllViews();
+        if (mediaContainer != null) {
+            mediaContainer.removeAllViews();
+        }
 
         // Nulled only after the clears above, which still need the live references.
         assetViews = null;
