@@ -39,7 +39,7 @@ public final class RewardedAdapterProvider implements ProviderSupplier {
       AdLoaderHolder loader = adLoaderFactory.getOrCreateLoader(AdType2.Rewarded, context, adRequestState, runnerListener);
 
       RequestComponentCache cache =
-          new RequestComponentCache<>(new AdRequestRunner<>());
+          new RequestComponentCache<>(controller);
 
       CachingAdLoader wrappedCacheLoader =
           new CachingAdLoader<>(loader.config, AdExecutors.defaultExecutor);
