@@ -19,7 +19,7 @@ public final class RopeBuilder {
      */
     public final void pushSegment(app.ads.internal2.ByteString segment) {
         /* Always push left subtree before right subtree to ensure the stack item pulled in next is right subtree */
-        while (!segment.isEmpty()) {
+        while (!segment.isBalanced()) {
             if (segment instanceof ConcatByteString) {
                 ConcatByteString concat = (ConcatByteString) segment;
                 pushSegment(concat.left);
