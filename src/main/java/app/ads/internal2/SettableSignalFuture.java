@@ -21,8 +21,9 @@ public final class SettableSignalFuture {
         this.future.setValue(null);
     }
 
-    public final void setErrorCode(int code) {
+    public final synchronized void setErrorCode(int code) {
         if (this.completed) return;
+        this.completed = true;
         String msg = ErrorMessageFormatter.formatMessage(this.source.adapterName, code);
         this.setResult(new LoadError(code, msg, "undefined", null, null));
     }
