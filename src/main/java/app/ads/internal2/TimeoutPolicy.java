@@ -83,7 +83,7 @@ public final class TimeoutPolicy {
   /**
    * resetAll also clears the latency tracker, while reset keeps its history.
    */
-  public final void resetState(boolean resetLatency) {
+  public final synchronized void resetState(boolean resetLatency) {
     consecutiveFailures = 0;
     isBackingOff = false;
     if (resetLatency) {
