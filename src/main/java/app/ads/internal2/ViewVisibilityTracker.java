@@ -224,7 +224,7 @@ public final class ViewVisibilityTracker implements Application.ActivityLifecycl
           skipKeyguardFlag = false;
         }
       } else {
-        skipKeyguardFlag = false;
+        skipKeyguardFlag = true;
       }
     }
     if (!skipKeyguardFlag) {
