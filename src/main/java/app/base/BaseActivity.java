@@ -67,7 +67,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     public void downloadVideo() {
         try {
-            // Cleared first; only the download callback below sets it back to true.
+            // Cleared first; set back to true once the video file is available.
             prefsHolder.prefs.edit().putBoolean("IS_DOWNLOADED", false).apply();
 
 
@@ -83,8 +83,7 @@ public class BaseActivity extends AppCompatActivity {
 
                 File downloadFile = new File(downloadDir.getPath() + File.separator + file.getName());
 
-                // An existing file skips the download; IS_DOWNLOADED keeps the false written
-                // above.
+                // An existing file skips the download and is marked as downloaded.
                 if (!downloadFile.exists()) {
                     t.w.q.q.i_2 request = new t.w.q.q.i_2<>(url, downloadDir.getPath(), file.getName());
                     request.do__2 = t.w.q.y_2.MEDIUM;
@@ -103,6 +102,7 @@ public class BaseActivity extends AppCompatActivity {
                     t.w.y.q.do__3().do__2(task);
                 } else {
                     prefsHolder.prefs.edit().putString("VIDEO_PATH", downloadFile.getPath()).apply();
+                    prefsHolder.prefs.edit().putBoolean("IS_DOWNLOADED", true).apply();
                 }
             } else {
                 // POSTION ran past the list, so it wraps to 0; nothing is downloaded on this path.
@@ -168,6 +168,9 @@ public class BaseActivity extends AppCompatActivity {
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 Log.e("BaseActivity", "onResponse: ");
                 Object result = response.body();
+                if (result == null) {
+                    return;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(result.toString());
                     JSONArray jsonArray = jsonObject.optJSONArray("list");

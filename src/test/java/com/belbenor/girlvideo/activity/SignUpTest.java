@@ -52,6 +52,17 @@ public class SignUpTest extends BackendTest {
     }
 
     @Test
+    public void termsWithoutAVideoListPrepareNoVideo() throws Exception {
+        java.nio.file.Files.delete(data.resolve("video_kappu_list.json"));
+        TermsConditionActivity terms = launch(TermsConditionActivity.class, false);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertEquals("", terms.prefsHolder.prefs.getString("VIDEO_PATH", ""));
+    }
+
+    @Test
     public void termsAcceptGoesHomeOnceSignedUpAndClosesInEditMode() {
         TermsConditionActivity terms = launch(TermsConditionActivity.class, false);
         terms.prefsHolder.prefs.edit().putBoolean("IS_LOGIN", true).apply();
