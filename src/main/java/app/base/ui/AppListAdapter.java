@@ -74,10 +74,14 @@ public class AppListAdapter extends BaseAdapter {
                 try {
                     context.startActivity(intentInitiatePlanActivity);
                 } catch (ActivityNotFoundException e) {
-                    // The fallback drops the flags and may itself throw when no handler exists.
-                    context.startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("http://play.google.com/store/apps/details?id="
-                                    + items.get(position).packageName)));
+                    // The fallback retries without the flags and does nothing when no handler
+                    // exists.
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("http://play.google.com/store/apps/details?id="
+                                        + items.get(position).packageName)));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
             }
         });
