@@ -21,7 +21,13 @@ public final class RetryInterceptor implements Interceptor {
         Request request = requestBuilder.build();
 
         Interceptor.Chain realChain = chain;
-        Response response = realChain.proceed(request);
+        Response response = null;
+        IOException lastError = null;
+        try {
+            response = realChain.proceed(request);
+        } catch (IOException e) {
+            lastError = e;
+        }
 
         RetryState.retryCount = 0;
         // Retries only while no response exists: at most 10 attempts, 3000 ms apart, so up to
@@ -45,6 +51,9 @@ public final class RetryInterceptor implements Interceptor {
 
         }
 
+        if (response == null && lastError != null)
+            throw lastError;
+
         // The body is read once into newBody, then the response is rebuilt around a body made from
         // that string.
         try {
@@ -56,9 +65,12 @@ public final class RetryInterceptor implements Interceptor {
             return builder.build();
         }catch (Exception ex){
             ex.printStackTrace();
+            if (ex instanceof IOException)
+                throw (IOException) ex;
         }
 
-        // If reading or rebuilding throws, the response is returned as it was.
+        // If reading the body fails with an I/O error, that error is passed on; other failures
+        // return the response as it was.
         return response;
     }
 }
