@@ -141,7 +141,7 @@ public class HomeActivity extends BaseActivity {
 
     /**
      * The key passed with "add_agora" is the current time in milliseconds as text. The progress
-     * dialog is dismissed only on a response whose deviceId is non-empty.
+     * dialog is dismissed once the request completes or fails.
      */
     public void requestAgoraCall() {
 
@@ -153,15 +153,15 @@ public class HomeActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
 
+                if (ProgressDialogHelper.progressDialog != null) {
+                    ProgressDialogHelper.progressDialog.dismiss();
+                }
+
                 Object body = response.body();
                 if (body != null) {
                     // The body is cast to LinkedTreeMap and expected to carry deviceId and agoraId. An
                     // empty deviceId starts no call.
                     if (!(((LinkedTreeMap) body).get("deviceId").equals(""))) {
-
-                        if (ProgressDialogHelper.progressDialog != null) {
-                            ProgressDialogHelper.progressDialog.dismiss();
-                        }
 
                         String deviceId = ((LinkedTreeMap) response.body()).get("deviceId")
                                 .toString();
@@ -180,7 +180,10 @@ public class HomeActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<Object> call, Throwable t) {
-                // A failed request is only logged.
+                // A failed request is logged and the progress dialog is dismissed.
+                if (ProgressDialogHelper.progressDialog != null) {
+                    ProgressDialogHelper.progressDialog.dismiss();
+                }
                 Log.e("HomeActivity", "onFailure: " + t.getMessage());
             }
         });

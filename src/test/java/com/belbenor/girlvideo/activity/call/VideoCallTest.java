@@ -32,6 +32,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import app.ads2.ProgressDialogHelper;
 import app.base.BaseActivity;
 import app.video.call.CallPayload;
 import host.BackendServer;
@@ -128,6 +129,7 @@ public class VideoCallTest extends BackendTest {
                 Thread.sleep(50);
             }
             assertNull(shadowOf(home).getNextStartedActivity());
+            assertFalse(ProgressDialogHelper.progressDialog.isShowing());
         } finally {
             nobody.stop(0);
             server = new BackendServer(BackendServer.PORT, data).start();
