@@ -40,7 +40,7 @@ public class PermissionActivity extends BaseActivity {
     int requestCode, String[] permissions, int[] grantResults) {
     switch (requestCode) {
       case 2000:
-        if ((grantResults[0] != 0) || 
+        if (grantResults.length < 2 || (grantResults[0] != 0) || 
           grantResults[1] != 0) {
           Toast.makeText(this, 
           "Give Permission to access profile picture.", Toast.LENGTH_SHORT).show();

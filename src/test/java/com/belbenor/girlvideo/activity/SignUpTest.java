@@ -128,6 +128,8 @@ public class SignUpTest extends BackendTest {
 
         int granted = PackageManager.PERMISSION_GRANTED;
         int denied = PackageManager.PERMISSION_DENIED;
+        permission.onRequestPermissionsResult(2000, PermissionActivity.requiredPermissions, new int[0]);
+        assertEquals("Give Permission to access profile picture.", ShadowToast.getTextOfLatestToast());
         permission.onRequestPermissionsResult(2000, PermissionActivity.requiredPermissions, new int[]{granted, denied});
         assertEquals("Give Permission to access profile picture.", ShadowToast.getTextOfLatestToast());
         assertNull(next(permission));
