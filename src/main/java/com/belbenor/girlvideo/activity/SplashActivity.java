@@ -126,6 +126,7 @@ public class SplashActivity extends AppCompatActivity {
                     @Override
                     public void do__2(t.r.r.y.w_2 databaseError) {
                         Log.d("SplashActivity", "onCancelled() called with: databaseError = [" + databaseError + "]");
+                        showNoInternetDialog();
                     }
                 };
                 p0 registration = new p0(query.do__2, listener, new l(query.if__2, query.for_));
@@ -164,8 +165,11 @@ public class SplashActivity extends AppCompatActivity {
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 Log.e("SplashActivity", "onResponse: ");
                 try {
-                    // Malformed JSON only prints the stack trace, so the splash stays with no
-                    // navigation.
+                    // A missing body or malformed JSON shows the dialog instead of navigating.
+                    if (response.body() == null) {
+                        showNoInternetDialog();
+                        return;
+                    }
                     JSONObject response1 = new JSONObject(response.body().toString());
                     // The field names differ from the JSON keys; the keys are what the server
                     // sends, e.g. adsEnabled holds "RedirectApp" and shareText holds
@@ -229,12 +233,14 @@ public class SplashActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showNoInternetDialog();
                 }
             }
 
             @Override
             public void onFailure(Call<JsonElement> call, Throwable t) {
                 Log.e("SplashActivity", "onFailure: ");
+                showNoInternetDialog();
             }
         });
     }
@@ -261,6 +267,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 dialog1.dismiss();
+                handler.removeCallbacksAndMessages(null);
                 finish();
             }
         });
@@ -321,8 +328,8 @@ public class SplashActivity extends AppCompatActivity {
      * @param txtTime TextView on which countdown will happen
      */
     public final void scheduleCountdown(final TextView txtTime) {
-        // Reposts itself every 1000 ms on the shared handler; nothing in this class removes these
-        // callbacks.
+        // Reposts itself every 1000 ms on the shared handler; closing the maintenance dialog
+        // removes these callbacks.
         handler.postDelayed(() -> {
                     updateCountdown(txtTime);
                     scheduleCountdown(txtTime);

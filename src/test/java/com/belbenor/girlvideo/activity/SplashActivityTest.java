@@ -29,7 +29,6 @@ import app.ads2.ProgressDialogHelper;
 import host.BackendTest;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,14 +120,18 @@ public class SplashActivityTest extends BackendTest {
     }
 
     @Test
-    public void malformedConfigLeavesTheSplashWhereItIs() throws Exception {
-        Files.write(data.resolve("videocall_kappu_call.json"), "{\"AdPriority\": 3, \"TrandingApp\": [".getBytes());
+    public void aMissingOrMalformedConfigShowsTheNoInternetDialog() throws Exception {
+        Files.delete(data.resolve("videocall_kappu_call.json"));
         SplashActivity splash = launch();
-        for (int i = 0; i < 20; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertFalse(splash.isFinishing());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnClose));
+        assertTrue(splash.isFinishing());
+
+        ShadowDialog.reset();
+        Files.write(data.resolve("videocall_kappu_call.json"), "{\"AdPriority\": 3, \"TrandingApp\": [".getBytes());
+        SplashActivity again = launch();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 }
