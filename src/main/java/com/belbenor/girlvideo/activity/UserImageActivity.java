@@ -46,9 +46,10 @@ public class UserImageActivity extends BaseActivity {
     public RelativeLayout toolbar;
 
     /**
-     * Checked first when Next is pressed. Set true again whenever an image is stored.
+     * Checked first when Next is pressed. Set true whenever an image is stored or, in edit mode,
+     * the stored one loads.
      */
-    public boolean hasImage = true;
+    public boolean hasImage = false;
     /**
      * True when opened to change an existing profile; false during first signup.
      */
@@ -85,8 +86,10 @@ public class UserImageActivity extends BaseActivity {
             // decodeFile returns null if the file can't be decoded, so the layout's default
             // picture stays.
             Bitmap myBitmap = BitmapFactory.decodeFile(prefsHolder.prefs.getString("IMAGE", ""));
-            if (myBitmap != null)
+            if (myBitmap != null) {
                 btnAddImage.setImageBitmap(myBitmap);
+                hasImage = true;
+            }
         }
     }
 

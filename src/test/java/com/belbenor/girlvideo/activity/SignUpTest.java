@@ -148,12 +148,16 @@ public class SignUpTest extends BackendTest {
     }
 
     @Test
-    public void profileNeedsThePrivacyBoxThenSignsUp() {
+    public void profileNeedsAPictureAndThePrivacyBoxThenSignsUp() {
         UserImageActivity image = launch(UserImageActivity.class, false);
         image.prefsHolder.prefs.edit().putString("F_NAME", "Asha").putString("L_NAME", "Rao").apply();
         image = launch(UserImageActivity.class, false);
         assertEquals("Asha Rao", image.txtName.getText().toString());
 
+        click(image.btnNext);
+        assertEquals("Upload Your Profile Picture.", ShadowToast.getTextOfLatestToast());
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        image.onActivityResult(0, android.app.Activity.RESULT_OK, new Intent().putExtra("data", photo));
         click(image.btnNext);
         assertEquals("Agree terms & Condition and Privacy Policy", ShadowToast.getTextOfLatestToast());
         assertFalse(image.prefsHolder.prefs.getBoolean("IS_LOGIN", false));
