@@ -41,8 +41,8 @@ public class NewAppActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.newapp);
-        // Static handle to the newest instance; every creation overwrites it and nothing here
-        // clears it.
+        // Static handle to the newest instance; every creation overwrites it and onDestroy
+        // clears it when this instance goes away.
         instance = this;
         ButterKnife.bind(this);
         applyStatusBarMargin(this.toolbar);
@@ -56,6 +56,14 @@ public class NewAppActivity extends BaseActivity {
             adapter.items = new ArrayList<>(ProgressDialogHelper.activeTasks);
             adapter.notifyDataSetChanged();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     public void onViewClicked(View view) {
