@@ -130,6 +130,8 @@ public class VideoCallActivity extends BaseActivity {
     public ImageView btn_mute;
     public String videoPath;
     public boolean muted;
+    private final Handler retryHandler = new Handler();
+    private boolean requestingPermissions;
 
 
     public static final String[] PERMISSIONS = {
@@ -202,11 +204,13 @@ public class VideoCallActivity extends BaseActivity {
         // Each permission is checked in turn; a missing one triggers the request for both
         boolean z = true;
         if (ContextCompat.checkSelfPermission(this, PERMISSIONS[0]) != 0) {
+            this.requestingPermissions = true;
             ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_REQ_ID);
             z = false;
         }
         if (z) {
             if (ContextCompat.checkSelfPermission(this, PERMISSIONS[1]) != 0) {
+                this.requestingPermissions = true;
                 ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_REQ_ID);
             } else {
                 granted = true;
@@ -217,7 +221,7 @@ public class VideoCallActivity extends BaseActivity {
                 setupLocalVideo();
                 // Joining is deferred: VideoRetryRunnable runs after "WaitingCallTime" ms from
                 // prefs, 1000 by default.
-                new Handler().postDelayed(new VideoRetryRunnable(this), (long) this.prefsHolder.prefs.getInt("WaitingCallTime", 1000));
+                this.retryHandler.postDelayed(new VideoRetryRunnable(this), (long) this.prefsHolder.prefs.getInt("WaitingCallTime", 1000));
             }
         }
     }
@@ -225,9 +229,10 @@ public class VideoCallActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(final int requestCode, String[] strArr, int[] iArr) {
         if (requestCode == PERMISSION_REQ_ID) {
+            this.requestingPermissions = false;
             // 0 is PackageManager.PERMISSION_GRANTED, and results follow the order of PERMISSIONS.
             // On success the check repeats and now reaches engine setup.
-            if (iArr[0] == 0 && iArr[1] == 0) {
+            if (iArr.length >= 2 && iArr[0] == 0 && iArr[1] == 0) {
                 checkPermissionsAndStart();
             } else {
                 runOnUiThread(new ToastRunnable(this, "Need permissions " + PERMISSIONS[0] + "/" + PERMISSIONS[1]));
@@ -255,8 +260,8 @@ public class VideoCallActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         // Leaving before a remote stream is decoded counts as an unanswered call and closes the
-        // screen.
-        if (!this.connected) {
+        // screen; the pause for the permission request does not.
+        if (!this.connected && !this.requestingPermissions) {
             sendLeaveRequest(this.channelName);
             finish();
         }
@@ -270,6 +275,7 @@ public class VideoCallActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        this.retryHandler.removeCallbacksAndMessages(null);
         // rtcEngine is not cleared, so calls on it after this point would use a destroyed engine.
         RtcEngine.destroy();
     }

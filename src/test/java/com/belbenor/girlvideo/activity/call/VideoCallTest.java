@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -137,10 +138,14 @@ public class VideoCallTest extends BackendTest {
     }
 
     @Test
-    public void theLiveCallRefusedPermissionsEndTheScreen() {
+    public void theLiveCallWaitsForPermissionsAndARefusalEndsTheScreen() {
         storeBaseUrls();
-        VideoCallActivity call = Robolectric.buildActivity(VideoCallActivity.class, new Intent().putExtra("deviceId", "1").putExtra("agoraid", "a")).setup().get();
+        ActivityController<VideoCallActivity> screen = Robolectric.buildActivity(VideoCallActivity.class, new Intent().putExtra("deviceId", "1").putExtra("agoraid", "a")).setup();
+        VideoCallActivity call = screen.get();
         assertEquals(2, shadowOf(call).getLastRequestedPermission().requestedPermissions.length);
+        screen.pause();
+        assertFalse(call.isFinishing());
+        screen.resume();
         call.onRequestPermissionsResult(22, VideoCallActivity.PERMISSIONS, new int[]{0, -1});
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Need permissions"));
