@@ -47,15 +47,16 @@ final class BannerAdManager {
                     throw new IllegalStateException("The ad " + missing + " must be set before loadAd is called.");
                 }
                 AdSize size = new AdSize(context, adSize);
-                remoteAdManager = (RecordHandle) new BannerAdLoader(AdsRuntime.settings.settingsStore, context, size, adUnitId, loadInfo).create(context, false);
+                RecordHandle manager = (RecordHandle) new BannerAdLoader(AdsRuntime.settings.settingsStore, context, size, adUnitId, loadInfo).create(context, false);
                 if (adListener != null) {
-                    remoteAdManager.setAdListener(new ResponseForwarder(adListener));
+                    manager.setAdListener(new ResponseForwarder(adListener));
                 }
                 // The manager renders into a view of its own, which the container shows.
-                IObjectWrapper adFrame = remoteAdManager.getObjectWrapper();
+                IObjectWrapper adFrame = manager.getObjectWrapper();
                 if (adFrame != null) {
                     container.addView((View) ObjectWrapper2.unwrap(adFrame));
                 }
+                remoteAdManager = manager;
             }
             // Custom targeting is recorded only when the manager accepts the request.
             if (remoteAdManager.requestAd(AdRequestFactory.buildRequest(context, adRequest))) {
