@@ -314,8 +314,11 @@ public class BaseActivity extends AppCompatActivity {
         } catch (ActivityNotFoundException e) {
             Intent rateIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
-            // This fallback is not guarded, so a missing handler throws from here.
-            startActivity(rateIntent);
+            // With no handler at all, nothing opens.
+            try {
+                startActivity(rateIntent);
+            } catch (ActivityNotFoundException ignored) {
+            }
         }
     }
 
