@@ -28,7 +28,8 @@ public class UserAgeActivity extends BaseActivity {
     public MyTextView btnNext;
     public RelativeLayout toolbar;
     /**
-     * Set on every onCreate, so it refers to the most recently created instance.
+     * Set on every onCreate, so it refers to the most recently created instance; cleared when
+     * that instance is destroyed.
      */
     public static UserAgeActivity instance;
     public boolean isEdit;
@@ -107,7 +108,9 @@ public class UserAgeActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
-
     }
 }
