@@ -3,6 +3,7 @@ package app.ads.internal2;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public class BinderProxyBase implements IInterface {
    public final IBinder remote;
@@ -38,7 +39,7 @@ public class BinderProxyBase implements IInterface {
          try {
             this.remote.transact(code, data, reply, 0);
             reply.readException();
-         } catch (RuntimeException e) {
+         } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
          } finally {
