@@ -130,7 +130,7 @@ public class VideoCallActivity extends BaseActivity {
     public ImageView btn_mute;
     public String videoPath;
     public boolean muted;
-    private final Handler retryHandler = new Handler();
+    private final Handler delayHandler = new Handler();
     private boolean requestingPermissions;
 
 
@@ -221,7 +221,7 @@ public class VideoCallActivity extends BaseActivity {
                 setupLocalVideo();
                 // Joining is deferred: VideoRetryRunnable runs after "WaitingCallTime" ms from
                 // prefs, 1000 by default.
-                this.retryHandler.postDelayed(new VideoRetryRunnable(this), (long) this.prefsHolder.prefs.getInt("WaitingCallTime", 1000));
+                this.delayHandler.postDelayed(new VideoRetryRunnable(this), (long) this.prefsHolder.prefs.getInt("WaitingCallTime", 1000));
             }
         }
     }
@@ -275,7 +275,7 @@ public class VideoCallActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.retryHandler.removeCallbacksAndMessages(null);
+        this.delayHandler.removeCallbacksAndMessages(null);
         // rtcEngine is not cleared, so calls on it after this point would use a destroyed engine.
         RtcEngine.destroy();
     }
@@ -286,7 +286,7 @@ public class VideoCallActivity extends BaseActivity {
      */
     public final void showProgressThenExit() {
         ProgressDialogHelper.showProgressDialog(this);
-        new Handler().postDelayed(new Runnable() {
+        this.delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (ProgressDialogHelper.progressDialog != null) {
