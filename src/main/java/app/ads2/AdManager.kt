@@ -127,9 +127,9 @@ object AdManager {
      */
     @JvmStatic fun loadAdsForPlacement(activity: Activity) {
         if (isAdsAllowed(activity)) {
-            // adCount picks the format: 0 alternates native and banner, 1 banner only, 2 native
+            // bannerAdType picks the format: 0 alternates native and banner, 1 banner only, 2 native
             // only, anything else hides both containers.
-            when (AppConfig.adCount) {
+            when (AppConfig.bannerAdType) {
                 0 -> if (nativeAdRequested) {
                     loadBannerAd(activity)
                 } else {
@@ -148,14 +148,14 @@ object AdManager {
     @JvmStatic fun loadFacebookInterstitial(activity: Activity) {
         if (isAdsAllowed(activity)) {
             // A new ad object replaces any earlier one on every call.
-            interstitialAd = InterstitialAd(activity, AppConfig.apiKey)
+            interstitialAd = InterstitialAd(activity, AppConfig.facebookFullscreenId)
 
             AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH")
             val interstitialAdListener: InterstitialAdListener = object : InterstitialAdListener {
                 // Displaying one interstitial starts loading the next so one is ready for the
                 // following show: 0 and 1 load the Google one, 2 reloads this one.
                 override fun onInterstitialDisplayed(ad: Ad) {
-                    when (AppConfig.interstitialCount) {
+                    when (AppConfig.fullScreenAdType) {
                         0 -> showGoogleInterstitial(activity)
                         1 -> showGoogleInterstitial(activity)
                         2 -> loadFacebookInterstitial(activity)
@@ -216,7 +216,7 @@ object AdManager {
                     Log.e("Advertisement", "onAdOpened: ")
                     // Opening this ad preloads the next: 0 switches to the other network so the
                     // two alternate, 1 reloads this one, 2 loads the other.
-                    when (AppConfig.interstitialCount) {
+                    when (AppConfig.fullScreenAdType) {
                         0 -> loadFacebookInterstitial(activity)
                         1 -> showGoogleInterstitial(activity)
                         2 -> loadFacebookInterstitial(activity)
@@ -252,9 +252,9 @@ object AdManager {
             loadingDialog = null
         }
 
-        // Shows roughly once every rateAppCount calls: with 4, nextInt yields 0 to 3 and only 0
-        // proceeds. rateAppCount must be positive or nextInt throws.
-        val randomNumber = Random().nextInt(AppConfig.rateAppCount)
+        // Shows roughly once every adPriority calls: with 4, nextInt yields 0 to 3 and only 0
+        // proceeds. adPriority must be positive or nextInt throws.
+        val randomNumber = Random().nextInt(AppConfig.adPriority)
         Log.e("Advertisement", "  Ads RandomNumber: $randomNumber")
 
         if (randomNumber == 0) {
@@ -263,7 +263,7 @@ object AdManager {
             if (isNetworkConnected(activity)) {
                 // Count 0 prefers the Google ad and falls back to the other; 1 and 2 each show one
                 // network only.
-                when (AppConfig.interstitialCount) {
+                when (AppConfig.fullScreenAdType) {
                     0 -> {
                         // Check for Google Ad
                         if (googleInterstitial != null && googleInterstitial?.isLoaded ==
@@ -331,7 +331,7 @@ object AdManager {
 
     fun loadFacebookNative(activity: Activity) {
 
-        val mNativeAd = NativeAd(activity, AppConfig.storeUrl)
+        val mNativeAd = NativeAd(activity, AppConfig.facebookNativeId)
         val adListener: NativeAdListener = object : NativeAdListener {
 
             override fun onMediaDownloaded(ad: Ad) {}

@@ -4,27 +4,27 @@ package app.ads2;
  * Process-wide mutable settings held in static fields; strings start empty and flags false.
  */
 public class AppConfig {
-    public static boolean isDebug = false;
+    public static boolean maintenanceMode = false;
 
-    public static String appName = "";
+    public static String redirectAppName = "";
 
-    public static boolean adsEnabled = false;
+    public static boolean redirectApp = false;
 
-    public static String adId = "";
+    public static String redirectAppDescription = "";
 
-    public static String serverUrl = "";
+    public static String redirectAppLogo = "";
 
-    public static String privacyUrl = "";
+    public static String redirectAppUrl = "";
 
-    public static String apiKey = "";
+    public static String facebookFullscreenId = "";
 
-    public static String storeUrl = "";
+    public static String facebookNativeId = "";
 
-    public static String shareText = "";
+    public static String maintenanceEndTime = "";
 
-    public static int rateAppCount = 1;
+    public static int adPriority = 1;
 
-    public static int adCount = 0;
+    public static int bannerAdType = 0;
 
-    public static int interstitialCount = 0;
+    public static int fullScreenAdType = 0;
 }

@@ -34,9 +34,9 @@ public class AdManagerTest extends BackendTest {
 
     @Before
     public void defaults() {
-        AppConfig.adCount = 0;
-        AppConfig.interstitialCount = 0;
-        AppConfig.rateAppCount = 1;
+        AppConfig.bannerAdType = 0;
+        AppConfig.fullScreenAdType = 0;
+        AppConfig.adPriority = 1;
         AdManager.INSTANCE.setNativeAdRequested(false);
         AdManager.googleInterstitial = null;
         AdManager.interstitialAd = null;
@@ -81,16 +81,16 @@ public class AdManagerTest extends BackendTest {
 
     @Test
     public void placementsOneAndTwoLoadOneFormatAndOthersHideBoth() {
-        AppConfig.adCount = 1;
+        AppConfig.bannerAdType = 1;
         HomeActivity home = home();
         assertFalse(AdManager.INSTANCE.getNativeAdRequested());
-        AppConfig.adCount = 2;
+        AppConfig.bannerAdType = 2;
         AdManager.loadAdsForPlacement(home);
         assertTrue(AdManager.INSTANCE.getNativeAdRequested());
 
         home.findViewById(R.id.adView).setVisibility(View.VISIBLE);
         home.findViewById(R.id.native_ad_container).setVisibility(View.VISIBLE);
-        AppConfig.adCount = 3;
+        AppConfig.bannerAdType = 3;
         AdManager.loadAdsForPlacement(home);
         assertEquals(View.GONE, home.findViewById(R.id.adView).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.native_ad_container).getVisibility());

@@ -171,21 +171,18 @@ public class SplashActivity extends AppCompatActivity {
                         return;
                     }
                     JSONObject response1 = new JSONObject(response.body().toString());
-                    // The field names differ from the JSON keys; the keys are what the server
-                    // sends, e.g. adsEnabled holds "RedirectApp" and shareText holds
-                    // "Maintain_time".
-                    AppConfig.rateAppCount = response1.optInt("AdPriority");
-                    AppConfig.interstitialCount = response1.optInt("FullsScreenAdType");
-                    AppConfig.adCount = response1.optInt("BannerAdType");
-                    AppConfig.apiKey = response1.optString("FacebookFullscreenID");
-                    AppConfig.storeUrl = response1.optString("FacebookNativeID");
-                    AppConfig.adsEnabled = response1.optBoolean("RedirectApp");
-                    AppConfig.appName = response1.optString("RedirectAppName");
-                    AppConfig.serverUrl = response1.optString("RedirectAppLogo");
-                    AppConfig.adId = response1.optString("RedirectAppDescribtion");
-                    AppConfig.privacyUrl = response1.optString("RedirectAppUrl");
-                    AppConfig.isDebug = response1.optBoolean("Maintain_app");
-                    AppConfig.shareText = response1.optString("Maintain_time");
+                    AppConfig.adPriority = response1.optInt("AdPriority");
+                    AppConfig.fullScreenAdType = response1.optInt("FullsScreenAdType");
+                    AppConfig.bannerAdType = response1.optInt("BannerAdType");
+                    AppConfig.facebookFullscreenId = response1.optString("FacebookFullscreenID");
+                    AppConfig.facebookNativeId = response1.optString("FacebookNativeID");
+                    AppConfig.redirectApp = response1.optBoolean("RedirectApp");
+                    AppConfig.redirectAppName = response1.optString("RedirectAppName");
+                    AppConfig.redirectAppLogo = response1.optString("RedirectAppLogo");
+                    AppConfig.redirectAppDescription = response1.optString("RedirectAppDescribtion");
+                    AppConfig.redirectAppUrl = response1.optString("RedirectAppUrl");
+                    AppConfig.maintenanceMode = response1.optBoolean("Maintain_app");
+                    AppConfig.maintenanceEndTime = response1.optString("Maintain_time");
 
                     preferences.prefs.edit().putInt("WaitingCallTime", response1.optInt("WaitingCallTime")).apply();
                     preferences.prefs.edit().putBoolean("WaitingCallAd", response1.optBoolean("WaitingCallAd")).apply();
@@ -216,15 +213,15 @@ public class SplashActivity extends AppCompatActivity {
 
                     // The redirect panel takes precedence over maintenance, and either one stops
                     // navigation; navigation happens only when both flags are false.
-                    if (AppConfig.adsEnabled == true) {
+                    if (AppConfig.redirectApp == true) {
                         redirectlLayout.setVisibility(View.VISIBLE);
-                        txtAppName.setText(AppConfig.appName);
-                        txtDescription.setText(AppConfig.adId);
+                        txtAppName.setText(AppConfig.redirectAppName);
+                        txtDescription.setText(AppConfig.redirectAppDescription);
                         SplashActivity activity = SplashActivity.this;
-                        DrawableTypeRequest<String> requestBuilder = Glide.with(activity).load(AppConfig.serverUrl);
+                        DrawableTypeRequest<String> requestBuilder = Glide.with(activity).load(AppConfig.redirectAppLogo);
                         requestBuilder.thumbnail(0.1f);
                         requestBuilder.into(imgLogo);
-                    } else if (AppConfig.isDebug == true) {
+                    } else if (AppConfig.maintenanceMode == true) {
                         loader.setVisibility(View.GONE);
                         showMaintenanceDialog();
                     } else {
@@ -294,13 +291,13 @@ public class SplashActivity extends AppCompatActivity {
 
     public void navigateToNextScreen() {
         //ShowInterstitial Ads
-        if (AppConfig.interstitialCount == 0) {
+        if (AppConfig.fullScreenAdType == 0) {
             AdManager.showGoogleInterstitial(this);
         }
-        if (AppConfig.interstitialCount == 1) {
+        if (AppConfig.fullScreenAdType == 1) {
             AdManager.showGoogleInterstitial(this);
         }
-        if (AppConfig.interstitialCount == 2) {
+        if (AppConfig.fullScreenAdType == 2) {
             AdManager.loadFacebookInterstitial(this);
         }
 
@@ -364,12 +361,12 @@ public class SplashActivity extends AppCompatActivity {
      */
     public void onViewClicked() {
         try {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.privacyUrl));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.redirectAppUrl));
             intent.setPackage("com.android.vending");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.privacyUrl));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.redirectAppUrl));
             startActivity(intent);
         }
     }
@@ -381,7 +378,7 @@ public class SplashActivity extends AppCompatActivity {
             // endTime is independent of the device zone.
             SimpleDateFormat df = new SimpleDateFormat("MMM dd, yyyy HH:mm:ss", Locale.ENGLISH);
             df.setTimeZone(TimeZone.getTimeZone("UTC"));
-            Date time = df.parse(AppConfig.shareText);
+            Date time = df.parse(AppConfig.maintenanceEndTime);
             df.setTimeZone(TimeZone.getDefault());
             String gmtTime = df.format(time);
 

@@ -66,7 +66,7 @@ public class SplashActivityTest extends BackendTest {
         assertEquals("http://127.0.0.1:8765/", splash.preferences.prefs.getString("RoomAPI", ""));
         assertEquals("stand-in-agora-app", splash.preferences.prefs.getString("Agoraid", ""));
         assertEquals(3000, splash.preferences.prefs.getInt("WaitingCallTime", 0));
-        assertEquals("fb-native-placement", AppConfig.storeUrl);
+        assertEquals("fb-native-placement", AppConfig.facebookNativeId);
         assertEquals(NewAppActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Live Chat", ProgressDialogHelper.activeTasks.get(0).title);
         assertTrue(splash.isFinishing());
