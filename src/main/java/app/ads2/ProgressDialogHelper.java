@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * progressDialog holds only the latest dialog; each showProgressDialog call replaces it.
  */
 public class ProgressDialogHelper {
-    public static ArrayList<AppItem> activeTasks = new ArrayList();
+    public static ArrayList<AppItem> trendingApps = new ArrayList();
 
     public static void showProgressDialog(Activity activity) {
         progressDialog = new Dialog(activity);

@@ -196,7 +196,7 @@ public class SplashActivity extends AppCompatActivity {
 
                     JSONArray jArray = response1.optJSONArray("TrandingApp");
                     Boolean isAudio = jArray != null;
-                    // Only a non-empty list replaces activeTasks; a missing or empty array keeps
+                    // Only a non-empty list replaces trendingApps; a missing or empty array keeps
                     // the previous value.
                     if (isAudio && jArray.length() > 0) {
                         ArrayList<AppItem> appItems = new ArrayList<>();
@@ -208,7 +208,7 @@ public class SplashActivity extends AppCompatActivity {
                             appItem.packageName = appObject.optString("app_pakage");
                             appItems.add(appItem);
                         }
-                        ProgressDialogHelper.activeTasks = appItems;
+                        ProgressDialogHelper.trendingApps = appItems;
                     }
 
                     // The redirect panel takes precedence over maintenance, and either one stops
@@ -307,7 +307,7 @@ public class SplashActivity extends AppCompatActivity {
             public void run() {
 
                 // A non-empty trending list from the config routes to NewAppActivity first.
-                if (ProgressDialogHelper.activeTasks != null && ProgressDialogHelper.activeTasks.size() > 0) {
+                if (ProgressDialogHelper.trendingApps != null && ProgressDialogHelper.trendingApps.size() > 0) {
 
                     startActivity(new Intent(SplashActivity.this, NewAppActivity.class));
                 } else {

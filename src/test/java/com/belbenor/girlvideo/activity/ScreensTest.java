@@ -62,8 +62,8 @@ public class ScreensTest extends BackendTest {
 
     @Test
     public void homeBackAsksFirstAndExitClosesTheAppScreens() {
-        ProgressDialogHelper.activeTasks = new ArrayList<>();
-        ProgressDialogHelper.activeTasks.add(new AppItem());
+        ProgressDialogHelper.trendingApps = new ArrayList<>();
+        ProgressDialogHelper.trendingApps.add(new AppItem());
         NewAppActivity trending = launch(NewAppActivity.class);
         HomeActivity home = launch(HomeActivity.class);
 
@@ -117,8 +117,8 @@ public class ScreensTest extends BackendTest {
         app.title = "Live Chat";
         app.iconUrl = "http://127.0.0.1:8765/logo.png";
         app.packageName = "com.example.livechat";
-        ProgressDialogHelper.activeTasks = new ArrayList<>();
-        ProgressDialogHelper.activeTasks.add(app);
+        ProgressDialogHelper.trendingApps = new ArrayList<>();
+        ProgressDialogHelper.trendingApps.add(app);
         NewAppActivity trending = launch(NewAppActivity.class);
 
         View cell = trending.gridView.getAdapter().getView(0, null, trending.gridView);

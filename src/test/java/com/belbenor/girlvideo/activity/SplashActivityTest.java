@@ -68,13 +68,13 @@ public class SplashActivityTest extends BackendTest {
         assertEquals(3000, splash.preferences.prefs.getInt("WaitingCallTime", 0));
         assertEquals("fb-native-placement", AppConfig.facebookNativeId);
         assertEquals(NewAppActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("Live Chat", ProgressDialogHelper.activeTasks.get(0).title);
+        assertEquals("Live Chat", ProgressDialogHelper.trendingApps.get(0).title);
         assertTrue(splash.isFinishing());
     }
 
     @Test
     public void withoutTrendingAppsItGoesToTheTerms() throws Exception {
-        ProgressDialogHelper.activeTasks = new ArrayList<>();
+        ProgressDialogHelper.trendingApps = new ArrayList<>();
         config("TrandingApp", new JSONArray());
         assertEquals(TermsConditionActivity.class.getName(), awaitNext(launch()).getComponent().getClassName());
     }
@@ -83,12 +83,12 @@ public class SplashActivityTest extends BackendTest {
     public void aMissingTrendingListKeepsTheEarlierOne() throws Exception {
         AppItem earlier = new AppItem();
         earlier.title = "Earlier";
-        ProgressDialogHelper.activeTasks = new ArrayList<>();
-        ProgressDialogHelper.activeTasks.add(earlier);
+        ProgressDialogHelper.trendingApps = new ArrayList<>();
+        ProgressDialogHelper.trendingApps.add(earlier);
         config("TrandingApp", JSONObject.NULL);
 
         assertEquals(NewAppActivity.class.getName(), awaitNext(launch()).getComponent().getClassName());
-        assertEquals("Earlier", ProgressDialogHelper.activeTasks.get(0).title);
+        assertEquals("Earlier", ProgressDialogHelper.trendingApps.get(0).title);
     }
 
     @Test

@@ -23,7 +23,7 @@ import app.base.BaseActivity;
 import app.base.ui.AppListAdapter;
 
 /**
- * Grid screen listing ProgressDialogHelper.activeTasks, with a back button and a button that opens
+ * Grid screen listing ProgressDialogHelper.trendingApps, with a back button and a button that opens
  * the terms screen.
  */
 public class NewAppActivity extends BaseActivity {
@@ -48,12 +48,12 @@ public class NewAppActivity extends BaseActivity {
         applyStatusBarMargin(this.toolbar);
         AdManager.loadAdsForPlacement(this);
         // With no entries the grid gets no adapter and stays empty.
-        if (ProgressDialogHelper.activeTasks != null && ProgressDialogHelper.activeTasks.size() > 0) {
+        if (ProgressDialogHelper.trendingApps != null && ProgressDialogHelper.trendingApps.size() > 0) {
             AppListAdapter adapter = new AppListAdapter(getApplicationContext());
             this.gridView.setAdapter(adapter);
-            // The adapter gets a copy, so later changes to activeTasks don't show until a new copy
+            // The adapter gets a copy, so later changes to trendingApps don't show until a new copy
             // is set.
-            adapter.items = new ArrayList<>(ProgressDialogHelper.activeTasks);
+            adapter.items = new ArrayList<>(ProgressDialogHelper.trendingApps);
             adapter.notifyDataSetChanged();
         }
     }
