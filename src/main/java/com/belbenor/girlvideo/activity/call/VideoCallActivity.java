@@ -33,14 +33,14 @@ import java.io.File;
 import java.io.IOException;
 
 import app.ads2.AdManager;
-import app.ads2.DialogShowRunnable;
+import app.ads2.FacebookInterstitialShowRunnable;
 import app.ads2.ProgressDialogHelper;
-import app.ads2.StartupRunnable;
+import app.ads2.GoogleInterstitialShowRunnable;
 import app.base.BaseActivity;
 import app.base.ui.ToastRunnable;
 import app.base.ui.VideoCompletionListener;
 import app.base.ui.VideoPreparedListener;
-import app.base.ui.VideoRetryRunnable;
+import app.base.ui.JoinChannelRunnable;
 
 /**
  * Call screen with two modes. With extra "showVideo" it plays a local file muted and joins a newly
@@ -219,9 +219,9 @@ public class VideoCallActivity extends BaseActivity {
                 initializeEngine();
                 configureVideo();
                 setupLocalVideo();
-                // Joining is deferred: VideoRetryRunnable runs after "WaitingCallTime" ms from
+                // Joining is deferred: JoinChannelRunnable runs after "WaitingCallTime" ms from
                 // prefs, 1000 by default.
-                this.delayHandler.postDelayed(new VideoRetryRunnable(this), (long) this.prefsHolder.prefs.getInt("WaitingCallTime", 1000));
+                this.delayHandler.postDelayed(new JoinChannelRunnable(this), (long) this.prefsHolder.prefs.getInt("WaitingCallTime", 1000));
             }
         }
     }
@@ -358,7 +358,7 @@ public class VideoCallActivity extends BaseActivity {
     /**
      * Joins the channel once the waiting time of a live call has passed.
      */
-    public static void retryVideo(VideoCallActivity activity) {
+    public static void joinAfterWait(VideoCallActivity activity) {
         activity.joinChannel();
     }
 
@@ -467,11 +467,11 @@ public class VideoCallActivity extends BaseActivity {
                 AdManager.showLoadingDialog(this);
                 // The loading dialog shows for 2000 ms before the runnable takes over. The return
                 // skips finish here, leaving it to the ad flow.
-                new Handler().postDelayed(new StartupRunnable(), 2000);
+                new Handler().postDelayed(new GoogleInterstitialShowRunnable(), 2000);
                 return;
             } else if (AdManager.interstitialAd != null && AdManager.interstitialAd.isAdLoaded()) {
                 AdManager.showLoadingDialog(this);
-                new Handler().postDelayed(new DialogShowRunnable(), 2000);
+                new Handler().postDelayed(new FacebookInterstitialShowRunnable(), 2000);
                 return;
             } else if (AdManager.finishOnClose && AdManager.pendingActivity != null) {
                 AdManager.pendingActivity.setResult(-1);

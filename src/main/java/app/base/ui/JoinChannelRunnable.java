@@ -3,17 +3,17 @@ package app.base.ui;
 import com.belbenor.girlvideo.activity.call.VideoCallActivity;
 
 /**
- * Delegates to VideoCallActivity.retryVideo.
+ * Delegates to VideoCallActivity.joinAfterWait.
  */
-public class VideoRetryRunnable implements Runnable {
+public class JoinChannelRunnable implements Runnable {
     public final VideoCallActivity activity;
 
-    public VideoRetryRunnable(VideoCallActivity activity) {
+    public JoinChannelRunnable(VideoCallActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        VideoCallActivity.retryVideo(activity);
+        VideoCallActivity.joinAfterWait(activity);
     }
 }

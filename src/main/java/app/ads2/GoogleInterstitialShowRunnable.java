@@ -3,7 +3,7 @@ package app.ads2;
 /**
  * Closes the loading dialog before the interstitial is shown.
  */
-public final class StartupRunnable implements Runnable{
+public final class GoogleInterstitialShowRunnable implements Runnable{
     @Override public void run() {
         AdManager.dismissLoadingDialog();
         AdManager.googleInterstitial.ad.show();

@@ -3,7 +3,7 @@ package app.ads2;
 /**
  * Closes the loading dialog before interstitialAd is shown.
  */
-public final class DialogShowRunnable implements Runnable{
+public final class FacebookInterstitialShowRunnable implements Runnable{
     @Override public void run() {
         AdManager.dismissLoadingDialog();
         AdManager.interstitialAd.show();
