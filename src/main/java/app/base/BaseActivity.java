@@ -22,7 +22,7 @@ import com.girls.live.videocall.saxvideocall.R;
 import com.belbenor.girlvideo.customview.MyTextView;
 
 import app.ads2.PrefsHolder;
-import app.video.call.CallPayload;
+import app.video.call.VideoItem;
 import app.video.call.RetryInterceptor;
 import app.video.call.VamCallApi;
 import app.video.call.VideoListApi;
@@ -51,7 +51,7 @@ import com.google.gson.JsonElement;
 import okhttp3.OkHttpClient;
 
 public class BaseActivity extends AppCompatActivity {
-    public static ArrayList<CallPayload> videoList = new ArrayList<>();
+    public static ArrayList<VideoItem> videoList = new ArrayList<>();
 
 
     public int statusBarHeight = 0;
@@ -78,7 +78,7 @@ public class BaseActivity extends AppCompatActivity {
                 // ".../a/b.mp4" gives filesDir/b.mp4.
                 File downloadDir = new File(getFilesDir().getPath());
 
-                String url = videoList.get(prefsHolder.prefs.getInt("POSTION", 0)).text;
+                String url = videoList.get(prefsHolder.prefs.getInt("POSTION", 0)).url;
                 File file = new File(url);
 
                 File downloadFile = new File(downloadDir.getPath() + File.separator + file.getName());
@@ -111,7 +111,7 @@ public class BaseActivity extends AppCompatActivity {
                 File downloadDir = new File(getFilesDir().getPath());
 
                 // With an empty videoList this get throws and the catch below takes over.
-                File file = new File(videoList.get(prefsHolder.prefs.getInt("POSTION", 0)).text);
+                File file = new File(videoList.get(prefsHolder.prefs.getInt("POSTION", 0)).url);
 
                 File downloadFile = new File(downloadDir.getPath() + File.separator + file.getName());
 
@@ -178,11 +178,11 @@ public class BaseActivity extends AppCompatActivity {
                     if (jsonArray != null && jsonArray.length() > 0) {
                         BaseActivity.videoList = new ArrayList<>();
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            CallPayload item = new CallPayload();
+                            VideoItem item = new VideoItem();
                             // optString gives "" when "url" is missing, so such entries are still
                             // added.
-                            String hostName = jsonArray.getJSONObject(i).optString("url");
-                            item.text = hostName;
+                            String url = jsonArray.getJSONObject(i).optString("url");
+                            item.url = url;
                             BaseActivity.videoList.add(item);
                         }
                         // Runs only after a non-empty list replaced videoList.

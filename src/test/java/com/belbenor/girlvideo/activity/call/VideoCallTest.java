@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 import app.ads2.ProgressDialogHelper;
 import app.base.BaseActivity;
-import app.video.call.CallPayload;
+import app.video.call.VideoItem;
 import host.BackendServer;
 import host.BackendTest;
 
@@ -184,8 +184,8 @@ public class VideoCallTest extends BackendTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(60_000, 0));
         BaseActivity.videoList = new ArrayList<>();
         for (String name : new String[]{"call1.mp4", "call2.mp4"}) {
-            CallPayload item = new CallPayload();
-            item.text = "http://127.0.0.1:8765/videos/" + name;
+            VideoItem item = new VideoItem();
+            item.url = "http://127.0.0.1:8765/videos/" + name;
             BaseActivity.videoList.add(item);
         }
         Intent intent = new Intent().putExtra("showVideo", true).putExtra("videoPath", video.getPath());
