@@ -77,7 +77,7 @@ public class SplashActivity extends AppCompatActivity {
     public Handler handler;
     public long endTime;
     public PrefsHolder preferences;
-    public r_2 MyRef;
+    public r_2 databaseRef;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -111,9 +111,9 @@ public class SplashActivity extends AppCompatActivity {
             } else {
                 u_2 database = u_2.do__3(firebaseApp, firebaseApp.if__2().for_);
                 database.do__2();
-                this.MyRef = new r_2(database.for_, t.r.r.y.a.k.try_);
+                this.databaseRef = new r_2(database.for_, t.r.r.y.a.k.try_);
             }
-            t.r.r.y.k query = MyRef;
+            t.r.r.y.k query = databaseRef;
             {
                 g listener = new g() {
                     @Override
@@ -170,35 +170,35 @@ public class SplashActivity extends AppCompatActivity {
                         showNoInternetDialog();
                         return;
                     }
-                    JSONObject response1 = new JSONObject(response.body().toString());
-                    AppConfig.adPriority = response1.optInt("AdPriority");
-                    AppConfig.fullScreenAdType = response1.optInt("FullsScreenAdType");
-                    AppConfig.bannerAdType = response1.optInt("BannerAdType");
-                    AppConfig.facebookFullscreenId = response1.optString("FacebookFullscreenID");
-                    AppConfig.facebookNativeId = response1.optString("FacebookNativeID");
-                    AppConfig.redirectApp = response1.optBoolean("RedirectApp");
-                    AppConfig.redirectAppName = response1.optString("RedirectAppName");
-                    AppConfig.redirectAppLogo = response1.optString("RedirectAppLogo");
-                    AppConfig.redirectAppDescription = response1.optString("RedirectAppDescribtion");
-                    AppConfig.redirectAppUrl = response1.optString("RedirectAppUrl");
-                    AppConfig.maintenanceMode = response1.optBoolean("Maintain_app");
-                    AppConfig.maintenanceEndTime = response1.optString("Maintain_time");
+                    JSONObject config = new JSONObject(response.body().toString());
+                    AppConfig.adPriority = config.optInt("AdPriority");
+                    AppConfig.fullScreenAdType = config.optInt("FullsScreenAdType");
+                    AppConfig.bannerAdType = config.optInt("BannerAdType");
+                    AppConfig.facebookFullscreenId = config.optString("FacebookFullscreenID");
+                    AppConfig.facebookNativeId = config.optString("FacebookNativeID");
+                    AppConfig.redirectApp = config.optBoolean("RedirectApp");
+                    AppConfig.redirectAppName = config.optString("RedirectAppName");
+                    AppConfig.redirectAppLogo = config.optString("RedirectAppLogo");
+                    AppConfig.redirectAppDescription = config.optString("RedirectAppDescribtion");
+                    AppConfig.redirectAppUrl = config.optString("RedirectAppUrl");
+                    AppConfig.maintenanceMode = config.optBoolean("Maintain_app");
+                    AppConfig.maintenanceEndTime = config.optString("Maintain_time");
 
-                    preferences.prefs.edit().putInt("WaitingCallTime", response1.optInt("WaitingCallTime")).apply();
-                    preferences.prefs.edit().putBoolean("WaitingCallAd", response1.optBoolean("WaitingCallAd")).apply();
-                    preferences.prefs.edit().putInt("EndCallAd", response1.optInt("EndCallAd")).apply();
-                    preferences.prefs.edit().putInt("RateApp", response1.optInt("RateApp")).apply();
-                    preferences.prefs.edit().putInt("VideoPriority", response1.optInt("VideoPriority")).apply();
-                    preferences.prefs.edit().putString("RoomAPI", response1.optString("RoomAPI")).apply();
+                    preferences.prefs.edit().putInt("WaitingCallTime", config.optInt("WaitingCallTime")).apply();
+                    preferences.prefs.edit().putBoolean("WaitingCallAd", config.optBoolean("WaitingCallAd")).apply();
+                    preferences.prefs.edit().putInt("EndCallAd", config.optInt("EndCallAd")).apply();
+                    preferences.prefs.edit().putInt("RateApp", config.optInt("RateApp")).apply();
+                    preferences.prefs.edit().putInt("VideoPriority", config.optInt("VideoPriority")).apply();
+                    preferences.prefs.edit().putString("RoomAPI", config.optString("RoomAPI")).apply();
                     // Stored under "Agoraid" but read from the JSON key "key".
-                    preferences.prefs.edit().putString("Agoraid", response1.optString("key")).apply();
-                    preferences.prefs.edit().putBoolean("DownloadFromGooglePlay", response1.optBoolean("DownloadFromGooglePlay")).apply();
+                    preferences.prefs.edit().putString("Agoraid", config.optString("key")).apply();
+                    preferences.prefs.edit().putBoolean("DownloadFromGooglePlay", config.optBoolean("DownloadFromGooglePlay")).apply();
 
-                    JSONArray jArray = response1.optJSONArray("TrandingApp");
-                    Boolean isAudio = jArray != null;
+                    JSONArray jArray = config.optJSONArray("TrandingApp");
+                    boolean hasTrendingApps = jArray != null;
                     // Only a non-empty list replaces trendingApps; a missing or empty array keeps
                     // the previous value.
-                    if (isAudio && jArray.length() > 0) {
+                    if (hasTrendingApps && jArray.length() > 0) {
                         ArrayList<AppItem> appItems = new ArrayList<>();
                         for (int i = 0; i < jArray.length(); i++) {
                             JSONObject appObject = jArray.getJSONObject(i);
@@ -356,8 +356,8 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * privacyUrl holds the "RedirectAppUrl" value; the Play Store app is tried first, and any app
-     * that can view the URL is used if it is missing.
+     * Opens redirectAppUrl: the Play Store app is tried first, and any app that can view the URL
+     * is used if it is missing.
      */
     public void onViewClicked() {
         try {
@@ -379,8 +379,6 @@ public class SplashActivity extends AppCompatActivity {
             SimpleDateFormat df = new SimpleDateFormat("MMM dd, yyyy HH:mm:ss", Locale.ENGLISH);
             df.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date time = df.parse(AppConfig.maintenanceEndTime);
-            df.setTimeZone(TimeZone.getDefault());
-            String gmtTime = df.format(time);
 
             endTime = time.getTime() / 1000L;
         } catch (ParseException e) {
