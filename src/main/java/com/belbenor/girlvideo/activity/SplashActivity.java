@@ -357,7 +357,7 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Opens redirectAppUrl: the Play Store app is tried first, and any app that can view the URL
-     * is used if it is missing.
+     * is used if it is missing; with neither, nothing opens.
      */
     public void onViewClicked() {
         try {
@@ -367,7 +367,10 @@ public class SplashActivity extends AppCompatActivity {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.redirectAppUrl));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException ignored) {
+            }
         }
     }
 
