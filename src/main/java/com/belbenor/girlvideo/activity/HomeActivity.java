@@ -62,7 +62,7 @@ public class HomeActivity extends BaseActivity {
                         if (file.exists()) {
                             Intent intent = new Intent(HomeActivity.this, VideoCallActivity.class);
                             intent.putExtra("showVideo", true);
-                            intent.putExtra("videoPath", file.getPath().toString());
+                            intent.putExtra("videoPath", file.getPath());
                             startActivity(intent);
                         } else {
                             requestAgoraCall();
@@ -163,17 +163,17 @@ public class HomeActivity extends BaseActivity {
                     // empty deviceId starts no call.
                     if (!(((LinkedTreeMap) body).get("deviceId").equals(""))) {
 
-                        String deviceId = ((LinkedTreeMap) response.body()).get("deviceId")
+                        String deviceId = ((LinkedTreeMap) body).get("deviceId")
                                 .toString();
-                        String agoraid = ((LinkedTreeMap) response.body()).get("agoraId")
+                        String agoraid = ((LinkedTreeMap) body).get("agoraId")
                                 .toString();
-                        Intent agoraiddialog = new Intent(HomeActivity.this, VideoCallActivity.class);
-                        agoraiddialog.putExtra("deviceId", deviceId);
-                        agoraiddialog.putExtra("agoraid", agoraid);
+                        Intent callIntent = new Intent(HomeActivity.this, VideoCallActivity.class);
+                        callIntent.putExtra("deviceId", deviceId);
+                        callIntent.putExtra("agoraid", agoraid);
                         // showVideo false marks the live-call path, as opposed to the saved-video
                         // intent in onViewClicked.
-                        agoraiddialog.putExtra("showVideo", false);
-                        HomeActivity.this.startActivity(agoraiddialog);
+                        callIntent.putExtra("showVideo", false);
+                        HomeActivity.this.startActivity(callIntent);
                     }
                 }
             }
