@@ -202,13 +202,13 @@ public class VideoCallActivity extends BaseActivity {
             AdManager.loadAdsForPlacement(this);
         }
         // Each permission is checked in turn; a missing one triggers the request for both
-        boolean z = true;
+        boolean audioGranted = true;
         if (ContextCompat.checkSelfPermission(this, PERMISSIONS[0]) != 0) {
             this.requestingPermissions = true;
             ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_REQ_ID);
-            z = false;
+            audioGranted = false;
         }
-        if (z) {
+        if (audioGranted) {
             if (ContextCompat.checkSelfPermission(this, PERMISSIONS[1]) != 0) {
                 this.requestingPermissions = true;
                 ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_REQ_ID);
@@ -221,18 +221,18 @@ public class VideoCallActivity extends BaseActivity {
                 setupLocalVideo();
                 // Joining is deferred: JoinChannelRunnable runs after "WaitingCallTime" ms from
                 // prefs, 1000 by default.
-                this.delayHandler.postDelayed(new JoinChannelRunnable(this), (long) this.prefsHolder.prefs.getInt("WaitingCallTime", 1000));
+                this.delayHandler.postDelayed(new JoinChannelRunnable(this), this.prefsHolder.prefs.getInt("WaitingCallTime", 1000));
             }
         }
     }
 
     @Override
-    public void onRequestPermissionsResult(final int requestCode, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(final int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == PERMISSION_REQ_ID) {
             this.requestingPermissions = false;
             // 0 is PackageManager.PERMISSION_GRANTED, and results follow the order of PERMISSIONS.
             // On success the check repeats and now reaches engine setup.
-            if (iArr.length >= 2 && iArr[0] == 0 && iArr[1] == 0) {
+            if (grantResults.length >= 2 && grantResults[0] == 0 && grantResults[1] == 0) {
                 checkPermissionsAndStart();
             } else {
                 runOnUiThread(new ToastRunnable(this, "Need permissions " + PERMISSIONS[0] + "/" + PERMISSIONS[1]));
