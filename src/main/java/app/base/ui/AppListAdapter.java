@@ -66,13 +66,13 @@ public class AppListAdapter extends BaseAdapter {
             public void onClick(View v) {
                 Uri uri = Uri.parse("http://play.google.com/store/apps/details?id="
                         + items.get(position).packageName);
-                Intent intentInitiatePlanActivity = new Intent(Intent.ACTION_VIEW, uri);
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW, uri);
                 // These flags open the store page as a separate task or document.
-                intentInitiatePlanActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                storeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                         | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
                         | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 try {
-                    context.startActivity(intentInitiatePlanActivity);
+                    context.startActivity(storeIntent);
                 } catch (ActivityNotFoundException e) {
                     // The fallback retries without the flags and does nothing when no handler
                     // exists.

@@ -85,9 +85,9 @@ public class UserImageActivity extends BaseActivity {
 
             // decodeFile returns null if the file can't be decoded, so the layout's default
             // picture stays.
-            Bitmap myBitmap = BitmapFactory.decodeFile(prefsHolder.prefs.getString("IMAGE", ""));
-            if (myBitmap != null) {
-                btnAddImage.setImageBitmap(myBitmap);
+            Bitmap storedImage = BitmapFactory.decodeFile(prefsHolder.prefs.getString("IMAGE", ""));
+            if (storedImage != null) {
+                btnAddImage.setImageBitmap(storedImage);
                 hasImage = true;
             }
         }
@@ -166,12 +166,12 @@ public class UserImageActivity extends BaseActivity {
 
                                 // The stored path points at the picked file itself, not a copy, so
                                 // the profile image depends on that file staying in place.
-                                Bitmap rotatedImage = BitmapFactory.decodeFile(picturePath);
+                                Bitmap pickedImage = BitmapFactory.decodeFile(picturePath);
 
                                 // Only a decodable file updates the preview, flag and stored path.
-                                if (rotatedImage != null) {
+                                if (pickedImage != null) {
                                     hasImage = true;
-                                    btnAddImage.setImageBitmap(rotatedImage);
+                                    btnAddImage.setImageBitmap(pickedImage);
                                     prefsHolder.prefs.edit().putString("IMAGE", picturePath).apply();
                                 }
                                 cursor.close();
