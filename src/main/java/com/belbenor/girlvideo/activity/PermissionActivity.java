@@ -65,8 +65,8 @@ public class PermissionActivity extends BaseActivity {
           ActivityCompat.requestPermissions(this, requiredPermissions, 2000);
         } else {
           // Both are granted, so go on and finish, and back won't return here.
-          Intent intent_permission_my = new Intent(this, UserImageActivity.class);
-          startActivity(intent_permission_my);
+          Intent intent = new Intent(this, UserImageActivity.class);
+          startActivity(intent);
           finish();
         }
         break;
