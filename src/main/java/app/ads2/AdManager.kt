@@ -44,10 +44,10 @@ import app.ads.AdRequest
 import app.ads.InterstitialAd2
 import app.ads.StubCallbacks
 import app.http.AwaitCancelHandler
-import app.http.CallCallback2
 import app.http.CallCancelHandler
 import app.http.CheckedCallCallback
 import app.http.ExceptionDispatchTask
+import app.http.ResponseCallback
 import app.http.ResponseCancelHandler
 
 import retrofit2.Call
@@ -472,7 +472,7 @@ object AdManager {
     }
 
     /**
-     * Fails with ResponseException on unsuccessful responses instead of returning them; transport
+     * Fails with HttpException on unsuccessful responses instead of returning them; transport
      * errors surface as their own throwable.
      */
     suspend fun <T : Any> Call<T>.awaitResult(): T {
@@ -506,7 +506,7 @@ object AdManager {
              * Otherwise, we start executing the [Call] in the background
              * and return the response to the coroutine asynchronously.
              */
-            enqueue(CallCallback2(continuation))
+            enqueue(ResponseCallback(continuation))
         }
     }
 

@@ -20,7 +20,7 @@ class CheckedCallCallback<T>(
 
     override fun onResponse(call: Call<T>, response: Response<T>) {
         // Only successful responses yield a body; others fail the coroutine with a
-        // ResponseException wrapping the response.
+        // HttpException wrapping the response.
         if (response.isSuccessful()) {
             continuation.resume(response.body() as T)
         } else {

@@ -9,7 +9,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class CallCallback2<T>(
+class ResponseCallback<T>(
         private val continuation: CancellableContinuation<Response<T>>
 ) : Callback<T> {
 
