@@ -10,7 +10,7 @@ import app.ads.internal2.RefreshListener;
 /**
  * An interstitial ad whose calls are forwarded to an {@link InterstitialAdManager}. When an
  * interstitial ad has been loaded, the application can invoke the {@link #show} method to show
- * the ad. Listen for changes to the ad's state using a {@link StubCallbacks}.
+ * the ad. Listen for changes to the ad's state using a {@link AdListener}.
  */
 public final class InterstitialAd2 {
 
@@ -32,10 +32,10 @@ public final class InterstitialAd2 {
     }
 
     /**
-     * Sets the {@link StubCallbacks} that is fired in response to ad-related events. If it is also
+     * Sets the {@link AdListener} that is fired in response to ad-related events. If it is also
      * a {@link RefreshListener}, it is set as the publisher listener as well.
      */
-    public final void setAdListener(StubCallbacks adListener) {
+    public final void setAdListener(AdListener adListener) {
         // Always forwarded, including null, which clears the ad listener.
         ad.setAdListener(adListener);
 

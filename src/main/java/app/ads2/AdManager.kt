@@ -42,7 +42,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.ads.AdError2
 import app.ads.AdRequest
 import app.ads.InterstitialAd2
-import app.ads.StubCallbacks
+import app.ads.AdListener
 import app.http.AwaitCancelHandler
 import app.http.CallCancelHandler
 import app.http.CheckedCallCallback
@@ -107,12 +107,12 @@ object AdManager {
         val mAdView = activity.findViewById<AdView>(R.id.adView)
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH")
         mAdView.loadAd(AdRequest.Builder().build())
-        mAdView.setAdListener(object : StubCallbacks() {
-            override fun setListener(adError: AdError2) {
+        mAdView.setAdListener(object : AdListener() {
+            override fun onAdFailedToLoad(adError: AdError2) {
                 Log.e("Advertisement", "onAdFailedToLoad:Google Banner" + adError.message)
             }
 
-            override fun abstractStub() {
+            override fun onAdLoaded() {
                 mAdView.visibility = View.VISIBLE
                 Log.e("Advertisement", "onAdLoaded:Google Banner ")
             }
@@ -204,12 +204,12 @@ object AdManager {
             googleInterstitial?.adUnitId = activity.resources.getString(R.string.admob_fullscreen_id)
             googleInterstitial?.ad?.loadAd(AdRequest.Builder().build().requestData)
 
-            googleInterstitial?.setAdListener(object : StubCallbacks() {
-                override fun setListener(adError: AdError2) {
+            googleInterstitial?.setAdListener(object : AdListener() {
+                override fun onAdFailedToLoad(adError: AdError2) {
                     Log.e("Advertisement", "onAdFailedToLoad:Google Fullscreen  " + adError.message)
                 }
 
-                override fun abstractStub() {
+                override fun onAdLoaded() {
                 }
 
                 override fun onAdOpened() {

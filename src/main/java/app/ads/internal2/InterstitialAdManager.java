@@ -3,7 +3,7 @@ package app.ads.internal2;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
-import app.ads.StubCallbacks;
+import app.ads.AdListener;
 import app.ads.listener.MetadataListener;
 import app.ads.listener.RewardListener;
 import app.ads.util.Preconditions;
@@ -18,7 +18,7 @@ public final class InterstitialAdManager {
     public final LoadInfo loadInfo = new LoadInfo();
     public final Context context;
     public boolean immersiveMode;
-    public StubCallbacks adListener;
+    public AdListener adListener;
     public String adUnitId;
     public RecordHandle remoteAdManager;
     public RefreshListener publisherListener;
@@ -122,7 +122,7 @@ public final class InterstitialAdManager {
         }
     }
 
-    public final void setAdListener(StubCallbacks adListener) {
+    public final void setAdListener(AdListener adListener) {
         try {
             this.adListener = adListener;
             if (this.remoteAdManager != null) {

@@ -5,13 +5,13 @@ import android.os.IInterface;
 import app.ads.AdError2;
 import app.ads.ErrorDetails;
 import app.ads.ResponseFlags;
-import app.ads.StubCallbacks;
+import app.ads.AdListener;
 
 public final class ResponseForwarder extends AdListenerStub
 {
-    public final StubCallbacks delegate;
+    public final AdListener delegate;
 
-    public ResponseForwarder(final StubCallbacks delegate) {
+    public ResponseForwarder(final AdListener delegate) {
         this.delegate = delegate;
     }
 
@@ -42,7 +42,7 @@ public final class ResponseForwarder extends AdListenerStub
 
     @Override
     public final void release() {
-        this.delegate.abstractStub();
+        this.delegate.onAdLoaded();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ResponseForwarder extends AdListenerStub
 
     @Override
     public final void registerCallback(final LoadError adError) {
-        final StubCallbacks delegate = this.delegate;
+        final AdListener delegate = this.delegate;
         final LoadError causedBy = adError.causedBy;
         ErrorDetails causeDetails;
         if (causedBy == null) {
@@ -75,6 +75,6 @@ public final class ResponseForwarder extends AdListenerStub
                 info = new ResponseInfoProxy(responseInfo);
             }
         }
-        delegate.setListener(new AdError2(code, domain, message, causeDetails, ResponseFlags.fromResponseInfo(info)));
+        delegate.onAdFailedToLoad(new AdError2(code, domain, message, causeDetails, ResponseFlags.fromResponseInfo(info)));
     }
 }

@@ -10,7 +10,7 @@ import com.girls.live.videocall.saxvideocall.R;
 
 import app.ads.AdRequest;
 import app.ads.AdSizeSpec;
-import app.ads.StubCallbacks;
+import app.ads.AdListener;
 import app.ads.internal2.DisplayUtils;
 
 /**
@@ -88,11 +88,11 @@ public class AdView extends FrameLayout {
         manager.loadAd(adRequest.requestData);
     }
 
-    public void setAdListener(StubCallbacks adListener) {
+    public void setAdListener(AdListener adListener) {
         manager.setAdListener(adListener);
     }
 
-    public StubCallbacks getAdListener() {
+    public AdListener getAdListener() {
         return manager.adListener;
     }
 

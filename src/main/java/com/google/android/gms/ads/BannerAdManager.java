@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.AdSizeSpec;
-import app.ads.StubCallbacks;
+import app.ads.AdListener;
 import app.ads.internal2.AdRequestFactory;
 import app.ads.internal2.AdRequestOptions;
 import app.ads.internal2.AdSize;
@@ -31,7 +31,7 @@ final class BannerAdManager {
     final LoadInfo loadInfo = new LoadInfo();
     AdSizeSpec adSize;
     String adUnitId;
-    StubCallbacks adListener;
+    AdListener adListener;
     RecordHandle remoteAdManager;
 
     BannerAdManager(ViewGroup container) {
@@ -67,7 +67,7 @@ final class BannerAdManager {
         }
     }
 
-    void setAdListener(StubCallbacks adListener) {
+    void setAdListener(AdListener adListener) {
         this.adListener = adListener;
         try {
             if (remoteAdManager != null) {

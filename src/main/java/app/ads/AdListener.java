@@ -3,9 +3,9 @@ package app.ads;
 /**
  * A listener for receiving notifications during the lifecycle of an ad.
  */
-public class StubCallbacks {
+public class AdListener {
 
-    public void abstractStub() {
+    public void onAdLoaded() {
         // Always throws a NullPointerException.
         throw null;
     }
@@ -16,7 +16,7 @@ public class StubCallbacks {
     /**
      * Ignores the event; subclasses override this to react to it.
      */
-    public void setListener(AdError2 stubField) {
+    public void onAdFailedToLoad(AdError2 error) {
     }
 
     public void onAdOpened() {
