@@ -78,6 +78,6 @@ public final class CompletionHolder extends RemoteStubBinder implements AdManage
     }
 
     @Override
-    public void setAdPolicy(AdSizeParcelable adSizeParcelable) {
+    public void setAdPolicy(ContentRatingParcel contentRatingParcel) {
     }
 }

@@ -20,6 +20,6 @@ public interface AdManagerService extends IInterface {
     String getVersionString();
     void initialize();
     void setAdUnitId(String adUnitId);
-    void setAdPolicy(AdSizeParcelable adSizeParcelable);
+    void setAdPolicy(ContentRatingParcel contentRatingParcel);
     List<ParcelableBundleData> getAdapters();
 }

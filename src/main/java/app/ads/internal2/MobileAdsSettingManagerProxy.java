@@ -66,9 +66,9 @@ public abstract class MobileAdsSettingManagerProxy extends BinderProxyBase imple
   }
 
   @Override
-  public final void setAdPolicy(AdSizeParcelable adSizeParcelable) {
+  public final void setAdPolicy(ContentRatingParcel contentRatingParcel) {
     Parcel parcel = obtainRequestParcel();
-    ParcelUtil.writeParcelable(parcel, adSizeParcelable);
+    ParcelUtil.writeParcelable(parcel, contentRatingParcel);
     transactOneway(14, parcel);
   }
 

@@ -90,7 +90,7 @@ public abstract class MobileAdsSettingsStub extends BinderBase implements AdMana
       }
       case 14: {
         setAdPolicy(
-            ParcelUtil.readParcelable(in, AdSizeParcelable.CREATOR));
+            ParcelUtil.readParcelable(in, ContentRatingParcel.CREATOR));
 
         break;
       }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.res.BundleCompat;
 
-public final class PairCreator implements Parcelable.Creator {
+public final class ContentRatingParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // readHeader returns the end position of this object's data, which bounds the loop.
@@ -32,11 +32,11 @@ public final class PairCreator implements Parcelable.Creator {
         }
         BundleCompat.finishHeader(parcel, validateObjectHeader);
         // Field 1 goes first and field 2 second.
-        return new AdSizeParcelable(i, intField);
+        return new ContentRatingParcel(i, intField);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new AdSizeParcelable[i];
+        return new ContentRatingParcel[i];
     }
 }

@@ -10,19 +10,19 @@ import service.client.parcel.AbstractSafeParcelable;
 /**
  * A parcelable pair of int values, written as fields 1 and 2.
  */
-public final class AdSizeParcelable extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AdSizeParcelable> CREATOR = new PairCreator();
+public final class ContentRatingParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ContentRatingParcel> CREATOR = new ContentRatingParcelCreator();
 
     public final int widthPx;
 
     public final int heightPx;
 
-    public AdSizeParcelable(int widthPx, int heightPx) {
+    public ContentRatingParcel(int widthPx, int heightPx) {
         this.widthPx = widthPx;
         this.heightPx = heightPx;
     }
 
-    public AdSizeParcelable(ContentRatingConfig adSize) {
+    public ContentRatingParcel(ContentRatingConfig adSize) {
         this(adSize.maxAdContentRating, adSize.tagForChildProtection);
     }
 
