@@ -16,19 +16,19 @@ public class ContentRatingConfig {
             Arrays.asList("MA", "T", "PG", "G");
 
     /**
-     * The maximum content rating for ads.
+     * Whether ads are to be treated as directed at children.
      */
-    public final int maxAdContentRating;
+    public final int tagForChildDirectedTreatment;
 
     /**
-     * Whether this request is either restricted to child-safe content or not.
+     * Whether ads are to be treated as for users under the age of consent.
      */
-    public final int tagForChildProtection;
+    public final int tagForUnderAgeOfConsent;
 
     /**
-     * The test device ID.
+     * The maximum content rating for ads, one of ALLOWED_CONTENT_RATINGS.
      */
-    public final String testDeviceId;
+    public final String maxAdContentRating;
 
     /**
      * The list of devices to receive test ads on.
@@ -38,11 +38,11 @@ public class ContentRatingConfig {
     /**
      * Stores the given list reference, so later changes to that list show through testDevices.
      */
-    public ContentRatingConfig(int maxAdContentRating, int tagForChildProtection,
-            String testDeviceId, List<String> testDevices, ConfigMarker marker) {
+    public ContentRatingConfig(int tagForChildDirectedTreatment, int tagForUnderAgeOfConsent,
+            String maxAdContentRating, List<String> testDevices, ConfigMarker marker) {
+        this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
+        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
         this.maxAdContentRating = maxAdContentRating;
-        this.tagForChildProtection = tagForChildProtection;
-        this.testDeviceId = testDeviceId;
         this.testDevices = testDevices;
     }
 

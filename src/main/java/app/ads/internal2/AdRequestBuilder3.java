@@ -16,7 +16,7 @@ public final class AdRequestBuilder3 {
     public String contentUrl;
     public Location location;
     public String mediationKey;
-    public String gender;
+    public String maxAdContentRating;
     public final HashSet<String> keywords = new HashSet<>();
     public final Bundle extras = new Bundle();
     public final HashMap<Class<? extends MediationConfig>, MediationConfig> networkExtras = new HashMap<>();
@@ -26,8 +26,8 @@ public final class AdRequestBuilder3 {
     public final List<String> neighboringContentUrls = new ArrayList<>();
     public int requestType = -1;
     public boolean manualImpressions = false;
-    public int maxAdContentRating = -1;
-    public int tagForChildUnder = -1;
+    public int tagForChildDirected = -1;
+    public int tagForUnderAgeOfConsent = -1;
     public int refreshInterval = 60000;
 
     public final void addTestDevice(String id) {

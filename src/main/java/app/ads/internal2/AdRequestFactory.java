@@ -122,14 +122,14 @@ public final class AdRequestFactory {
     // Each value is the larger of the request option and the global config field paired with it
     // here.
     int tagForChildDirectedRateType = Math
-        .max(options.tagForChildDirected, contentRatingConfig.maxAdContentRating);
+        .max(options.tagForChildDirected, contentRatingConfig.tagForChildDirectedTreatment);
     int isTagForUnderAgeOfConsent = Math
-        .max(options.maxAdContentRating, contentRatingConfig.tagForChildProtection);
+        .max(options.tagForUnderAgeOfConsent, contentRatingConfig.tagForUnderAgeOfConsent);
 
     // The null config value is replaced so the list holds no null.
     List<String> paramList = Arrays
-        .asList(options.appName, contentRatingConfig.testDeviceId != null ?
-            contentRatingConfig.testDeviceId : "");
+        .asList(options.maxAdContentRating, contentRatingConfig.maxAdContentRating != null ?
+            contentRatingConfig.maxAdContentRating : "");
     // The winner is the string that sits later in ALLOWED_CONTENT_RATINGS. A string missing from
     // that list has index -1 and so ranks below every listed one.
     String maxContentRating = Collections.max(paramList, new Comparator<String>() {

@@ -25,9 +25,9 @@ public final class AdRequestOptions {
     public final Set<String> testDeviceIds;
     public final String publisherId;
     public final boolean isTestMode;
-    public final String appName;
+    public final String maxAdContentRating;
     public final int  tagForChildDirected;
-    public final int  maxAdContentRating;
+    public final int  tagForUnderAgeOfConsent;
     public final String  mediationExtras;
     public final Bundle extras;
     public final Bundle pluginExtras;
@@ -55,13 +55,13 @@ public final class AdRequestOptions {
         this.customTargeting = Collections.unmodifiableMap(adRequestBuilder3.networkExtras);
         this.publisherId =  adRequestBuilder3.mediationKey;
         this.mediationExtras = adRequestBuilder3.postId;
-        this.tagForChildDirected = adRequestBuilder3.maxAdContentRating;
+        this.tagForChildDirected = adRequestBuilder3.tagForChildDirected;
         this.categoryExclusions = Collections.unmodifiableSet(adRequestBuilder3.testDevices);
         this.pluginExtras = adRequestBuilder3.customTargeting;
         this.deviceIds = Collections.unmodifiableSet(adRequestBuilder3.categoryExclusions);
         this.isTestMode = adRequestBuilder3.childDirected;
-        this.maxAdContentRating =adRequestBuilder3.tagForChildUnder;
-        this.appName = adRequestBuilder3.gender;
+        this.tagForUnderAgeOfConsent =adRequestBuilder3.tagForUnderAgeOfConsent;
+        this.maxAdContentRating = adRequestBuilder3.maxAdContentRating;
         this.requestAgent = adRequestBuilder3.refreshInterval;
     }
 }
