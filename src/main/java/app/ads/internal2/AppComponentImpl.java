@@ -491,8 +491,9 @@ public final class AppComponentImpl extends AbstractJsComponent {
 
     @Override
     public final SchedulerSession getScheduler() {
-        // Builds a new session on every call. It takes the same nine values, in the same order, as
-        // getExecutor does.
+        // Builds a new session on every call from the same nine values as getExecutor;
+        // AdSessionInfo takes the destroy dispatcher second and the video events fifth, which
+        // TimedAdSession takes the other way round.
         return new AdSessionInfo(this.eventSink.get(), this.dispatcher.get(), this.lockProvider.get(), this.profileProvider.get(), this.parentComponent.videoEvents.get(), this.configProvider.get(), this.videoBroadcasterProvider.get(), this.lifecycleBroadcasterProvider.get(), this.decoderProvider.get());
     }
 

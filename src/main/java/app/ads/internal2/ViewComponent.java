@@ -341,8 +341,9 @@ public final class ViewComponent extends AbstractOverlayTask {
   }
 
   /**
-   * Each call builds a new PrimaryConfig. createSecondaryConfig reads the same nine providers in
-   * the same order, so the two lists are kept identical.
+   * Each call builds a new AdSessionInfo from the same nine providers as getExecutor;
+   * AdSessionInfo takes the destroy dispatcher second and the video events fifth, which
+   * TimedAdSession takes the other way round.
    */
   @Override
   public final AdSessionInfo getScheduler() {
