@@ -478,10 +478,10 @@ public final class AppComponentImpl extends AbstractJsComponent {
         AdPreconditions.checkNotNull(buildSignalHandlers, "Cannot return null from a non-@Nullable @Provides method");
         equalsBuilder.addAll(buildSignalHandlers);
         CookieHolder cookieHolder = this.cookieProvider.get();
-        ManagedExecutorService safeExecutorService = AdExecutors.defaultExecutor;
-        // Pairs the cookie holder with AdExecutors.safeExecutorService. cookieEntry in the
+        ManagedExecutorService cookieExecutor = AdExecutors.defaultExecutor;
+        // Pairs the cookie holder with AdExecutors.defaultExecutor. cookieEntry in the
         // constructor uses ExecutorQueueHolder.executorQueue instead.
-        ExecutorEntry<CookieHolder> provideOpportunity = new ExecutorEntry<CookieHolder>(cookieHolder, safeExecutorService);
+        ExecutorEntry<CookieHolder> provideOpportunity = new ExecutorEntry<CookieHolder>(cookieHolder, cookieExecutor);
         AdPreconditions.checkNotNull(provideOpportunity, "Cannot return null from a non-@Nullable @Provides method");
         equalsBuilder.addOne(provideOpportunity);
         // configProto is read from networkModule above, and networkModule itself is also passed
