@@ -55,7 +55,7 @@ public final class AdRequestFactory {
       testDevices = Collections.unmodifiableList(new ArrayList<>(options.testDeviceIds));
     }
 
-    ContentRatingConfig contentRatingConfig = rn2.for_().contentRatingConfig;
+    ContentRatingConfig contentRatingConfig = SettingsManagerClient.getInstance().contentRatingConfig;
     String appId = AdsRuntime.instance.displayUtils.getDeviceId(context);
 
     // The request counts as a test device when the device id appears in either
@@ -118,7 +118,7 @@ public final class AdRequestFactory {
     }
     boolean isTestMode = options.isTestMode;
 
-    contentRatingConfig = rn2.for_().contentRatingConfig;
+    contentRatingConfig = SettingsManagerClient.getInstance().contentRatingConfig;
     // Each value is the larger of the request option and the global config field paired with it
     // here.
     int tagForChildDirectedRateType = Math

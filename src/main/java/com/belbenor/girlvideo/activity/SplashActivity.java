@@ -60,7 +60,7 @@ import t.r.r.y.g;
 import t.r.r.y.r_2;
 import t.r.r.y.u_2;
 import com.google.gson.JsonElement;
-import app.ads.internal2.rn2;
+import app.ads.internal2.SettingsManagerClient;
 
 /**
  * Startup screen: checks connectivity, loads remote config from the stored base URL, then shows a
@@ -153,7 +153,7 @@ public class SplashActivity extends AppCompatActivity {
             }
         };
         // The status callback only logs; loading the config does not wait for it.
-        rn2.for_().do__3(SplashActivity.this, null, statusCallback);
+        SettingsManagerClient.getInstance().initialize(SplashActivity.this, null, statusCallback);
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(preferences.prefs.getString("getUrl", ""));

@@ -18,9 +18,9 @@ import t.r.w.q.q.v.w_2;
  * listener the adapters' status once the manager reports it. It also holds the request
  * configuration that every ad request reads.
  */
-public final class rn2 {
+public final class SettingsManagerClient {
 
-    private static rn2 instance;
+    private static SettingsManagerClient instance;
 
     private final Object lock = new Object();
     private final List<e_2> listeners = new ArrayList<>();
@@ -32,10 +32,10 @@ public final class rn2 {
     private boolean initializing;
     private w_2 status;
 
-    public static rn2 for_() {
-        synchronized (rn2.class) {
+    public static SettingsManagerClient getInstance() {
+        synchronized (SettingsManagerClient.class) {
             if (instance == null) {
-                instance = new rn2();
+                instance = new SettingsManagerClient();
             }
             return instance;
         }
@@ -45,7 +45,7 @@ public final class rn2 {
      * Initializes the SDK once. A listener given while it initializes is told when it completes; one
      * given after it completed is told at once.
      */
-    public void do__3(Context context, String appId, e_2 listener) {
+    public void initialize(Context context, String appId, e_2 listener) {
         synchronized (lock) {
             if (status != null) {
                 if (listener != null) {
