@@ -211,7 +211,7 @@ public class BaseActivity extends AppCompatActivity {
         Context context = getApplicationContext();
 
         // Gson with default settings, lenient
-        Gson conf = new GsonBuilder().setLenient().create();
+        Gson gson = new GsonBuilder().setLenient().create();
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         RetryInterceptor interceptor = new RetryInterceptor();
         // Every call through apiService passes through RetryInterceptor.
@@ -226,7 +226,7 @@ public class BaseActivity extends AppCompatActivity {
         Retrofit.Builder builder = new Retrofit.Builder();
         // Base URL comes from the "RoomAPI" preference, empty if unset.
         builder.baseUrl(prefs.getString("RoomAPI", ""));
-        builder.addConverterFactory(GsonConverterFactory.create(conf));
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
         builder.client(clientBuilder.build());
         apiService = builder.build().create(VamCallApi.class);
 
@@ -260,10 +260,10 @@ public class BaseActivity extends AppCompatActivity {
 
 
     /**
-     * Sends r with action "leave"; the outcome is only logged.
+     * Sends the call's device id with action "leave"; the outcome is only logged.
      */
-    public void sendLeaveRequest(String r) {
-        apiService.makeVamCall(r, "leave").enqueue(new Callback<Object>() {
+    public void sendLeaveRequest(String deviceId) {
+        apiService.makeVamCall(deviceId, "leave").enqueue(new Callback<Object>() {
             @Override
             public void onFailure(Call<Object> call, Throwable t) {
                 Log.e("BaseActivity", "onFailure: " + t.getMessage());
