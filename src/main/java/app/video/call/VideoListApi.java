@@ -6,11 +6,11 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 
 /**
- * Both lists come from fixed .json paths and take no parameters.
+ * The video list and the app config come from fixed .json paths and take no parameters.
  */
 public interface VideoListApi {
     @GET("video_kappu_list.json")
     Call<JsonElement> getVideoList();
     @GET("videocall_kappu_call.json")
-    Call<JsonElement> getVideoCallList();
+    Call<JsonElement> getConfig();
 }

@@ -159,7 +159,7 @@ public class SplashActivity extends AppCompatActivity {
         retrofitBuilder.baseUrl(preferences.prefs.getString("getUrl", ""));
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
         Retrofit retrofit = retrofitBuilder.build();
-        Call<JsonElement> call = retrofit.create(VideoListApi.class).getVideoCallList();
+        Call<JsonElement> call = retrofit.create(VideoListApi.class).getConfig();
         call.enqueue(new Callback<JsonElement>() {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
