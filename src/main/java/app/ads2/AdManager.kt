@@ -156,8 +156,8 @@ object AdManager {
                 // following show: 0 and 1 load the Google one, 2 reloads this one.
                 override fun onInterstitialDisplayed(ad: Ad) {
                     when (AppConfig.fullScreenAdType) {
-                        0 -> showGoogleInterstitial(activity)
-                        1 -> showGoogleInterstitial(activity)
+                        0 -> loadGoogleInterstitial(activity)
+                        1 -> loadGoogleInterstitial(activity)
                         2 -> loadFacebookInterstitial(activity)
                     }
                 }
@@ -198,7 +198,7 @@ object AdManager {
     /**
      * Creates and starts loading the ad; showInterstitialAd shows it later once isLoaded is true.
      */
-    @JvmStatic fun showGoogleInterstitial(activity: Activity) {
+    @JvmStatic fun loadGoogleInterstitial(activity: Activity) {
         if (isAdsAllowed(activity)) {
             googleInterstitial = InterstitialAd2(activity)
             googleInterstitial?.adUnitId = activity.resources.getString(R.string.admob_fullscreen_id)
@@ -218,7 +218,7 @@ object AdManager {
                     // two alternate, 1 reloads this one, 2 loads the other.
                     when (AppConfig.fullScreenAdType) {
                         0 -> loadFacebookInterstitial(activity)
-                        1 -> showGoogleInterstitial(activity)
+                        1 -> loadGoogleInterstitial(activity)
                         2 -> loadFacebookInterstitial(activity)
                     }
                 }

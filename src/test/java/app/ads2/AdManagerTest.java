@@ -99,7 +99,7 @@ public class AdManagerTest extends BackendTest {
     @Test
     public void theGoogleInterstitialLoadFailsToItsListenerAndNothingShows() {
         HomeActivity home = home();
-        AdManager.showGoogleInterstitial(home);
+        AdManager.loadGoogleInterstitial(home);
         assertTrue(adLogs().stream().anyMatch(msg -> msg.startsWith("onAdFailedToLoad:Google Fullscreen")));
         assertFalse(AdManager.googleInterstitial.isLoaded());
 

@@ -292,10 +292,10 @@ public class SplashActivity extends AppCompatActivity {
     public void navigateToNextScreen() {
         //ShowInterstitial Ads
         if (AppConfig.fullScreenAdType == 0) {
-            AdManager.showGoogleInterstitial(this);
+            AdManager.loadGoogleInterstitial(this);
         }
         if (AppConfig.fullScreenAdType == 1) {
-            AdManager.showGoogleInterstitial(this);
+            AdManager.loadGoogleInterstitial(this);
         }
         if (AppConfig.fullScreenAdType == 2) {
             AdManager.loadFacebookInterstitial(this);
