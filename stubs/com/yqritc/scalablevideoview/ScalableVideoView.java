@@ -11,11 +11,9 @@ import android.view.TextureView;
 
 import java.io.IOException;
 
-import t.i.q.e_2;
-
 public class ScalableVideoView extends TextureView implements TextureView.SurfaceTextureListener {
     public final MediaPlayer mediaPlayer = new MediaPlayer();
-    public e_2 scalableType = e_2.CENTER_CROP;
+    public ScalableType scalableType = ScalableType.CENTER_CROP;
 
     public ScalableVideoView(Context context) {
         this(context, null);
@@ -30,7 +28,7 @@ public class ScalableVideoView extends TextureView implements TextureView.Surfac
         mediaPlayer.setDataSource(path);
     }
 
-    public void setScalableType(e_2 type) {
+    public void setScalableType(ScalableType type) {
         scalableType = type;
         requestLayout();
     }
@@ -40,7 +38,7 @@ public class ScalableVideoView extends TextureView implements TextureView.Surfac
     }
 
     /** Prepares the video in the background; listener hears when it can start. */
-    public void do__5(MediaPlayer.OnPreparedListener listener) {
+    public void prepareAsync(MediaPlayer.OnPreparedListener listener) {
         mediaPlayer.setOnPreparedListener(player -> {
             scaleVideo(player.getVideoWidth(), player.getVideoHeight());
             listener.onPrepared(player);

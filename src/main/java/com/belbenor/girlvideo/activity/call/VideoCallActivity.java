@@ -22,6 +22,7 @@ import com.girls.live.videocall.saxvideocall.R;
 import com.belbenor.girlvideo.activity.RateAppActivity;
 import com.belbenor.girlvideo.customview.MyTextView;
 import com.skyfishjy.library.RippleBackground;
+import com.yqritc.scalablevideoview.ScalableType;
 import com.yqritc.scalablevideoview.ScalableVideoView;
 
 import io.agora.rtc.IRtcEngineEventHandler;
@@ -174,9 +175,9 @@ public class VideoCallActivity extends BaseActivity {
                 this.remoteVideoViewContainer.setVisibility(View.INVISIBLE);
                 this.videoView.setVisibility(View.VISIBLE);
                 this.videoView.setDataSource(file.getPath());
-                this.videoView.setScalableType(t.i.q.e_2.CENTER_CROP);
+                this.videoView.setScalableType(ScalableType.CENTER_CROP);
                 this.videoView.setVolume(0.0f, 0.0f);
-                this.videoView.do__5(new VideoPreparedListener(this));
+                this.videoView.prepareAsync(new VideoPreparedListener(this));
                 this.videoView.setOnCompletionListener(new VideoCompletionListener(this));
                 // Both outcomes return, so checkPermissionsAndStart never runs in this mode. After
                 // an IOException the screen stays up without playback.

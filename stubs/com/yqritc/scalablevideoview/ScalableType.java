@@ -1,6 +1,6 @@
 // Stand-in for the scalable video view's ScalableType: how the video fills the view.
-package t.i.q;
+package com.yqritc.scalablevideoview;
 
-public enum e_2 {
+public enum ScalableType {
     CENTER_CROP
 }
