@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -92,7 +94,7 @@ public final class CustomTabLauncher implements Callback3 {
 
         sessionIntent.do__2.setData(uri);
 
-        e.o.t.q.do__4(context, sessionIntent.do__2, sessionIntent.if__2);
+        ContextCompat.startActivity(context, sessionIntent.do__2, sessionIntent.if__2);
 
         sessionHolder = this.sessionHolder;
         // Any context can unbind the service, so no Activity is required here.
