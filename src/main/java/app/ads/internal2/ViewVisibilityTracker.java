@@ -223,8 +223,6 @@ public final class ViewVisibilityTracker implements Application.ActivityLifecycl
         if (!showWhenLocked) {
           skipKeyguardFlag = false;
         }
-      } else {
-        skipKeyguardFlag = true;
       }
     }
     if (!skipKeyguardFlag) {
