@@ -4,7 +4,7 @@ import app.ads.AdSizeSpec;
 
 @Deprecated
 public final class AdSize {
-	public static final AdSize FLUID = new AdSize(-1, -2);
+	public static final AdSize FLUID = new AdSize(-3, -4);
 	public static final AdSize BANNER = new AdSize(320, 50);
 	public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
 	

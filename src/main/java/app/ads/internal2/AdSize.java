@@ -182,7 +182,7 @@ public class AdSize extends AbstractSafeParcelable {
     }
 
     public static AdSize createFluid() {
-        return new AdSize("", 0, 0, false, 0, 0, null, true, false, false, false, false, false, false);
+        return new AdSize("", 0, 0, false, 0, 0, null, false, true, false, false, false, false, false);
     }
 
     public static AdSize createInvalid() {
