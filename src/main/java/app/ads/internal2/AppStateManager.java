@@ -47,15 +47,14 @@ public final class AppStateManager {
   }
 
   /**
-   * Returns the app's resources, or null when they are loaded through the remote module.
+   * Returns the app's resources, or the remote module's; null when the module cannot be loaded.
    */
   public final Resources getResources() {
     if (sdkVersion.useLocalResources) {
       return context.getResources();
     }
     try {
-      Preconditions.loadRemoteModule(context).moduleContext.getResources();
-      return null;
+      return Preconditions.loadRemoteModule(context).moduleContext.getResources();
     } catch (ModuleLoadException e) {
       Preconditions.logError("Cannot load resource from dynamite apk or local jar", e);
       return null;
