@@ -3,7 +3,7 @@ package app.ads.internal2;
 import app.ads.util.Preconditions;
 import app.settings.ClientHolder;
 
-/** Builds a {@link ClientHolder} from the module's settings and new helper instances. */
+/** Builds a {@link ClientHolder} from the module's settings and context, and new helper instances. */
 public final class ClientHolderProvider implements ProviderSupplier {
   public final ClientModule module;
 
@@ -16,7 +16,7 @@ public final class ClientHolderProvider implements ProviderSupplier {
     ClientHolder clientHolder = new ClientHolder(
         settings,
         new AdRendererFactory(),
-        new ClientContext(),
+        clientContext,
         new EmptyLifecycleCallbacks(),
         new TrackingHelper());
     Preconditions.checkNotNull(clientHolder, "Cannot return null from a non-@Nullable @Provides method");
