@@ -29,7 +29,7 @@ public final class EcPublicKeyParser extends PrimitiveFactory2 {
         ECPoint point = new ECPoint(x1, y1);
         Preconditions.checkPointOnCurve(point, parameterSpec.getCurve());
         ECPublicKeySpec keySpec = new ECPublicKeySpec(point, parameterSpec);
-        KeyFactory keyFactory = EngineFactory.KEY_FACTORY.getEngine("");
+        KeyFactory keyFactory = EngineFactory.KEY_FACTORY.getEngine("EC");
         ECPublicKey command = (ECPublicKey) keyFactory.generatePublic(keySpec);
         SignerOptions params1 = new SignerOptions(params.getHashParams().getHashType());
         return new EcPublicKeyInfo(command, publicKey.getKeyId().toByteArray(),
