@@ -21,8 +21,7 @@ public final class ReferenceCache<T> {
                 AtomicReference<T> value = new AtomicReference<>();
                 references.put(key, value);
             }
+            return references.get(key);
         }
-
-        return references.get(key);
     }
 }
