@@ -8,7 +8,7 @@ public abstract class VideoLifecycleHandler extends VideoLifecycleStub {
 
     public abstract void setMuted(boolean muted);
 
-    public abstract void onVideoEnd();
+    public abstract void onVideoPlay();
 
     /** The app-side video callbacks the handler forwards to. */
     public interface Callbacks {

@@ -27,7 +27,7 @@ public abstract class VideoLifecycleStub extends RemoteStubBinder implements Pla
                 return true;
             }
             case 2: {
-                ((VideoLifecycleHandler) this).onVideoEnd();
+                ((VideoLifecycleHandler) this).onVideoPlay();
                 reply.writeNoException();
                 return true;
             }
