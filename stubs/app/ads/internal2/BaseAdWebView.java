@@ -239,17 +239,15 @@ public class BaseAdWebView extends WebView implements AdWebView {
         }
     }
 
-    /** The wrapped logger is told of the next event only. */
+    /** Removes the event's loggers that the wrapper matches (the HandlerWrappers of its key). */
     @Override
     public void subscribeToEventOnce(String event, KeyWrapper<ContextEventLogger<? super AdWebView>> keyWrapper) {
-        final ContextEventLogger key = keyWrapper.key;
-        subscribeToEvent(event, new ContextEventLogger<AdWebView>() {
-            @Override
-            public void logEvent(AdWebView view, Map<String, String> params) {
-                unsubscribeFromEvent(event, this);
-                key.logEvent(view, params);
+        synchronized (subscribers) {
+            List<ContextEventLogger<? super AdWebView>> list = subscribers.get(event);
+            if (list != null) {
+                list.removeIf(keyWrapper::matchesKey);
             }
-        });
+        }
     }
 
     @Override

@@ -8,10 +8,10 @@ import org.json.JSONObject;
  * EngineReference methods go to them, and a script runs as a javascript: URL.
  */
 public interface WebBridge extends EngineReference {
-    /** Adds a handler for the page's messages named event. */
+    /** Removes a handler added with addEventHandler. */
     void addMessageHandler(String event, ContextEventLogger<? super EngineReference> handler);
 
-    /** Removes a handler added with addMessageHandler. */
+    /** Adds a handler for the page's messages named event. */
     void addEventHandler(String event, ContextEventLogger<? super EngineReference> handler);
 
     /** Sends the message event with data, a javascript expression, to the page. */
@@ -28,12 +28,12 @@ public interface WebBridge extends EngineReference {
 
     @Override
     default void addListener(String event, ContextEventLogger<? super EngineReference> listener) {
-        addMessageHandler(event, listener);
+        addEventHandler(event, listener);
     }
 
     @Override
     default void removeListener(String event, ContextEventLogger<? super EngineReference> listener) {
-        addEventHandler(event, listener);
+        addMessageHandler(event, listener);
     }
 
     @Override

@@ -92,7 +92,7 @@ public interface AdWebView extends ManagedComponent, AnalyticsEventSink, Message
     void subscribeToEvent(String str, ContextEventLogger<? super AdWebView> contextEventLogger);
 
     /**
-     * The one-time form takes the listener inside a KeyWrapper.
+     * Removes the listeners under the event name str that the KeyWrapper matches.
      */
     void subscribeToEventOnce(String str, KeyWrapper<ContextEventLogger<? super AdWebView>> keyWrapper);
 

@@ -44,7 +44,7 @@ public final class WebViewBridge implements WebBridge, WebEngine {
 
     @Override
     public final void addEventHandler(String msg, ContextEventLogger<? super EngineReference> handler) {
-        webView.unsubscribeFromEvent(msg, new HandlerWrapper(this, handler));
+        webView.subscribeToEvent(msg, new HandlerWrapper(this, handler));
     }
 
     @Override
